@@ -1,0 +1,25 @@
+package app.charge.ui;
+
+import app.callback.PermissionCallbackRegistry;
+
+import android.view.View;
+
+import com.caltelix.powerex.sdk.ChargePermissionCallback;
+import com.caltelix.powerex.sdk.biz.ChargePermissionActivity;
+
+public class ExitClickListener implements View.OnClickListener {
+    public final ChargePermissionActivity activity;
+
+    public ExitClickListener(ChargePermissionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ChargePermissionCallback callback = PermissionCallbackRegistry.getInstance().chargePermissionCallback;
+        if (callback != null) {
+            callback.onClose();
+        }
+        activity.finish();
+    }
+}

@@ -1,0 +1,9 @@
+package belvivo.sdk.apm.tracker;
+
+/**
+ * Callback receiving a Throwable.
+ */
+public interface ApmTrackExceptionHandler {
+
+    void handleException(Throwable throwable);
+}

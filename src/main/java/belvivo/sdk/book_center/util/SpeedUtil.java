@@ -1,0 +1,7 @@
+package belvivo.sdk.book_center.util;
+
+/**
+ * Holds no members.
+ */
+public class SpeedUtil {
+}

@@ -1,0 +1,7 @@
+package belvivo.sdk.driver.recording.callback;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface PermissionCallBack {
+}

@@ -1,0 +1,7 @@
+package belvivo.sdk.permission;
+
+public final class R {
+    public static final class string {
+        public static final int app_name = 2131296449;
+    }
+}

@@ -1,0 +1,16 @@
+package belvivo.sdk.router.routes;
+
+import belvivo.sdk.router.facade.template.IRouteGroup;
+import belvivo.sdk.router.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Maps the "ordercenter" group name to the class that loads its routes.
+ */
+public class Router$$Root$$driver_ordercenter implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("ordercenter", Router$$Group$$ordercenter.class);
+  }
+}

@@ -1,0 +1,16 @@
+package belvivo.sdk.router.routes;
+
+import belvivo.sdk.router.facade.template.IRouteGroup;
+import belvivo.sdk.router.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Maps the "business" group name to the class that loads its routes.
+ */
+public class Router$$Root$$driver_travel_business implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("business", Router$$Group$$business.class);
+  }
+}

@@ -1,0 +1,8 @@
+package cn.belvivo.changebattery.utils;
+
+/**
+ * Holds no members.
+ */
+public class H5Utils {
+
+}

@@ -1,0 +1,7 @@
+package cn.belvivo.driver_common.eventbusDTO;
+
+/**
+ * socket 绑定成功
+ */
+public class EventBusSocketBindSuccess {
+}

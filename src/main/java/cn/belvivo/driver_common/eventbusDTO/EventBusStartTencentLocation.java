@@ -1,0 +1,7 @@
+package cn.belvivo.driver_common.eventbusDTO;
+
+/**
+ * 开启腾讯定位
+ */
+public class EventBusStartTencentLocation {
+}

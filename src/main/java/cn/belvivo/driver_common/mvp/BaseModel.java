@@ -1,0 +1,8 @@
+package cn.belvivo.driver_common.mvp;
+
+/**
+ * Empty base class for models.
+ */
+public class BaseModel {
+
+}

@@ -1,0 +1,6 @@
+package cn.belvivo.embedment.listener;
+
+@Deprecated
+public   interface DateListener{
+     void noData();
+}

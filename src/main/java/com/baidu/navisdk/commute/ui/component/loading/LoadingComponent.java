@@ -1,0 +1,16 @@
+package com.baidu.navisdk.commute.ui.component.loading;
+
+import com.baidu.navisdk.commute.context.CommuteContext;
+import com.baidu.navisdk.commute.ui.component.ComponentBase;
+import com.baidu.navisdk.commute.ui.config.ComponentConfig;
+
+public class LoadingComponent extends ComponentBase {
+
+    /**
+     * Public constructor needed: instances are built reflectively with exactly these two parameter
+     * types.
+     */
+    public LoadingComponent(CommuteContext context, ComponentConfig config) {
+        super(context, config);
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvivo.rxretrofit.security.core;
+
+public class DecryptResultException extends Exception {
+    public DecryptResultException(String message) {
+        super(message);
+    }
+}
