@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.support.annotation.Keep;
 import android.text.TextUtils;
 
+import belvivo.sdk.apm.tracker.utils.GZipUtils;
 import belvivo.sdk.basis.tool.utils.NetUtils;
 import belvivo.sdk.log.UXLog;
 import belvivo.sdk.track.debug.UXTrackDebugger;
@@ -390,6 +391,9 @@ final class UXTrackReporter {
         private static TrackApi mAPI;
 
         private static String getBaseUrl() {
+            if (!TextUtils.isEmpty(UXTrack.getUXTrackConfig().getHost())) {
+                return UXTrack.getUXTrackConfig().getHost();
+            }
             if (UXTrack.getUXTrackConfig().isDebug()) {
                 return DEBUG_HOST;
             }

@@ -339,14 +339,10 @@ public final class R2
          */
         public final static @StringRes int nsdk_string_ugc_comment = 2132084271;
 
-    }
-
-
     /**
      * The lowercase nested class names are the resource type names, so a reference reads
      * R2.string.name. The class is never instantiated; it only carries constants.
      */
-    public static final class string {
 
         @StringRes
         public static final int sdk_im_msg_ui_title_auto_pilot = 2132084529;
@@ -914,6 +910,8 @@ public final class R2
         @StringRes
         public static final int you_may_want_to_ask = 2132084795;
     }
+
+
 
     public static final class id {
 
@@ -4154,10 +4152,6 @@ public final class R2
          */
         @DimenRes
         public static final int change_distance = 2131230870;
-    }
-
-
-    public final static class dimen {
 
         /**
          * First and lowest ID in this block. Each following field is exactly one higher. For
@@ -4813,6 +4807,8 @@ public final class R2
         @DimenRes
         public static final int navi_dimens_141dp = 2131231173;
     }
+
+
 
 
 

@@ -9602,7 +9602,15 @@ public final class R2 {
         public static final int transparent = 2130841617;
     }
 
-    public final static class dimen {
+
+	/**
+	 * Every field here is a static final int set from a literal, so it is a compile-time constant.
+	 * javac copies the literal into each class that reads it, so changing a value here has no
+	 * effect on callers that are already compiled until they are rebuilt. Being constants is also
+	 * what lets these fields be used as annotation arguments; a non-constant int would not compile
+	 * there.
+	 */
+	public static final class dimen {
         @DimenRes
         public static final int abc_action_bar_default_height_material = 2131427329;
         @DimenRes
@@ -9619,16 +9627,7 @@ public final class R2 {
         public static final int abc_action_bar_default_padding_end_material = 2131428694;
         @DimenRes
         public static final int abc_action_bar_elevation_material = 2131428711;
-    }
 
-	/**
-	 * Every field here is a static final int set from a literal, so it is a compile-time constant.
-	 * javac copies the literal into each class that reads it, so changing a value here has no
-	 * effect on callers that are already compiled until they are rebuilt. Being constants is also
-	 * what lets these fields be used as annotation arguments; a non-constant int would not compile
-	 * there.
-	 */
-	public static final class dimen {
 		/**
 		 * The ids form one unbroken run. Each entry is exactly one greater than the entry above
 		 * it, from 0x7f0b00df here to 0x7f0b020c at the end. That gives 0x20c - 0xdf + 1 = 302

@@ -2621,6 +2621,14 @@ public final class R2 {
         public static final int zoomFade = 2131497443;
         @IdRes
         public static final int zoomStack = 2131497444;
+        @IdRes
+        public static final int freewalker_iv_location = 0x7f15044d;
+        @IdRes
+        public static final int freewalker_mp_map = 0x7f15044e;
+        @IdRes
+        public static final int freewalker_rc_travellist = 0x7f15044f;
+        @IdRes
+        public static final int layout_common_back = 0x7f150450;
 	}
     /**
      * Drawable identifiers. Each value packs package, resource type and entry index as 0xPPTTEEEE.

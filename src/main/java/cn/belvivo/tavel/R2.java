@@ -3030,6 +3030,14 @@ public final class R2 {
         public static final int zoomFade = 0x7f0c11e9;
         @IdRes
         public static final int zoomStack = 0x7f0c11ea;
+        @IdRes
+        public static final int layout_common_back = 0x7f15083c;
+        @IdRes
+        public static final int vip_iv_location = 0x7f15083d;
+        @IdRes
+        public static final int vip_mv_map = 0x7f15083e;
+        @IdRes
+        public static final int vip_rv_destination = 0x7f15083f;
     }
 
     public static final class drawable {

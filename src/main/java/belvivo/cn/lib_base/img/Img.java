@@ -1,5 +1,6 @@
 package belvivo.cn.lib_base.img;
 
+import ht.util.img.ImgUtil;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Paint;

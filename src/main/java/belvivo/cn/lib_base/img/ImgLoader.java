@@ -1,5 +1,6 @@
 package belvivo.cn.lib_base.img;
 
+import ht.util.img.ImgUtil;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.os.Handler;

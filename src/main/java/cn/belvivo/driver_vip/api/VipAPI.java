@@ -44,6 +44,12 @@ public interface VipAPI {
     @POST("numen/orderTrack/1.0")
     Observable<BaseEntity<OrderTrack>> getOrderTrack(@Field("orderNo") String orderNo, @Field("bizType") String bizType);
 
+    // 查询乘客标签
+    @FormUrlEncoded
+    @Headers("e:1")
+    @POST("numen/queryCustomerTag/1.0")
+    Observable<BaseEntity<JSONObject>> getCustomerTag(@Field("customerPhone") String customerPhone);
+
     @FormUrlEncoded
     @Headers("e:1")
     @POST("mesh-server/trackQuery/1.0")

@@ -17,7 +17,7 @@ import belvivo.sdk.book_center.BookCenterManager;
 import belvivo.sdk.book_center.R;
 import belvivo.sdk.book_center.center.BookCenterActivity;
 import belvivo.sdk.book_center.center.util.BookCenterUtils;
-import belvivo.sdk.book_center.map.DrivingRouteOverlay;
+import cn.belvivo.driver_common.utils.DrivingRouteOverlay;
 import belvivo.sdk.book_center.util.OrderUtil;
 import belvivo.sdk.book_center.view.slide.ISlideListener;
 import belvivo.sdk.book_center.view.slide.SlideConfirmLayout;
@@ -404,7 +404,7 @@ public class OrderDetailFragment extends Fragment {
                                 // Clears anything this overlay already drew before adding it
                                 // again.
                                 drivingRouteOverlay.removeFromMap();
-                                drivingRouteOverlay.addToMap(getContext());
+                                drivingRouteOverlay.addToMap();
 
                                 // 起终点坐标异常时，只移动到起点
                                 if (Math.abs(startLatLng.latitude - startLatLng.longitude) < 0.000002 || Math.abs(endLatLng.latitude - endLatLng.longitude) < 0.000002) {

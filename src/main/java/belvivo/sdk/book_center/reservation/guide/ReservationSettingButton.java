@@ -11,7 +11,7 @@ import android.view.View;
 
 import belvivo.sdk.book_center.BookCenterManager;
 import belvivo.sdk.book_center.R;
-import belvivo.sdk.book_center.util.ContextWrapUtil;
+import cn.belvivo.libpilesdk.util.ContextWrapUtil;
 import belvivo.sdk.track.UXTrack;
 
 import com.belvivo.rxretrofit.util.UIUtil;

@@ -1,5 +1,6 @@
 package belvivo.sdk.ui.dialog.base;
 
+import belvivo.cccx.ui.ui.views.views.UXSpringAnimationUtils;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;

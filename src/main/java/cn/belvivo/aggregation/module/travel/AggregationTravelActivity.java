@@ -648,48 +648,25 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    private String mMobile;
-    View mHeaderContentView;//头部导航 View
-    TextView mForOtherCall;
     Order mOrder;
     TravelSlideView mTravelSlideView;
     CommonFunctionView mCommonFunctionView;
-    RelativeLayout mAddressStartLayout;
-    RelativeLayout mAddressEndLayout;
-    TextView mAddressEndTv;
 
-    RelativeLayout mRemarkLayout;
 
-    TextView mRemark;
 
-    TextView mName;
 
     UXImageView mCustomerVipPic;
 
     UXImageView mCarpoolCustomerVip;
 
-    TextView mStartAddress;
 
-    TextView mEndAddress;
 
-    LinearLayout mNavi;
 
-    RelativeLayout mReviseEndAddressLayout1;
 
-    RelativeLayout mReviseEndAddressLayout;
 
-    TextView mReviseEndAddressTv;
 
-    TextView mReviseEndAddressTv1;
-    View mFixPriceView;
 
-    View mCashView;
 
-    TextView mPriceTv;
-    TextView mPrice;
-    TextView mTime;
-    TextView mMileage;
-    View mTravelPriceLayout;
 
     CustomFolderView mFolderView;
 
@@ -698,40 +675,25 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     /**
      * 取消按钮延迟出现时间
      */
-    private int mCancelStartTime = -1;
-    private int mWaitTimeInt;
     /**
      * 取消按钮点亮时间
      */
-    private int mCancelBtnShowTime = -1;
     AggregationTravelPresenter mVipTravelPresenter;
-    private String mServiceContentId;
-    View mExtraView;
-    View mCustomizationView;
     /**
      * 订单信息视图
      */
-    private View mItemView;
     /**
      * 是否一口价
      */
-    private boolean mIsFixPrice;
     /**
      * 是否是计费拼单
      */
-    private boolean mIsCarPoolLabel;
-    DecimalFormat mDecimalFormat1 = new DecimalFormat("#0.00");
     private JudgeDto mJudgeDto;
     private List<JudgeDto.CopywriterListBean> mCopywriterList;
     /**
      * 是否是关闭地图行程模式
      */
-    private boolean mIsCloseNaviTravelMode;
     private CNaviUtils mCNaviUtils;
-    private String mCarPoolName = "";
-    private TextView mTvOrderNameInfo;
-    private View mViewCallForOthers;
-    private TextView mTvOrderStatus;
 
     private void initView() {
         if (mIsCarPoolLabel) {
@@ -1161,24 +1123,16 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         mCommonFunctionView.showFunctionView(mFolderView.isViewFloder(), mOrder.getOrderStatus(), mCancelBtnShowTime, mOrder.getContact());
     }
 
-    View mCancelView;
 
-    TextView mCancelText;
 
 
     AMap mAMap;
-    RelativeLayout mAddressEndLayout;
-
-    RelativeLayout mAddressStartLayout;
 
 
-    TextView mNaviTv;
 
-    private TextView mTvOrderStatus;
 
-    TextView mCancelText;
 
-    TextView mCancelTime;
+
 
     CustomFolderView mFolderView;
 
@@ -1186,24 +1140,12 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     Marker mCarMarker;
     AggregationTravelPresenter mVipTravelPresenter;
     Order mOrder;
-    private boolean mIgnoreGetCustomer;
-    private boolean mIsCarPoolLabel;
-    private View mItemView;
     private List<JudgeDto.CopywriterListBean> mCopywriterList;
 
-    private int mCancelStartTime = -1;
 
-    Timer mTimer = new Timer();
-    TimerTask mTimeTask;
-    private boolean mNeedLoop = true;
-    private int mCancelBtnShowTime = -1;
-    private boolean mIsInitTimer;
     CaoCaoSCTXNaviFragment mMapFragment;
     TravelSlideView mTravelSlideView;
-    TravelDrivingRouteOverlay mRouteOverlay;
-    Subscription mStartBillSubscription;
     private CommonRelayPointManager mRelayPointManager;
-    Handler mHandler = new Handler(this);
 
     private void updateTimeAndText() {
 
@@ -1424,7 +1366,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
     }
 
-    int mAutoCount = 0;
 
     private void autoRun(EventBusTravelLocation eventBusLocation) {
         if (ConstsValue.mIsDebug && AppConfig.getAuto() && mRouteOverlay != null && mTravelSlideView.getCurrentStep() == 3) {
@@ -1741,25 +1682,13 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    private boolean mIsCarPoolLabel;
-    private String mCarPoolName = "";
-    private boolean mIsCloseNaviTravelMode;
-    Handler mHandler = new Handler(this);                       //消息处理
     AMap mAMap;
-    TravelDrivingRouteOverlay mRouteOverlay;
     CustomFolderView mFolderView;
-    RelativeLayout mAddressStartLayout;
-    RelativeLayout mAddressEndLayout;
     TravelBottomFunctionView mTravelBottomFunctionView;
     CommonFunctionView mCommonFunctionView;
-    View mHeaderContentView;
     TravelSlideView mTravelSlideView;
-    Subscription mQueryOrderModulesSubscription;                                                                //查询订单模块
-    private int mNumber;
-    private String mInviteImgUrl;
     Marker mStartMarker;                                                                    //起点覆盖物
     Marker mCustomerMarker;                                                                 //乘客位置覆盖物
-    Dialog mCancelDialog;                                                                   //订单取消对话框
     AggregationTravelPresenter mVipTravelPresenter;
     CaoCaoSCTXNaviFragment mMapFragment;
     Order mOrder;                                                                           //订单信息
@@ -2224,22 +2153,14 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     Order mOrder;
     AMap mAMap;
     Marker mCustomerMarker;
-    TravelDrivingRouteOverlay mRouteOverlay;
     Marker mCarMarker;
     Polyline mPolyline;
     CustomFolderView mFolderView;
-    TextView mTvFloderText;
-    ImageView mImgArrow;
     CommonFunctionView mCommonFunctionView;
     TravelSlideView mTravelSlideView;
     FlowLayout mFlag;
     private Marker mMyStartMarker;
     ArrayList<LatLng> mPolylineLatLngs = new ArrayList<>();
-    Handler mHandler = new Handler(this);
-    boolean mCanMap2Zomm = true;
-    private boolean mIsCarPoolLabel;
-    private String mCarPoolName = "";
-    private String mServiceContentId;
 
     /**
      * Rebuilds the carpool route: clears the drawn lines, updates the driver position and, for
@@ -2696,7 +2617,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     }
 
 
-    private boolean mNeedLoop = true;
 
     AggregationTravelPresenter mVipTravelPresenter;
 
@@ -2706,46 +2626,33 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     Order mOrder;
 
     // 为true时地图创建后同时初始化SCTX
-    boolean mIsFromHandConfirm = false;
 
     CommonFunctionView mCommonFunctionView;
 
     //取消原因view
-    View mCancelView;
 
     // 拼单label
-    private boolean mIsCarPoolLabel;
 
     // 一口价
-    private boolean mIsFixPrice;
 
-    private boolean mIsInitTimer;
 
     // 修改状态文案
-    private TextView mTvOrderStatus;
 
     // 乘客位置标记
     Marker mCustomerMarker;
 
-    TextView mMileage;
 
-    TextView mPrice;
 
-    TextView mTime;
 
-    TimerTask mTimeTask;
 
     TravelSlideView mTravelSlideView;
 
-    Handler mHandler = new Handler(this);
 
-    DecimalFormat mDecimalFormat1 = new DecimalFormat("#0.00");
 
     //变更终点前的目的地信息
     List<Order.Destination> mOldDestinationList = new ArrayList<>();
     TravelBottomFunctionView mTravelBottomFunctionView;
     //终点变更相关
-    private boolean mIsInChangeEndAddressPage;
 
     /**
      * Socket push with trip totals; totalFee arrives in cents and is divided by 100, so 1234 shows
@@ -3312,12 +3219,8 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     }
 
 
-    TextView mAddressEndTv;
-    TextView mReviseEndAddressTv;
-    TextView mEndAddress;
 
     CustomFolderView mFolderView;
-    TextView mReviseEndAddressTv1;
     Marker mEndMarker;
     TravelBottomFunctionView mTravelBottomFunctionView;
 
@@ -3325,13 +3228,9 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     Order mOrder;
 
     CaoCaoSCTXNaviFragment mMapFragment;
-    private boolean mIsCarPoolLabel;
-    private Dialog mCarPoolCancelDialog;
     AggregationTravelPresenter mVipTravelPresenter;
     UXImageView mImgInvite;
-    TextView mNaviTv;
     private CNaviUtils mCNaviUtils;
-    private String mInviteImgUrl;
 
     FlowLayout mFlag;
 
@@ -3765,11 +3664,8 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
     CustomFolderView mFolderView;
 
-    private boolean mIsCarPoolLabel;
 
-    View mCarPoolViewPoint;
 
-    boolean mCanMap2Zomm = true;
 
     AggregationTravelPresenter mVipTravelPresenter;
 
@@ -3782,12 +3678,9 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     /**
      * 终点地址
      */
-    TextView mAddressEndTv;
     /**
      * 当前是否在修改终点页面中
      */
-    private boolean mIsInChangeEndAddressPage;
-    private int mNumber; // 未读消息数
 
     @Subscribe
     public void onDestinationChange(EventBusDestinationChange eventBusDestinationChange) {
@@ -4281,7 +4174,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
     CaoCaoSCTXNaviFragment mMapFragment;
     AMap mAMap;
-    LinearLayout mNavi;
 
     TravelSlideView mTravelSlideView;
 
@@ -4289,13 +4181,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
     private CNaviUtils mCNaviUtils;
 
-    private int mNumber;
-    private String mInviteImgUrl;
     CommonFunctionView mCommonFunctionView;
-    Dialog mCancelDialog;
-    private TextView mTvOrderStatus;
-    private int mRemindArriveTime;
-    private boolean mIsCarPoolLabel;
 
     /**
      * judge to navi  get order
@@ -4514,8 +4400,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         }
     }
 
-    private Dialog mCarPoolCancelDialog;
-    private boolean mIsCloseNaviTravelMode;
 
     /**
      * While the close-navi-travel mode is on, the navi button's visibility is left untouched.
@@ -4612,30 +4496,5 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         }
     }
 
-
-    /**
-     * Route overlay whose start and end marker icons are both null. Any icon shown comes from
-     * DrivingRouteOverlay's handling of a null descriptor.
-     */
-    private class TravelDrivingRouteOverlay extends DrivingRouteOverlay {
-        public TravelDrivingRouteOverlay(Context context, AMap amap, DrivePath drivePath, LatLonPoint latLonPoint, LatLonPoint latLonPoint1) {
-            super(context, amap, drivePath, latLonPoint, latLonPoint1, null);
-        }
-
-        @Override
-        protected void addStartAndEndMarker() {
-            super.addStartAndEndMarker();
-        }
-
-        @Override
-        protected BitmapDescriptor getStartBitmapDescriptor() {
-            return null;
-        }
-
-        @Override
-        protected BitmapDescriptor getEndBitmapDescriptor() {
-            return null;
-        }
-    }
 
 }

@@ -62,10 +62,10 @@ import top.zibin.luban.OnCompressListener;
  */
 public class AideGoodsPicFragment extends BaseFragment<AideGoodsPicContract.Presenter> implements AideGoodsPicContract.View, View.OnClickListener {
 
-    @BindView(R.style.Base_V22_Theme_AppCompat)
+    @BindView(R.id.aide_pic_btn_refer)
     TextView aidePicBtnRefer;
 
-    @BindView(R.style.Base_V22_Theme_AppCompat_Light)
+    @BindView(R.id.aide_pic_content_img1)
     ImgContentLayout aidePicContentImg1;
     @BindView(R.id.iv_1)
     UXImageView iv1;
@@ -73,10 +73,10 @@ public class AideGoodsPicFragment extends BaseFragment<AideGoodsPicContract.Pres
     ImageView img_1;
     @BindView(R.id.tv_1)
     TextView tv1;
-    @BindView(R.style.TextAppearance_Compat_Notification_Media)
+    @BindView(R.id.aide_goodspic_tv_take1)
     ImageView mTvTake1;
 
-    @BindView(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Menu)
+    @BindView(R.id.aide_pic_content_img2)
     ImgContentLayout aidePicContentImg2;
     @BindView(R.id.iv_2)
     UXImageView iv2;
@@ -85,7 +85,7 @@ public class AideGoodsPicFragment extends BaseFragment<AideGoodsPicContract.Pres
     @BindView(R.id.tv_2)
     TextView tv2;
     // 拍照按钮。
-    @BindView(R.style.TextAppearance_Compat_Notification_Time)
+    @BindView(R.id.aide_goodspic_tv_take2)
     ImageView mTvTake2;
     /**
      * 请求码：拍照
@@ -103,7 +103,7 @@ public class AideGoodsPicFragment extends BaseFragment<AideGoodsPicContract.Pres
     @BindView(R.id.tv_common_title)
     TextView tvCommonTitle;
 
-    @BindView(R.style.Widget_Compat_NotificationActionText)
+    @BindView(R.id.aide_pic_btn_example)
     TextView aidepicBtnExample;
 
     public static final int REQ_ID1 = 0x01;

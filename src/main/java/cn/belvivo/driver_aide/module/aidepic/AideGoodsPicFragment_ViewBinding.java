@@ -28,12 +28,12 @@ public class AideGoodsPicFragment_ViewBinding implements Unbinder {
 
     // Each lookup fails at bind time if the view id is absent or its type doesn't match, so layout
     // and field types must change together.
-    target.iv1 = Utils.findRequiredViewAsType(source, R.id.iv1, "field 'iv1'", UXImageView.class);
-    target.iv2 = Utils.findRequiredViewAsType(source, R.id.iv2, "field 'iv2'", UXImageView.class);
+    target.iv1 = Utils.findRequiredViewAsType(source, R.id.iv_1, "field 'iv1'", UXImageView.class);
+    target.iv2 = Utils.findRequiredViewAsType(source, R.id.iv_2, "field 'iv2'", UXImageView.class);
     target.img_1 = Utils.findRequiredViewAsType(source, R.id.img_1, "field 'img_1'", ImageView.class);
     target.img_2 = Utils.findRequiredViewAsType(source, R.id.img_2, "field 'img_2'", ImageView.class);
-    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
-    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv1'", TextView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv_2, "field 'tv2'", TextView.class);
     target.aidePicContentImg1 = Utils.findRequiredViewAsType(source, R.id.aide_pic_content_img1, "field 'aidePicContentImg1'", ImgContentLayout.class);
     target.aidePicContentImg2 = Utils.findRequiredViewAsType(source, R.id.aide_pic_content_img2, "field 'aidePicContentImg2'", ImgContentLayout.class);
     target.tvCommonTitle = Utils.findRequiredViewAsType(source, R.id.tv_common_title, "field 'tvCommonTitle'", TextView.class);

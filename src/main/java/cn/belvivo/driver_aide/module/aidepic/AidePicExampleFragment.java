@@ -25,13 +25,13 @@ import java.util.Map;
  */
 public class AidePicExampleFragment extends BaseFragment implements View.OnClickListener{
 
-    @BindView(2131496880)
+    @BindView(R.id.tv_common_title)
     TextView tvCommonTitle;
-    @BindView(2131495147)
+    @BindView(R.id.layout_common_back)
     FrameLayout layoutCommonBack;
-    @BindView(R.style.TextAppearance_Compat_Notification_Info)
+    @BindView(R.id.aide_goodspic_demo_iv_1)
     View mV1;
-    @BindView(R.style.TextAppearance_Compat_Notification_Info_Media)
+    @BindView(R.id.aide_goodspic_demo_iv_2)
     View mV2;
 
     private Order mAideOrder;

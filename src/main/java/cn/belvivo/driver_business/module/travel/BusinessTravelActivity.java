@@ -229,7 +229,7 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
     ImageView mImgArrow;
     UXImageView mImgInvite;
     private String mInviteImgUrl;
-    private boolean mIsCarPoolLabel;
+    private boolean mIsCarPoolLabel = false;
     private boolean mIsCloseNaviTravelMode;
     private boolean mIsFixPrice;
     private boolean mIsInChangeEndAddressPage;
@@ -625,54 +625,17 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
     private static final long UPDATE_TIMER_PERIOD = 1000L;
     private JudgeDto mJudgeDto;
     private CNaviUtils mCNaviUtils;
-    private View mItemView;
-    private String mMobile;
-    private String mCarPoolName = "";
-    private TextView mTvOrderNameInfo;
-    private TextView mTvOrderStatus;
-    private View mViewCallForOthers;
     UXImageView mCarpoolCustomerVip;
 
     Order mOrder;
-    View mExtraView;
     TravelSlideView mTravelSlideView;
-    LinearLayout mNavi;
-    TextView mStartAddress, mEndAddress;
-    RelativeLayout mAddressStartLayout, mAddressEndLayout;
     TravelBottomFunctionView mTravelBottomFunctionView;
-    TextView mPriceTv, mPrice, mTime, mMileage;
-    View mTravelPriceLayout;
-    View mCancelView, mCashView;
-    TextView mCancelText, mCancelTime, mForOtherCall;
-    TextView mReviseEndAddressTv;
-    TextView mReviseEndAddressTv1;
-    RelativeLayout mReviseEndAddressLayout;
-    RelativeLayout mReviseEndAddressLayout1;
     BusinessTravelPresenter mVipTravelPresenter;
-    TimerTask mTimeTask;
 
     UXImageView mCustomerVipPic;
-    TextView mName;
-    TextView mRemark;
-    RelativeLayout mRemarkLayout;
     CommonFunctionView mCommonFunctionView;
-    private int mCancelStartTime = -1;
-    Timer mTimer = new Timer();
-    private boolean mNeedLoop = true;
-    private int mCancelBtnShowTime = -1;
-    DecimalFormat mDecimalFormat1 = new DecimalFormat("#0.00");
-    TextView mAddressEndTv;
     CustomFolderView mFolderView;
-    View mHeaderContentView;
-    View mCustomizationView;
-    private String mServiceContentId;
-    private boolean mIsFixPrice;
-    View mFixPriceView;
-    private boolean mIsInitTimer;
-    private int mWaitTimeInt;
     private List<JudgeDto.CopywriterListBean> mCopywriterList;
-    private boolean mIsCarPoolLabel;
-    private boolean mIsCloseNaviTravelMode;
 
     private void initView() {
         if (mIsCarPoolLabel) {//拼车样式
@@ -1175,42 +1138,24 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
 
-    View mHeaderContentView;
     TravelSlideView mTravelSlideView;
-    private TextView mTvOrderStatus;
-    TextView mNaviTv;
     CaoCaoSCTXNaviFragment mMapFragment;
-    TravelDrivingRouteOverlay mRouteOverlay;
 
     TravelBottomFunctionView mTravelBottomFunctionView;
-    RelativeLayout mAddressEndLayout;
-    RelativeLayout mAddressStartLayout;
     CommonFunctionView mCommonFunctionView;
     CustomFolderView mFolderView;
     Order mOrder;
 
     AMap mAMap;
-    private int mNumber;
-    private String mInviteImgUrl;
     BusinessTravelPresenter mVipTravelPresenter;
-    private boolean mIsCloseNaviTravelMode;
-    private boolean mIgnoreGetCustomer;
-    private boolean mIsCarPoolLabel;
 
-    Subscription mStartBillSubscription;
     Marker mCarMarker;
     LatLng mLocationLatLng;
-    private View mItemView;
 
     /**
      * Holds -1 until the timer task first runs; each tick of the task adds one before posting
      * message 10086.
      */
-    private int mCancelStartTime = -1;
-    Timer mTimer = new Timer();
-    TimerTask mTimeTask;
-    Handler mHandler = new Handler(this);
-    int mAutoCount = 0;
 
     private CommonRelayPointManager mRelayPointManager;
 
@@ -1660,24 +1605,16 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
     BusinessTravelPresenter mVipTravelPresenter;
-    Dialog mCancelDialog;
 
     Order mOrder;
     Marker mStartMarker;
     Marker mCustomerMarker;
 
-    RelativeLayout mAddressStartLayout;
-    RelativeLayout mAddressEndLayout;
     CustomFolderView mFolderView;
     CommonFunctionView mCommonFunctionView;
 
-    Subscription mQueryOrderModulesSubscription;
 
-    Handler mHandler = new Handler(this);
 
-    private boolean mIsCarPoolLabel;
-    TravelDrivingRouteOverlay mRouteOverlay;
-    private String mCarPoolName = "";
     TravelSlideView mTravelSlideView;
 
 
@@ -2179,26 +2116,18 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
     CommonFunctionView mCommonFunctionView;
     FlowLayout mFlag;
     CustomFolderView mFolderView;
-    ImageView mImgArrow;
-    TextView mTvFloderText;
     Polyline mPolyline;
 
     Order mOrder;
 
-    private boolean mIsCarPoolLabel;
-    private String mServiceContentId;
 
-    TravelDrivingRouteOverlay mRouteOverlay;
     BusinessTravelPresenter mVipTravelPresenter;
 
     private Marker mMyStartMarker;
 
     TravelSlideView mTravelSlideView;
 
-    Handler mHandler = new Handler(this);
     ArrayList<LatLng> mPolylineLatLngs = new ArrayList<>();
-    boolean mCanMap2Zomm = true;
-    private String mCarPoolName = "";
 
     /**
      * 更新聚合路线规划
@@ -2718,39 +2647,25 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
     Marker mCustomerMarker;
 
-    boolean mIsFromHandConfirm = false;
     List<Order.Destination> mOldDestinationList = new ArrayList<>();
 
-    private boolean mIsInChangeEndAddressPage;//mark 标记是否是在改变终点界面
 
     CaoCaoSCTXNaviFragment mMapFragment;
     Order mOrder;
-    View mCancelView;
     TravelSlideView mTravelSlideView;
      BusinessTravelPresenter mVipTravelPresenter;
     CommonFunctionView mCommonFunctionView;
     TravelBottomFunctionView mTravelBottomFunctionView;
 
-    TextView mMileage;
-    TextView mPrice;
-    TextView mTime;
-    TimerTask mTimeTask;
 
-    private TextView mTvOrderStatus; //订单状态
 
-    private boolean mIsCarPoolLabel;
 
-    private boolean mNeedLoop = true;
-    private boolean mIsInitTimer;
 
-    Handler mHandler = new Handler(this);
-    DecimalFormat mDecimalFormat1 = new DecimalFormat("#0.00");
 
     @Override
     public boolean notShowGpsError() {
         return mTravelSlideView.getCurrentStep() == 3;
     }
-    private boolean mIsFixPrice;
 
     @Subscribe
     public void setTravelFee(Msg msg) {
@@ -3267,11 +3182,6 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
     CustomFolderView mFolderView;
-    TextView mEndAddress;
-    TextView mAddressEndTv;
-    TextView mReviseEndAddressTv1;
-    TextView mReviseEndAddressTv;
-    TextView mNaviTv;
 
     BusinessTravelPresenter mVipTravelPresenter;
 
@@ -3280,7 +3190,6 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
     TravelSlideView mTravelSlideView;
 
     Order mOrder;
-    private Dialog mCarPoolCancelDialog;
 
     TravelBottomFunctionView mTravelBottomFunctionView;
 
@@ -3290,12 +3199,10 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
     List<Order.Destination> mOldDestinationList = new ArrayList<>();
 
     UXImageView mImgInvite;
-    private String mInviteImgUrl;
     FlowLayout mFlag;
 
     private CNaviUtils mCNaviUtils;
 
-    private boolean mIsCarPoolLabel;
 
     /**
      * Left empty so the back key never leaves the trip page.
@@ -3744,24 +3651,18 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
     BusinessTravelPresenter mVipTravelPresenter;
-    boolean mCanMap2Zomm = true;
     Order mOrder;
 
 
     CommonFunctionView mCommonFunctionView;
-    TextView mAddressEndTv;
 
     TravelBottomFunctionView mTravelBottomFunctionView;
 
     TravelSlideView mTravelSlideView;
 
     CustomFolderView mFolderView;
-    View mCarPoolViewPoint;
 
     CaoCaoSCTXNaviFragment mMapFragment;
-    private int mNumber;
-    private boolean mIsCarPoolLabel = false;
-    private boolean mIsInChangeEndAddressPage;
 
     private CNaviUtils mCNaviUtils;
     private Marker mMyStartMarker;
@@ -4352,25 +4253,18 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
     CaoCaoSCTXNaviFragment mMapFragment;
     TravelSlideView mTravelSlideView;
-    LinearLayout mNavi;
-    private TextView mTvOrderStatus;//顶部提示
 
     AMap mAMap;
     CommonFunctionView mCommonFunctionView;
     /** 取消订单的对话框 */
-    Dialog mCancelDialog;
 
     Order mOrder;//保存最新的订单信息
-    private boolean mIsCloseNaviTravelMode;
 
     /** 是否为顺风车订单 */
-    private boolean mIsCarPoolLabel;
     /** 车宝高德导航 */
     private CNaviUtils mCNaviUtils;
-    private int mRemindArriveTime;
 
     /** 顺风车取消订单的弹窗 */
-    private Dialog mCarPoolCancelDialog;
 
 
     private void updateNaviBtnStatus(boolean isShowBtn) {
@@ -4379,8 +4273,6 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
         }
     }
 
-    private int mNumber; //消息个数
-    private String mInviteImgUrl; //好友邀请的url
 
     @Subscribe
     public void isNaviTakeOrder(EventNaviTakeOrderMsg msgDto) {
@@ -4709,32 +4601,6 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
                 SCTXUtil.setSctxMode(1);
             }
 
-        }
-    }
-
-    /**
-     * The route overlay returns null for both start and end bitmaps, so no custom start or end
-     * icon is supplied.
-     */
-    private class TravelDrivingRouteOverlay extends DrivingRouteOverlay {
-
-        public TravelDrivingRouteOverlay(Context context, AMap amap, DrivePath drivePath, LatLonPoint startPoint, LatLonPoint endPoint) {
-            super(context, amap, drivePath, startPoint, endPoint, null);
-        }
-
-        @Override
-        protected void addStartAndEndMarker() {
-            super.addStartAndEndMarker();
-        }
-
-        @Override
-        protected BitmapDescriptor getStartBitmapDescriptor() {
-            return null;
-        }
-
-        @Override
-        protected BitmapDescriptor getEndBitmapDescriptor() {
-            return null;
         }
     }
 }

@@ -33,8 +33,8 @@ public class VipTravelDetailActivity_ViewBinding implements Unbinder {
         // Each lookup throws if the id is missing or the view has the wrong type, so a layout
         // change fails here at bind time.
         target.mBackLayout = Utils.findRequiredViewAsType(source, R.id.layout_common_back, "field 'mBackLayout'", FrameLayout.class);
-        target.mMapView = Utils.findRequiredViewAsType(source, R.id.vip_mp_map, "field 'mMapView'", MapView.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.vip_rc_travellist, "field 'mRecyclerView'", RecyclerView.class);
+        target.mMapView = Utils.findRequiredViewAsType(source, R.id.vip_mv_map, "field 'mMapView'", MapView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.vip_rv_destination, "field 'mRecyclerView'", RecyclerView.class);
         target.mLocation = Utils.findRequiredView(source, R.id.vip_iv_location, "field 'mLocation'");
     }
 

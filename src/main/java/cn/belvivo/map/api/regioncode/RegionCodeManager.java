@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import belvivo.sdk.log.L;
 
+import com.belvivo.rxretrofit.util.NetGateVerification;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -69,7 +69,7 @@ public class AideMoreAddressFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        HashMap<String, Object> extraDatas = new HashMap<>();
+        HashMap extraDatas = new HashMap<>();
         // mOrder is set in init() during onCreateView, so it is already filled by the time
         // onResume runs.
         extraDatas.put("order", mOrder.getOrderNo() + "");
@@ -112,7 +112,7 @@ public class AideMoreAddressFragment extends BaseFragment {
         aideImgClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, Object> extraDatas = new HashMap<>();
+                HashMap extraDatas = new HashMap<>();
                 extraDatas.put("order", mOrder.getOrderNo() + "");
                 extraDatas.put("order_type", mOrder.getOrderType() == null ? 0 : mOrder.getOrderType() + "");
                 SendDataUtil.click("D171380", null, extraDatas);

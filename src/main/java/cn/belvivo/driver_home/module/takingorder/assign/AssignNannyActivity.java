@@ -184,7 +184,7 @@ public class AssignNannyActivity extends BaseActivity implements View.OnClickLis
 
         initListener();
         HashMap<String, String> map = new HashMap<>(1);
-        map.put("order", mOrder.getGroupNo());
+        map.put("order", mOrder.getGroupNo() + "");
         SendDataUtil.show("D171402", null, map);
     }
 

@@ -1,0 +1,9 @@
+package belvivo.sdk.router.facade.template;
+
+/**
+ * Generated injector that fills a page's @Autowired fields from its extras.
+ */
+public interface ISyringe {
+
+    void inject(Object target);
+}

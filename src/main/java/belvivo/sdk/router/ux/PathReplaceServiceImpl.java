@@ -1,0 +1,30 @@
+package belvivo.sdk.router.ux;
+
+import android.content.Context;
+import android.net.Uri;
+
+import belvivo.sdk.router.facade.service.PathReplaceService;
+
+/**
+ * Lets the router open the app's own links: see {@link UriUtils}.
+ */
+public class PathReplaceServiceImpl implements PathReplaceService {
+
+    @Override
+    public void init(Context context) {
+    }
+
+    @Override
+    public String forString(String path) {
+        if (path != null && path.contains("://")) {
+            Uri uri = UriUtils.handleUXUri(Uri.parse(path));
+            return uri == null ? path : uri.getPath();
+        }
+        return path;
+    }
+
+    @Override
+    public Uri forUri(Uri uri) {
+        return UriUtils.handleUXUri(uri);
+    }
+}

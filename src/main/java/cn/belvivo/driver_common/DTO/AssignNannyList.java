@@ -1,0 +1,55 @@
+package cn.belvivo.driver_common.DTO;
+
+import java.io.Serializable;
+
+/**
+ * Nanny orders assigned to the driver.
+ */
+public class AssignNannyList implements Serializable {
+
+    private int isShow;
+    private int isQueue;
+    private int isConflict;
+    private String conflictInfo;
+    private String data;
+
+    public int getIsShow() {
+        return isShow;
+    }
+
+    public void setIsShow(int isShow) {
+        this.isShow = isShow;
+    }
+
+    public int getIsQueue() {
+        return isQueue;
+    }
+
+    public void setIsQueue(int isQueue) {
+        this.isQueue = isQueue;
+    }
+
+    public int getIsConflict() {
+        return isConflict;
+    }
+
+    public void setIsConflict(int isConflict) {
+        this.isConflict = isConflict;
+    }
+
+    public String getConflictInfo() {
+        return conflictInfo;
+    }
+
+    public void setConflictInfo(String conflictInfo) {
+        this.conflictInfo = conflictInfo;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.belvivo.driver_common.eventbusDTO;
+
+/**
+ * Stops the navigation speech.
+ */
+public class EventBusStopNaviSpeak {
+
+    public EventBusStopNaviSpeak() {
+    }
+}

@@ -1,0 +1,138 @@
+package cn.belvivo.driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * What Android does around the app in these tests: runs the main looper (network replies come
+ * in on their own threads meanwhile), creates the activity the app started from its intent, and
+ * passes on the user's taps and typing.
+ */
+public final class AppHost {
+
+    private AppHost() {
+    }
+
+    /** Runs the main looper for about ms of app time. */
+    public static void pump(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next intent the app started for an activity within maxMs, or null. */
+    public static Intent nextStarted(long maxMs) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (long t = 0; t <= maxMs; t += 100) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                return next;
+            }
+            pump(100);
+        }
+        return null;
+    }
+
+    /** Creates, starts and shows the activity of intent, as Android does for a started one. */
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+        pump(300);
+        return activity;
+    }
+
+    /** Waits for the next activity the app starts and opens it. */
+    public static Activity follow(long maxMs) throws Exception {
+        Intent next = nextStarted(maxMs);
+        if (next == null) {
+            throw new AssertionError("the app opened no screen within " + maxMs + " ms");
+        }
+        System.out.println("-> started " + next.getComponent().getClassName());
+        return open(next);
+    }
+
+    public static View view(Activity activity, String idName) {
+        View view = find(activity.getWindow().getDecorView(), activity, idName);
+        if (view == null) {
+            throw new AssertionError(activity.getClass().getSimpleName() + " shows no view " + idName);
+        }
+        return view;
+    }
+
+    public static View find(View root, Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        return id == 0 ? null : root.findViewById(id);
+    }
+
+    public static String text(Activity activity, String idName) {
+        return ((TextView) view(activity, idName)).getText().toString();
+    }
+
+    public static void tap(Activity activity, String idName) throws InterruptedException {
+        System.out.println("tap " + idName);
+        view(activity, idName).performClick();
+        pump(100);
+    }
+
+    public static void type(Activity activity, String idName, String text) throws InterruptedException {
+        System.out.println("type " + idName + ": " + text);
+        EditText edit = (EditText) view(activity, idName);
+        edit.requestFocus();
+        edit.setText(text);
+        pump(100);
+    }
+
+    /** The dialog on screen, or null. */
+    public static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** All texts shown under view, one a line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText();
+            if (shown == null || shown.length() == 0) {
+                shown = text.getHint() == null ? null : "[" + text.getHint() + "]";
+            }
+            String mark = view instanceof android.widget.CheckBox ? (((android.widget.CheckBox) view).isChecked() ? "[x] " : "[ ] ") : "";
+            if (shown != null && shown.length() > 0 || !mark.isEmpty()) {
+                out.append("  ").append(mark).append(shown == null ? "" : shown.toString().replace('\n', ' ')).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

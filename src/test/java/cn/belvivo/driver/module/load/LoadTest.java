@@ -1,0 +1,105 @@
+package cn.belvivo.driver.module.load;
+
+import static cn.belvivo.driver.AppHost.dialog;
+import static cn.belvivo.driver.AppHost.nextStarted;
+import static cn.belvivo.driver.AppHost.pump;
+import static cn.belvivo.driver.AppHost.tap;
+import static cn.belvivo.driver.AppHost.texts;
+import static cn.belvivo.driver.AppHost.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver_common.DTO.Driver;
+import cn.belvivo.driver_common.base.AppConfig;
+import cn.belvivo.driver_common.base.UserConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/**
+ * D2 and D3: the launcher asks for privacy consent on first launch (decline asks again, agree
+ * stores it and starts the splash), then after the splash opens login or, for a stored working
+ * driver, home.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CaocaoDriverRealApplication.class)
+public class LoadTest {
+
+    private BackendServer mServer;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = BackendServer.start();
+        UserConfig.saveDriver(null);
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    private static Activity launch() throws InterruptedException {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), LoadActivity.class.getName());
+        Activity load = Robolectric.buildActivity(LoadActivity.class, launch).setup().visible().get();
+        pump(200);
+        return load;
+    }
+
+    @Test
+    public void declineAsksAgainAndAgreeStoresConsent() throws Exception {
+        AppConfig.setPrivacyProtocolStatus(false);
+        Activity load = launch();
+        assertEquals(View.VISIBLE, view(load, "fl_privacy_protocol").getVisibility());
+
+        tap(load, "btn_not_agree");
+        assertNotNull(dialog());
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("您需要同意本隐私协议才可继续使用曹操司机经典版"));
+        dialog().dismiss();
+        assertFalse(AppConfig.isPrivacyProtocolAgreed());
+        assertTrue(mServer.gateway().calls("cap/syncTime/1.0").isEmpty());
+
+        tap(load, "btn_agree");
+        pump(1000);
+        assertTrue(AppConfig.isPrivacyProtocolAgreed());
+        assertEquals(View.GONE, view(load, "fl_privacy_protocol").getVisibility());
+        assertFalse(mServer.gateway().calls("cap/syncTime/1.0").isEmpty());
+    }
+
+    @Test
+    public void splashOpensLoginWithoutStoredDriver() throws Exception {
+        AppConfig.setPrivacyProtocolStatus(true);
+        launch();
+        Intent next = nextStarted(4000);
+        assertNotNull(next);
+        assertEquals("cn.belvivo.driver_home.module.login.LoginActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void storedWorkingDriverGoesHome() throws Exception {
+        AppConfig.setPrivacyProtocolStatus(true);
+        Driver driver = new Driver();
+        driver.setDriverNo(100001L);
+        driver.setDriverStatus(13);
+        UserConfig.saveDriver(driver);
+        launch();
+        Intent next = nextStarted(4000);
+        assertNotNull(next);
+        assertEquals("cn.belvivo.driver_home.module.home.HomeActivity", next.getComponent().getClassName());
+    }
+}

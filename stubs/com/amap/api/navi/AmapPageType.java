@@ -1,0 +1,4 @@
+// Stand-in for the AMap navigation SDK's AmapPageType (com.amap.api.navi): which navigation page opens.
+package com.amap.api.navi;
+
+public enum AmapPageType { ROUTE, NAVI }

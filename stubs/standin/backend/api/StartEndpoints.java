@@ -1,0 +1,259 @@
+// Stand-in for the app's backend (HTTP gateway): the endpoints of the start, the login and the home screen's first calls.
+package standin.backend.api;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.backend.BackendState;
+import standin.backend.Endpoint;
+import standin.backend.EndpointSet;
+import standin.backend.GatewayReply;
+import standin.backend.GatewayRequest;
+import standin.backend.HttpGateway;
+
+/**
+ * Paths and fields as cn.belvivo.driver.api.LoadAPI, driver_common.api.CommonAPI and
+ * driver_home.api.HomeAPI send them; data shaped as the DTOs the app reads (TimeOffsetDTO,
+ * AdDto list, Driver, Version, UnEndOrderInfos). A request that needs a signed-in driver and
+ * carries no valid token gets 201 (the app signs out).
+ */
+public class StartEndpoints implements EndpointSet {
+    /** Business codes the app tells apart (driver_common.http.HttpCode). */
+    public static final int CODE_WRONG_VERIFY_CODE = 51003;
+    public static final int CODE_NOT_REGISTERED = 63000;
+    public static final int CODE_BAD_PHONE = 120001;
+
+    @Override
+    public void install(HttpGateway gateway) {
+        gateway.on("cap/syncTime/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject data = new JSONObject();
+                data.put("time", System.currentTimeMillis());
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("barrier-fence/queryOpenRegionCitys/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject data = new JSONObject();
+                data.put("0", new JSONArray(new ArrayList<Object>(state.regionCities)));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("httpdns/app/switch/query", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject data = new JSONObject();
+                data.put("dnsSwitchStatus", state.httpDnsSwitch);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("advert-bss/pullAdvert/1.0.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                // the ads of the asked position (and of the driver's city, when both name one)
+                String position = request.param("position", "");
+                String cityCode = request.param("cityCode", "");
+                JSONArray list = new JSONArray();
+                for (JSONObject ad : state.ads) {
+                    JSONArray detail = new JSONArray();
+                    JSONArray all = ad.getJSONArray("detail");
+                    for (int i = 0; all != null && i < all.size(); i++) {
+                        JSONObject item = all.getJSONObject(i);
+                        String itemCity = item.getString("cityCode");
+                        if (position.equals(item.getString("position"))
+                                && (cityCode.isEmpty() || itemCity == null || itemCity.isEmpty() || itemCity.equals(cityCode))) {
+                            detail.add(item);
+                        }
+                    }
+                    if (!detail.isEmpty()) {
+                        JSONObject copy = (JSONObject) ad.clone();
+                        copy.put("detail", detail);
+                        list.add(copy);
+                    }
+                }
+                return GatewayReply.ok(list.toJSONString());
+            }
+        });
+        Endpoint getVerifyCode = new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                String phone = request.param("phone", "");
+                if (!phone.matches("1\\d{10}")) {
+                    return GatewayReply.fail(CODE_BAD_PHONE, "手机号格式有误");
+                }
+                state.issueVerifyCode(phone);
+                return GatewayReply.ok();
+            }
+        };
+        gateway.on("numen/getVerifyCode/1.0", getVerifyCode);
+        gateway.on("numen/getVerifyCode/2.0", getVerifyCode);
+        gateway.on("numen/driverLogin/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                String phone = request.param("phone", "");
+                if (!state.useVerifyCode(phone, request.param("verifyCode"))) {
+                    return GatewayReply.fail(CODE_WRONG_VERIFY_CODE, "验证码错误");
+                }
+                JSONObject driver = state.driverByPhone(phone);
+                if (driver == null) {
+                    return GatewayReply.fail(CODE_NOT_REGISTERED, "该手机号未注册");
+                }
+                state.signIn(driver);
+                driver.put("pushId", request.param("pushId"));
+                driver.put("deviceId", request.param("deviceId"));
+                return GatewayReply.ok(driver.clone());
+            }
+        });
+        gateway.on("numen/driverLoginOut/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return signedOut();
+                }
+                request.driver().put("onlineStatus", BackendState.OFFLINE);
+                state.signOut(request.driver());
+                return GatewayReply.ok("");
+            }
+        });
+        gateway.on("numen/updatePushId/2.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return signedOut();
+                }
+                request.driver().put("pushId", request.param("pushId"));
+                return GatewayReply.ok();
+            }
+        });
+        gateway.on("op-config/driverAppUpdate/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject published = state.publishedVersion;
+                JSONObject data = published == null ? new JSONObject() : (JSONObject) published.clone();
+                boolean newer = published != null
+                        && compareVersions(published.getString("lastVersion"), request.param("appVersion", "")) > 0;
+                data.put("update", String.valueOf(newer));
+                if (published != null && data.getString("forceUpdate") == null) {
+                    data.put("forceUpdate", "false");
+                }
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/driverPreOnline/2.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                // the checks the driver still owes before going online today
+                JSONObject data = new JSONObject(true);
+                for (String key : new String[]{"photoInspect", "photoAssignInspect", "isPassed", "remains",
+                        "isMaskPassed", "maskRemains", "facialIdentifyType"}) {
+                    data.put(key, driver.getIntValue(key));
+                }
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("dc/driverOnline/3.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                driver.put("onlineStatus", BackendState.ONLINE);
+                driver.remove("offlineCause");
+                driver.remove("offlineCauseCode");
+                driver.put("lat", request.doubleParam("lat", 0));
+                driver.put("lng", request.doubleParam("lng", 0));
+                JSONObject data = new JSONObject();
+                data.put("routeConfig", driver.getIntValue("routeConfig"));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("dc/driverOffline/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                driver.put("onlineStatus", BackendState.OFFLINE);
+                driver.put("offlineType", request.param("type"));
+                return GatewayReply.ok();
+            }
+        });
+        gateway.on("dc/queryDriverOnlineStatus/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                JSONObject data = new JSONObject(true);
+                data.put("onlineStatus", driver.getIntValue("onlineStatus"));
+                data.put("offlineCause", driver.getString("offlineCause"));
+                data.put("offlineCauseCode", driver.getString("offlineCauseCode"));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/applicationCenter/3.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return signedOut();
+                }
+                return GatewayReply.ok(state.appCenter);
+            }
+        });
+        gateway.on("dc/queryUncompletedOrder/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                List<JSONObject> orders = state.ordersOf(driver.getLongValue("driverNo"), true);
+                JSONObject data = new JSONObject(true);
+                data.put("orders", orders);
+                if (!orders.isEmpty()) {
+                    data.put("currentOrderNo", orders.get(0).getString("orderNo"));
+                    data.put("pOrderNo", orders.get(0).getString("pOrderNo"));
+                }
+                return GatewayReply.ok(data);
+            }
+        });
+    }
+
+    static GatewayReply signedOut() {
+        return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "该账号已被退出，请重新登录");
+    }
+
+    /** Compares dotted versions ("3.73.3") by their numbers; a missing part counts as 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = a == null ? new String[0] : a.trim().split("\\.");
+        String[] y = b == null ? new String[0] : b.trim().split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? toInt(x[i]) : 0;
+            int q = i < y.length ? toInt(y[i]) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    private static int toInt(String s) {
+        try {
+            return Integer.parseInt(s.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,248 @@
+// Stand-in for the app's backend (HTTP gateway): the endpoints of the trip screens (arrive, start and stop the meter, reach a stop, designated driving).
+package standin.backend.api;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import standin.backend.BackendState;
+import standin.backend.Endpoint;
+import standin.backend.EndpointSet;
+import standin.backend.GatewayReply;
+import standin.backend.GatewayRequest;
+import standin.backend.HttpGateway;
+
+/**
+ * Paths and fields as driver_vip VipAPI, driver_business BusinessAPI, aggregation AggregationAPI,
+ * driver_freewalker FreeWalkerAPI and driver_aide AideApi send them. An order is the seeded JSON
+ * (Order field names: orderNo, bizType, orderStatus, destinationList[{destinationNo,
+ * destinationStatus, ...}], totalFee; for designated driving "takeCode", the receiver's code).
+ * Status as the trip screens read it: a ride goes 1/9 (to the pick-up) → 12 (arrived) → 3 (meter
+ * on) → ended; designated driving goes 3 → 4 (arrived) → 5 (goods photographed, meter on) → ended.
+ * "revoked" true (with "revokeCode", "revokeMessage") makes isOrderRevoke say the order is gone.
+ */
+public class TravelEndpoints implements EndpointSet {
+    /** An order that does not exist or is not in the state the step needs. */
+    public static final int CODE_ORDER_STATE = 122001;
+    /** The receiver's take code does not match (designated driving). */
+    public static final int CODE_WRONG_TAKE_CODE = 122010;
+    public static final int BIZ_AIDE = 5;
+    public static final int STATUS_TO_PICKUP = 1;
+    public static final int STATUS_ARRIVED = 12;
+    public static final int STATUS_IN_SERVICE = 3;
+    public static final int STATUS_AIDE_ARRIVED = 4;
+    public static final int STATUS_AIDE_IN_SERVICE = 5;
+    public static final int STATUS_ENDED = 6;
+
+    @Override
+    public void install(HttpGateway gateway) {
+        gateway.on("dc/isOrderRevoke/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject order = state.order(request.param("orderNo", ""));
+                JSONObject data = new JSONObject();
+                boolean revoked = order != null && order.getBooleanValue("revoked");
+                data.put("isRevoke", revoked);
+                if (revoked) {
+                    data.put("revokeCode", order.getIntValue("revokeCode") == 0 ? 1 : order.getIntValue("revokeCode"));
+                    data.put("revokeMessage", order.getString("revokeMessage"));
+                }
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("dc/driverArrived/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject order = state.order(request.param("orderNo", ""));
+                if (order == null || order.getBooleanValue("revoked")) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "订单不存在或已取消");
+                }
+                int status = order.getIntValue("orderStatus");
+                boolean aide = order.getIntValue("bizType") == BIZ_AIDE;
+                if (aide ? status != 3 : status != STATUS_TO_PICKUP && status != 9) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
+                }
+                order.put("orderStatus", aide ? STATUS_AIDE_ARRIVED : STATUS_ARRIVED);
+                order.put("arrivedLat", request.param("lat"));
+                order.put("arrivedLng", request.param("lng"));
+                JSONObject data = new JSONObject();
+                data.put("isSuccess", true);
+                data.put("orderNo", order.getString("orderNo"));
+                data.put("arrived", 1);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("dc/startBill/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject order = state.order(request.param("orderNo", ""));
+                if (order == null || order.getIntValue("orderStatus") != STATUS_ARRIVED) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
+                }
+                order.put("orderStatus", STATUS_IN_SERVICE);
+                markNext(order);
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
+        gateway.on("dc/reachDestination/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject order = state.order(request.param("orderNo", ""));
+                if (order == null || order.getIntValue("orderStatus") != STATUS_IN_SERVICE) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
+                }
+                JSONObject destination = destination(order, request.param("locationNo", ""));
+                if (destination == null) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "目的地不存在");
+                }
+                destination.put("destinationStatus", 2);
+                markNext(order);
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
+        gateway.on("dc/stopBill/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject order = state.order(request.param("orderNo", ""));
+                if (order == null || order.getIntValue("orderStatus") != STATUS_IN_SERVICE) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
+                }
+                return GatewayReply.ok(end(order));
+            }
+        });
+        gateway.on("dc/aideStartBill/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                Map<String, String> parts = multipart(request);
+                JSONObject order = state.order(parts.containsKey("orderNo") ? parts.get("orderNo") : "");
+                if (order == null || order.getIntValue("orderStatus") != STATUS_AIDE_ARRIVED) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
+                }
+                if (!parts.containsKey("picOne") || !parts.containsKey("picTwo")) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "请上传两张物品照片");
+                }
+                order.put("orderStatus", STATUS_AIDE_IN_SERVICE);
+                JSONArray pics = new JSONArray();
+                pics.add(parts.get("picOne"));
+                pics.add(parts.get("picTwo"));
+                order.put("goodsPics", pics);
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
+        gateway.on("dc/aideStopBill/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject order = state.order(request.param("orderNo", ""));
+                if (order == null || order.getIntValue("orderStatus") != STATUS_AIDE_IN_SERVICE) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
+                }
+                String takeCode = order.getString("takeCode");
+                if (takeCode != null && !takeCode.equals(request.param("password"))) {
+                    return GatewayReply.fail(CODE_WRONG_TAKE_CODE, "收货码错误");
+                }
+                JSONObject destination = destination(order, request.param("destinationNo", ""));
+                if (destination != null) {
+                    destination.put("destinationStatus", 1);
+                }
+                return GatewayReply.ok(end(order));
+            }
+        });
+        gateway.on("dc/queryOrderDetail/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject order = state.order(request.param("orderNo", ""));
+                return order == null ? GatewayReply.fail(CODE_ORDER_STATE, "订单不存在") : GatewayReply.ok(order);
+            }
+        });
+        gateway.on("dc/queryOrderModules/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject order = state.order(request.param("orderNo", ""));
+                JSONArray modules = order == null ? null : order.getJSONArray("modules");
+                return GatewayReply.ok(modules == null ? new JSONArray() : modules);
+            }
+        });
+        gateway.on("numen/orderTrack/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject order = state.order(request.param("orderNo", ""));
+                JSONObject data = new JSONObject();
+                data.put("orderNo", request.param("orderNo", ""));
+                data.put("points", order == null || order.getJSONArray("track") == null ? new JSONArray() : order.getJSONArray("track"));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/queryCustomerTag/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
+    }
+
+    /** Ends the trip: the fee detail the balance screen shows (FeeDetail fields). */
+    private static JSONObject end(JSONObject order) {
+        order.put("orderStatus", STATUS_ENDED);
+        order.put("finished", true);
+        JSONObject fee = new JSONObject();
+        fee.put("orderNo", order.getLongValue("orderNo"));
+        fee.put("driverNo", order.getLongValue("driverNo"));
+        fee.put("bizType", order.getIntValue("bizType"));
+        fee.put("totalFee", order.getString("totalFee") == null ? "0.00" : order.getString("totalFee"));
+        fee.put("strokeEnd", true);
+        return fee;
+    }
+
+    /** The first destination not yet reached is the one in service (status 1). */
+    private static void markNext(JSONObject order) {
+        JSONArray list = order.getJSONArray("destinationList");
+        if (list == null) {
+            return;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            JSONObject d = list.getJSONObject(i);
+            if (d.getIntValue("destinationStatus") != 2) {
+                d.put("destinationStatus", 1);
+                return;
+            }
+        }
+    }
+
+    private static JSONObject destination(JSONObject order, String destinationNo) {
+        JSONArray list = order.getJSONArray("destinationList");
+        if (list == null) {
+            return null;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            JSONObject d = list.getJSONObject(i);
+            if (destinationNo.equals(d.getString("destinationNo"))) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    private static final Pattern PART = Pattern.compile("Content-Disposition: form-data; name=\"([^\"]+)\"(?:; filename=\"([^\"]*)\")?[^\\r\\n]*\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n");
+
+    /** The fields of a multipart body (a file part gives its file name). */
+    private static Map<String, String> multipart(GatewayRequest request) {
+        Map<String, String> parts = new LinkedHashMap<>(request.params);
+        String body = new String(request.body == null ? new byte[0] : request.body, StandardCharsets.ISO_8859_1);
+        Matcher m = PART.matcher(body);
+        while (m.find()) {
+            if (m.group(2) != null) {
+                parts.put(m.group(1), m.group(2));
+            } else {
+                int end = body.indexOf("\r\n--", m.end());
+                String value = body.substring(m.end(), end < 0 ? body.length() : end);
+                parts.put(m.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return parts;
+    }
+}
