@@ -30,7 +30,7 @@ public final class BackendServer {
 
     private final BackendState state = new BackendState();
     private final ImSocketServer im = new ImSocketServer(state);
-    private final HttpGateway gateway = new HttpGateway(state, im);
+    private final HttpGateway gateway = new HttpGateway(this, state, im);
     private final OrderSocketServer orderSocket = new OrderSocketServer(state);
 
     private BackendServer() {

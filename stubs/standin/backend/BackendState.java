@@ -43,6 +43,8 @@ public class BackendState {
     public JSONObject appCenter = new JSONObject();
     /** Published app version (Version fields: lastVersion, url, title, content, forceUpdate, updateOne), or null. */
     public JSONObject publishedVersion;
+    /** Published hot patch (PatchDTO fields: downloadUrl, md5, pVersion, patchId), or null. */
+    public JSONObject publishedPatch;
     /** Whether the app should switch to HTTPDNS. */
     public boolean httpDnsSwitch;
 

@@ -32,6 +32,7 @@ public final class HttpGateway {
     /** The gateway's answer when it cannot read an encrypted body: the app then resends it plain. */
     private static final int CODE_AES_KEY_DIFFERENT = 203;
 
+    private final BackendServer server;
     private final BackendState state;
     private final ImSocketServer im;
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
@@ -41,14 +42,22 @@ public final class HttpGateway {
     private ServerSocket serverSocket;
     private volatile boolean running;
 
-    HttpGateway(BackendState state, ImSocketServer im) {
+    HttpGateway(BackendServer server, BackendState state, ImSocketServer im) {
+        this.server = server;
         this.state = state;
         this.im = im;
     }
 
-    /** Registers (or replaces) the endpoint of a path. */
+    /** The server this gateway belongs to (its order socket and IM websocket). */
+    public BackendServer server() {
+        return server;
+    }
+
+    /** Registers the endpoint of a path (a second one for the same path replaces the first, with a warning). */
     public void on(String path, Endpoint endpoint) {
-        endpoints.put(trim(path), endpoint);
+        if (endpoints.put(trim(path), endpoint) != null) {
+            System.out.println("[backend stand-in] endpoint replaced: /" + trim(path));
+        }
     }
 
     public boolean has(String path) {

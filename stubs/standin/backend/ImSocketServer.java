@@ -58,7 +58,7 @@ public final class ImSocketServer {
                 JSONObject content = frame.getJSONObject("content");
                 String token = content == null ? null : content.getString("token");
                 JSONObject driver = state.driverByToken(token);
-                if (driver == null || !driver.getString("driverNo").equals(content.getString("uid"))) {
+                if (driver == null || !sameNumber(driver.getString("driverNo"), content.getString("uid"))) {
                     session.close(1008, "token invalid");
                     return;
                 }
@@ -206,6 +206,14 @@ public final class ImSocketServer {
         content.put("sessionId", message.getString("sessionId"));
         frame.put("content", content);
         return frame;
+    }
+
+    private static boolean sameNumber(String a, String b) {
+        try {
+            return new java.math.BigDecimal(a).compareTo(new java.math.BigDecimal(b)) == 0;
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     void stop() {

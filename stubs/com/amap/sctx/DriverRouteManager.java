@@ -355,9 +355,6 @@ public class DriverRouteManager {
         naviType = type;
     }
 
-    public void setNaviStrategy(int strategy) {
-        this.strategy = strategy;
-    }
 
     public void setServiceStartTime(long time) {
         serviceStartTime = time;

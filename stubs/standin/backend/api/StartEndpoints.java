@@ -17,7 +17,7 @@ import standin.backend.HttpGateway;
 /**
  * Paths and fields as cn.belvivo.driver.api.LoadAPI, driver_common.api.CommonAPI and
  * driver_home.api.HomeAPI send them; data shaped as the DTOs the app reads (TimeOffsetDTO,
- * AdDto list, Driver, Version, UnEndOrderInfos). A request that needs a signed-in driver and
+ * AdDto list, Driver, Version, UnEndOrderInfos, the hotfix PatchDTO). A request that needs a signed-in driver and
  * carries no valid token gets 201 (the app signs out).
  */
 public class StartEndpoints implements EndpointSet {
@@ -33,6 +33,17 @@ public class StartEndpoints implements EndpointSet {
             public GatewayReply handle(GatewayRequest request, BackendState state) {
                 JSONObject data = new JSONObject();
                 data.put("time", System.currentTimeMillis());
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("hot-patch-service/getPatch2", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                // cmd "0": no patch for this app
+                JSONObject data = state.publishedPatch == null ? new JSONObject() : (JSONObject) state.publishedPatch.clone();
+                if (data.getString("cmd") == null) {
+                    data.put("cmd", state.publishedPatch == null ? "0" : "1");
+                }
                 return GatewayReply.ok(data);
             }
         });

@@ -18,6 +18,7 @@ import standin.backend.GatewayRequest;
 import standin.backend.HttpGateway;
 
 /**
+ * The steps of a trip need the signed-in driver (else 201) and an order of theirs.
  * Paths and fields as driver_vip VipAPI, driver_business BusinessAPI, aggregation AggregationAPI,
  * driver_freewalker FreeWalkerAPI and driver_aide AideApi send them. An order is the seeded JSON
  * (Order field names: orderNo, bizType, orderStatus, destinationList[{destinationNo,
@@ -27,10 +28,12 @@ import standin.backend.HttpGateway;
  * "revoked" true (with "revokeCode", "revokeMessage") makes isOrderRevoke say the order is gone.
  */
 public class TravelEndpoints implements EndpointSet {
-    /** An order that does not exist or is not in the state the step needs. */
+    /** The order was cancelled (or is not the driver's): the trip screens show "您的订单已被取消". */
+    public static final int CODE_ORDER_CANCELLED = 121001;
+    /** The order is not in the state the step needs. */
     public static final int CODE_ORDER_STATE = 122001;
-    /** The receiver's take code does not match (designated driving). */
-    public static final int CODE_WRONG_TAKE_CODE = 122010;
+    /** The receiver's take code does not match (designated driving; the screen shows its inline error). */
+    public static final int CODE_WRONG_TAKE_CODE = 51003;
     public static final int BIZ_AIDE = 5;
     public static final int STATUS_TO_PICKUP = 1;
     public static final int STATUS_ARRIVED = 12;
@@ -58,9 +61,12 @@ public class TravelEndpoints implements EndpointSet {
         gateway.on("dc/driverArrived/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
-                JSONObject order = state.order(request.param("orderNo", ""));
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                JSONObject order = own(request, state, request.param("orderNo", ""));
                 if (order == null || order.getBooleanValue("revoked")) {
-                    return GatewayReply.fail(CODE_ORDER_STATE, "订单不存在或已取消");
+                    return GatewayReply.fail(CODE_ORDER_CANCELLED, "订单已取消");
                 }
                 int status = order.getIntValue("orderStatus");
                 boolean aide = order.getIntValue("bizType") == BIZ_AIDE;
@@ -80,7 +86,10 @@ public class TravelEndpoints implements EndpointSet {
         gateway.on("dc/startBill/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
-                JSONObject order = state.order(request.param("orderNo", ""));
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                JSONObject order = own(request, state, request.param("orderNo", ""));
                 if (order == null || order.getIntValue("orderStatus") != STATUS_ARRIVED) {
                     return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
                 }
@@ -92,7 +101,10 @@ public class TravelEndpoints implements EndpointSet {
         gateway.on("dc/reachDestination/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
-                JSONObject order = state.order(request.param("orderNo", ""));
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                JSONObject order = own(request, state, request.param("orderNo", ""));
                 if (order == null || order.getIntValue("orderStatus") != STATUS_IN_SERVICE) {
                     return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
                 }
@@ -108,7 +120,10 @@ public class TravelEndpoints implements EndpointSet {
         gateway.on("dc/stopBill/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
-                JSONObject order = state.order(request.param("orderNo", ""));
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                JSONObject order = own(request, state, request.param("orderNo", ""));
                 if (order == null || order.getIntValue("orderStatus") != STATUS_IN_SERVICE) {
                     return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
                 }
@@ -119,7 +134,11 @@ public class TravelEndpoints implements EndpointSet {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
                 Map<String, String> parts = multipart(request);
+                // a multipart body carries no token: the driver is the "uid" part
                 JSONObject order = state.order(parts.containsKey("orderNo") ? parts.get("orderNo") : "");
+                if (order != null && !String.valueOf(order.getLongValue("driverNo")).equals(parts.get("uid"))) {
+                    order = null;
+                }
                 if (order == null || order.getIntValue("orderStatus") != STATUS_AIDE_ARRIVED) {
                     return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
                 }
@@ -137,7 +156,10 @@ public class TravelEndpoints implements EndpointSet {
         gateway.on("dc/aideStopBill/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
-                JSONObject order = state.order(request.param("orderNo", ""));
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                JSONObject order = own(request, state, request.param("orderNo", ""));
                 if (order == null || order.getIntValue("orderStatus") != STATUS_AIDE_IN_SERVICE) {
                     return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
                 }
@@ -148,6 +170,17 @@ public class TravelEndpoints implements EndpointSet {
                 JSONObject destination = destination(order, request.param("destinationNo", ""));
                 if (destination != null) {
                     destination.put("destinationStatus", 1);
+                }
+                // goods left for another receiver: the trip goes on to the next one
+                JSONArray list = order.getJSONArray("destinationList");
+                for (int i = 0; list != null && i < list.size(); i++) {
+                    if (list.getJSONObject(i).getIntValue("destinationStatus") == 0) {
+                        JSONObject fee = new JSONObject();
+                        fee.put("orderNo", order.getLongValue("orderNo"));
+                        fee.put("strokeEnd", false);
+                        fee.put("nextDestinationNo", list.getJSONObject(i).getLongValue("destinationNo"));
+                        return GatewayReply.ok(fee);
+                    }
                 }
                 return GatewayReply.ok(end(order));
             }
@@ -180,9 +213,29 @@ public class TravelEndpoints implements EndpointSet {
         gateway.on("numen/queryCustomerTag/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
-                return GatewayReply.ok(new JSONObject());
+                // tags of the passenger with this phone (an order's "customerTag"), e.g. "VIP"
+                JSONArray tags = new JSONArray();
+                String phone = request.param("customerPhone", "");
+                JSONObject driver = request.driver();
+                for (JSONObject order : driver == null ? new java.util.ArrayList<JSONObject>() : state.ordersOf(driver.getLongValue("driverNo"), false)) {
+                    if (phone.equals(order.getString("customerMobile")) && order.getJSONArray("customerTag") != null) {
+                        tags = order.getJSONArray("customerTag");
+                    }
+                }
+                JSONObject data = new JSONObject();
+                data.put("customerTag", tags);
+                return GatewayReply.ok(data);
             }
         });
+    }
+
+    /** The order when it is the signed-in driver's, else null. */
+    private static JSONObject own(GatewayRequest request, BackendState state, String orderNo) {
+        JSONObject order = state.order(orderNo);
+        if (order == null || order.getLongValue("driverNo") != request.driver().getLongValue("driverNo")) {
+            return null;
+        }
+        return order;
     }
 
     /** Ends the trip: the fee detail the balance screen shows (FeeDetail fields). */

@@ -4,6 +4,8 @@ package com.amap.api.location;
 
 import android.location.Location;
 
+import com.amap.api.location.core.AMapLocException;
+
 public class AMapLocation extends Location {
     public static final int LOCATION_SUCCESS = 0;
     public static final int ERROR_CODE_FAILURE_LOCATION = 4;
@@ -124,6 +126,11 @@ public class AMapLocation extends Location {
 
     public void setPoiName(String poiName) {
         this.poiName = poiName;
+    }
+
+    /** The older API's form of the error code. */
+    public AMapLocException getAMapException() {
+        return new AMapLocException(errorCode, errorInfo);
     }
 
     public AMapLocationQualityReport getLocationQualityReport() {

@@ -20,7 +20,7 @@ import belvivo.sdk.speaks.base.TTSListener;
 import belvivo.sdk.speaks.impl.BaiDuSpeechSynthesizer;
 import belvivo.sdk.speaks.media.MediaPlayerManager;
 import belvivo.sdk.speaks.utils.CallStatusUtil;
-import belvivo.sdk.speaks.utils.RetryWhenUtil;
+import cn.belvivo.driver_common.utils.RetryWhenUtil;
 
 import com.belvivo.rxretrofit.ObservableProxy;
 import com.belvivo.rxretrofit.RxRetrofitClient;

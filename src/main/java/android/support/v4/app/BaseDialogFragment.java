@@ -21,6 +21,13 @@ public abstract class BaseDialogFragment<P extends BasePresenter> extends Dialog
         mPresenter = initPresenter();
     }
 
+    /**
+     * The back key while this fragment is up; true when it consumed it.
+     */
+    public boolean onBackPressedSupport() {
+        return false;
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

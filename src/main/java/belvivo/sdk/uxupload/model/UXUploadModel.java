@@ -8,7 +8,7 @@ import belvivo.sdk.uxupload.UXUploadSDK;
 import belvivo.sdk.uxupload.api.UploadAPI;
 import belvivo.sdk.uxupload.callback.UXUploadCallback;
 import belvivo.sdk.uxupload.dto.StsInfo;
-import belvivo.sdk.uxupload.util.RetryWhenUtil;
+import cn.belvivo.driver_common.utils.RetryWhenUtil;
 
 import com.belvivo.rxretrofit.BaseEntity;
 import com.belvivo.rxretrofit.ObservableProxy;

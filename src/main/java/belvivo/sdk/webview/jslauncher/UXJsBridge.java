@@ -50,10 +50,10 @@ public class UXJsBridge {
                 if (classFileNames != null && !classFileNames.isEmpty()) {
                     SharedPreferences sp = context.getSharedPreferences("SP_WEBVIEW_CACHE", Context.MODE_PRIVATE);
                     sp.edit().putStringSet("CACHE_CLASS_LIST", classFileNames).apply();
+                    // The version is recorded only after a scan that found the lists, so a failed
+                    // scan is tried again at the next start.
+                    PackageUtils.updateVersion(context);
                 }
-                // The version is recorded even when the scan failed, so the next start reads the
-                // older cache instead of scanning again.
-                PackageUtils.updateVersion(context);
             } else {
                 // 不是新版本且不是调试版本时 从缓存中获得数据
                 Log.i("Webview::", "Load webview map from cache.");

@@ -193,11 +193,9 @@ public class UXJsBridgeManager {
             toolBoxMenuConfig = ToolBoxMenuConfig.getDefaultMenuConfig();
         }
         List<Integer> alreadExistList = toolBoxMenuConfig.getMenus();
-        // This passes the whole menuId array on each id that is missing, so the array may be added
-        // more than once.
         for (Integer id : menuId) {
             if (!alreadExistList.contains(id)) {
-                toolBoxMenuConfig.addMenus(menuId);
+                toolBoxMenuConfig.addMenus(id);
             }
         }
     }

@@ -222,7 +222,7 @@ public class UXWebViewFragment extends Fragment implements View.OnClickListener 
         }
 
         @Override
-        protected void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
+        public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
             L.e(UXWebViewFragment.class.getSimpleName(), "openFileChoose(ValueCallback<Uri> uploadMsg, String acceptType, String capture)");
             mUploadMessage = uploadMsg;
             Intent intent;

@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.app.AppCompatDelegate;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.gyf.barlibrary.ImmersionBar;
 
@@ -26,6 +27,8 @@ public class BaseActivity extends AppCompatActivity {
     private static final int BAR_UNDARK = 3;
 
     private int mBarMode = BAR_DEFAULT;
+    private int mBarColorRes;
+    private boolean mCreated;
     private boolean mNotFitsNight;
     private ImmersionBar mImmersionBar;
     private ProgressDialog mLoadingDialog;
@@ -36,10 +39,19 @@ public class BaseActivity extends AppCompatActivity {
             getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         super.onCreate(savedInstanceState);
-        if (mBarMode != BAR_NONE) {
-            mImmersionBar = ImmersionBar.with(this).statusBarDarkFont(mBarMode != BAR_UNDARK);
-            mImmersionBar.init();
+        mCreated = true;
+        applyImmersionBar();
+    }
+
+    private void applyImmersionBar() {
+        if (mBarMode == BAR_NONE) {
+            return;
         }
+        mImmersionBar = ImmersionBar.with(this).statusBarDarkFont(mBarMode != BAR_UNDARK);
+        if (mBarColorRes != 0) {
+            mImmersionBar.fitsSystemWindows(true, getResources().getColor(mBarColorRes));
+        }
+        mImmersionBar.init();
     }
 
     /** No immersive status bar; called before super.onCreate. */
@@ -50,6 +62,24 @@ public class BaseActivity extends AppCompatActivity {
     /** Dark status bar font; called before super.onCreate. */
     protected void userDarkImmerBar() {
         mBarMode = BAR_DARK;
+    }
+
+    /** Dark status bar font on a bar of the given colour; after onCreate it applies at once. */
+    protected void userDarkImmerBar(int colorRes) {
+        mBarMode = BAR_DARK;
+        mBarColorRes = colorRes;
+        if (mCreated) {
+            applyImmersionBar();
+        }
+    }
+
+    /** Light font on a bar of the given colour; after onCreate it applies at once. */
+    protected void userUndarkImmerBar(int colorRes) {
+        mBarMode = BAR_UNDARK;
+        mBarColorRes = colorRes;
+        if (mCreated) {
+            applyImmersionBar();
+        }
     }
 
     /** Light status bar font (for dark pages); called before super.onCreate. */
@@ -139,6 +169,34 @@ public class BaseActivity extends AppCompatActivity {
         } else {
             finish();
         }
+    }
+
+    /** Shows the views (VISIBLE). */
+    public void sv(View... views) {
+        for (View view : views) {
+            if (view != null) {
+                view.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    /** Shows the view of the id. */
+    public void sv(int id) {
+        sv(findViewById(id));
+    }
+
+    /** Hides the views (GONE). */
+    public void sg(View... views) {
+        for (View view : views) {
+            if (view != null) {
+                view.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /** Hides the view of the id. */
+    public void sg(int id) {
+        sg(findViewById(id));
     }
 
     public void showLoadingDialog() {

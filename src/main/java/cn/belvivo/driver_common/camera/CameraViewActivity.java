@@ -534,7 +534,7 @@ public class CameraViewActivity extends BaseActivity implements SurfaceHolder.Ca
             camera = Camera.open(id);
         } catch (Exception e) {
             final String error_message = e.getMessage();
-            Map<String, String> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             params.put("error_message", error_message);
             SendDataUtil.show("A10000", null, params);
             if ("Fail to connect to camera service".equals(error_message)) {

@@ -62,8 +62,8 @@ public class ConstsValue {
     public static String DRIVER_QUEUE_MAINSTR;
     public static String DRIVER_QUEUE_DEPUTYSTR;
 
-    /** Pre-online check. */
-    public static boolean PREONLINE_ISPASSED = false;
+    /** Pre-online check: 1 passed, 0 a face check is needed; remaining attempts. */
+    public static int PREONLINE_ISPASSED = 1;
     public static int PREONLINE_REMAINS = 0;
 
     /** Same-screen (SCTX) route display. */

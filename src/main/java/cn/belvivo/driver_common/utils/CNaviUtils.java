@@ -68,6 +68,11 @@ public class CNaviUtils {
         startNavi(activity, start, end, null, false, 1, 1, 0, 0);
     }
 
+    /** Navigation to a place given by a web page (its place id is not needed to navigate). */
+    public void startNavi(Activity activity, NaviLatLng start, NaviLatLng end, String endPoiId) {
+        startNavi(activity, start, end);
+    }
+
     /** Navigation of an order's trip step (step 1 to pickup, 2 to the destination). */
     public void startNavi(Activity activity, NaviLatLng start, NaviLatLng end, Order order, boolean fromTravel,
                           int step, int status, int zoom, int navType) {

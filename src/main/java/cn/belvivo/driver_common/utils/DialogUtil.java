@@ -132,8 +132,38 @@ public class DialogUtil {
 
     public static Dialog show(Context context, CharSequence content, String title, String leftText, String rightText,
                               boolean cancelable, boolean canceledOnTouchOutside, ClickListener listener) {
-        Dialog dialog = build(context, title, content, leftText, rightText, cancelable, listener);
+        return show(context, content, title, leftText, rightText, cancelable, canceledOnTouchOutside, listener, true);
+    }
+
+    /** dismissOnClick false keeps the dialog open after a button (the listener closes it). */
+    public static Dialog show(Context context, CharSequence content, String title, String leftText, String rightText,
+                              boolean cancelable, boolean canceledOnTouchOutside, final ClickListener listener,
+                              boolean dismissOnClick) {
+        final AlertDialog dialog = build(context, title, content, leftText, rightText, cancelable, listener);
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        if (!dismissOnClick) {
+            dialog.setOnShowListener(new DialogInterface.OnShowListener() {
+                @Override
+                public void onShow(DialogInterface d) {
+                    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if (listener != null) {
+                                listener.onLeftClicked();
+                            }
+                        }
+                    });
+                    dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if (listener != null) {
+                                listener.onRightClicked();
+                            }
+                        }
+                    });
+                }
+            });
+        }
         return showDialog(dialog, context);
     }
 

@@ -708,31 +708,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 
 
 
-    RelativeLayout mActivityRl;
-    ImageView mBigOnlineBg;
-    private Dialog mBirthDayDialog;
-    Subscription mDriverBirthdaySubscription;
-    private Subscription mDriverPreOnlineSubscription;
-    RelativeLayout mFirstTab;
-    RelativeLayout mFourth;
-    ImageView mFourthIv;
-    private Dialog mGpsDialog;
-    private Dialog mLocationPermissionDialog;
-    DownOrUpRelativeLayout mOnlineRl;
-    ImageView mOnlingBg;
-    DownOrUpRelativeLayout mPrentView;
-    RelativeLayout mReservationOrder;
-    RelativeLayout mSecond;
-    RelativeLayout mThird;
-    private boolean mPreventRealTimeOrder = false;
-    private boolean mSpeakOnlineNotify = false;
-    private boolean mIsInServiceWhenClickOnlineButton = false;
-    int i = 0;
 
-    MyFragment mMyFragment;
-    AppFragment mAppFragment;
-    TakingOrderFragment mTakingOrderFragment;
-    int mPage = 1; //记录当前page
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void backToApp(EventBusBackToApp eventBusBackToApp) {
@@ -768,10 +744,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    HomeContract.Presenter mPresenter;
-    Subscription mQueryDriverOnlineStatusSubscription;
-    Handler mCheckOnlineHandler = new Handler();
-    private String mShowGpsDialogActivityName = "";
 
     private void initConfig() {
         LocationConstant.mBaiduLocation = null;
@@ -1151,28 +1123,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 
 
 
-    HomeContract.Presenter mPresenter;
-    int mPage = 1;
-    int i = 0;
-    private boolean mSpeakOnlineNotify = false;
-    AppFragment mAppFragment;
-    MyFragment mMyFragment;
-    UXWebViewFragment mRankingFragment;
-    TakingOrderFragment mTakingOrderFragment;
-    ImageView mFirstIv;
-    TextView mFirstTv;
-    ImageView mSecondIv;
-    TextView mSecondTv;
-    ImageView mThirdIv;
-    TextView mThirdTv;
-    ImageView mFourthIv;
-    TextView mFourthTv;
-    /**
-     * Single worker with a one-slot queue and DiscardPolicy: at most one upload runs and one
-     * waits; further submissions while both are taken are silently dropped, not queued or rejected
-     * with an exception.
-     */
-    private ThreadPoolExecutor mLocationThreadPoolExecutor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>(1), new ThreadPoolExecutor.DiscardPolicy());
 
     @Override
     public void onClick(View view) {
@@ -1360,12 +1310,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    View mCircleView1, mCircleView2;
-    String mLinkUrl;
-    private String mCampaignsId, mCityCode;
-    private String mPosition, mPositionId;
-    Subscription mUnfilledOrderSubscription;
-    Subscription mVersionSubscription;
 
     /**
      * Going online sends the socket command straight away. Going offline first asks the presenter
@@ -1383,15 +1327,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    TextView mOnlineTv, mOnlineIcon;
-    ImageView mOnlingBg;
-    OnlineLoadingView mPointsLoadingView;
-    View mOnlineCircle;
-    Handler mOnlineHandler = new Handler();
-    RotateAnimation mRotateAnim = new RotateAnimation(0.0f, 359.0f,
-            Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
-            0.5f);
-    AnimatorSet mAnimatorSet;
 
     /**
      * 显示上下线的视图
@@ -1686,25 +1621,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 
 
 
-    GifImageView mActivityGif;
-    TextView mActivityTv;
-    RelativeLayout mActivityRl;
 
-    private String mCityCode;
-    private String mPositionId;
-    private String mCampaignsId;
-    private String mPosition;
-    String mLinkUrl;
-    public ImageLoader mImageLoader;
-    int mPage = 1;
-    Handler mHandler = new Handler();
-    private boolean mIsInServiceWhenClickOnlineButton = false;
-    HomeContract.Presenter mPresenter;
-    TakingOrderFragment mTakingOrderFragment;
 
-    int i = 0;
 
-    public Dialog mUnfilledOrderDialog;
 
     @Override
     public void offlineFrail(String errorMessage, int errorCode) {
@@ -2273,27 +2192,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
     }
 
 
-	int mPage = 1;
-	TextView mOnlineIcon;
-	View mCircleView1;
-	View mCircleView2;
-	TextView mOnlineTv;
-	AnimatorSet mAnimatorSet;
 
-	OnlineLoadingView mPointsLoadingView;
-	ImageView mOnlingBg;
 
-	TakingOrderFragment mTakingOrderFragment;
 
-	HomeContract.Presenter mPresenter;
-	Subscription mQueryDriverOnlineStatusSubscription;
-	Handler mCheckOnlineHandler = new Handler();
-	private Dialog mFaceRecognitionDialog;
-	private Dialog mMaskRecognitionDialog;
-	MaskVerifyManager mMaskVerifyManager;
 
-	private int mRemains = 0;
-	private int mMaskRemains = 0;
 
 	private void startOffline(boolean fromTodoDialog){
 		if (ConstsValue.DRIVER_IS_QUEUE) {
@@ -2758,31 +2660,15 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 
 	}
 
-	private Dialog mBirthDayDialog;
 
 
 
-    HomeContract.Presenter mPresenter;
-
-    ImageView mOnlingBg;
-    TextView mOnlineTv;
-    TextView mOnlineIcon;
-    View mCircleView1;
-    View mCircleView2;
-    private Dialog mGpsDialog;
-    private Dialog mNetDialog;
-
-    private String mShowGpsDialogActivityName = "";
-
-    AnimatorSet mAnimatorSet;
-    RelativeLayout mReservationOrder;
-    View mOnlineCircle;
-    OnlineLoadingView mPointsLoadingView;
-    Subscription mQueryDriverOnlineStatusSubscription;
 
 
 
-    private boolean mQueryDriverOnlineOnBindSuccess = true;
+
+
+
 
     public void showInService(){
         L.e("HomeActivity", "showInService");
@@ -2901,7 +2787,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         });
     }
 
-    int i = 0;
 
     /**
      * 定位权限或 gps 未开启时弹出定位提示框
@@ -3164,16 +3049,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
     public void finish() {
         super.finish();
     }
-    /**
-     * Single worker with a one-slot queue and DiscardPolicy: at most one Wi-Fi check runs and one
-     * waits; extra submissions from frequent location updates are dropped silently instead of
-     * piling up.
-     */
-    private ThreadPoolExecutor mThreadPoolExecutor = new ThreadPoolExecutor(1,1,0, TimeUnit.MILLISECONDS,new LinkedBlockingQueue<Runnable>(1),new ThreadPoolExecutor.DiscardPolicy());
 
-    private boolean mSpeakOnlineNotify = false;
 
-    private boolean mIsInServiceWhenClickOnlineButton = false;
 
     /**
      * 上线时切换到待出发，否则下线
@@ -3196,17 +3073,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
     }
 
 
-    static Handler mOrderHandler = new Handler();
-    private Dialog mElectronicFenceDialog;
-    HomeContract.Presenter mPresenter;
-    private Dialog mSmartScheduling;
-    TakingOrderFragment mTakingOrderFragment;
-    public Dialog mUnfilledOrderDialog;
-    int mPage = 1;
-    Handler mCheckOnlineHandler = new Handler();
-    public Handler mTiredHandler = new Handler();
-    private boolean mPreventRealTimeOrder = false;
-    private String mTiredMsgkey = "";
 
     // Dispatches each incoming socket message according to its command.
     public void onTcpMsg(Msg msg) {
@@ -4001,18 +3867,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    int mPage = 1;
-    HomeContract.Presenter mPresenter;
-    TakingOrderFragment mTakingOrderFragment;
-    MaskVerifyManager mMaskVerifyManager;
-    TXFaceVerifyManager mLivenessManager;
-    BigDataFaceVerifyManager mBigDataFaceVerifyManager;
-    static Handler mOrderHandler = new Handler();
-    RelativeLayout mActivityRl;
-    View mCircleView1;
-    View mCircleView2;
-    DownOrUpRelativeLayout mOnlineRl;
-    RelativeLayout mReservationOrder;
 
     private void refreshOrderInfo(String content, boolean needHideItemOrderInfo) {
         // Refreshes only while this activity is on top, on page 1, and after the fragment exists.
@@ -4106,7 +3960,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    private Dialog mElectronicFenceDialog;
 
     public void hideElectronicFence() {
         // Hiding is recorded in both AppConfig and DialogUtil before the popups and dialog are
@@ -4139,7 +3992,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    boolean mAllowAutoConfirm = true;
 
     public void setAllowAutoConfirm(boolean allowAutoConfirm) {
         mAllowAutoConfirm = allowAutoConfirm;
@@ -4180,7 +4032,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
-    private boolean mPreventRealTimeOrder = false;
 
     public boolean currentIsOnline() {
         // Status 0 means online. currentIsOnlineOrIng also accepts 3.
@@ -4265,9 +4116,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 
     }
 
-    Handler mNannyHandler = new Handler();
-    Handler mCheckOnlineHandler = new Handler();
-    public Handler mTiredHandler = new Handler();
 
     private void notif2Server(final long orderNo, final long groupNo, final int isConflict, final String content) {
         final Order order = new Order(orderNo);
@@ -4312,7 +4160,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     // 申请设备电源锁
-    PowerManager.WakeLock mWakeLock = null;
 
     private void acquireWakeLock() {
         try {
@@ -4417,7 +4264,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         offlineSuccess();
     }
 
-    AnimatorSet mAnimatorSet;
 
     public void addOrder(Order addOrder) {
         HashMap<String, String> remindInfoMap = SendDataUtil.getCustomMap();
@@ -4481,18 +4327,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 
 
 
-  private List<String[]> mPermissions;
-  HomeContract.Presenter mPresenter;
-  Handler mHandler = new Handler();
-  TXFaceVerifyManager mLivenessManager;
-  BigDataFaceVerifyManager mBigDataFaceVerifyManager;
-  private Dialog mGpsDialog;
-  private Dialog mLocationPermissionDialog;
-  private int mRemains = 0;
-  private int mCurrentPermission = 0;
-  int i = 0;
-  private int mDisConnectCount = 0;
-  private ExecutorService mExecutorService = Executors.newSingleThreadExecutor();
 
   @Override
   public void onStatusChanged(SocketConnectionStatus socketConnectionStatus) {
@@ -4598,8 +4432,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
     }
   }
 
-  public ImageLoader mImageLoader;
-  public ImageLoaderConfiguration mImageConfig;
 
   private void initImageLoader() {
     mImageLoader = ImageLoader.getInstance();
@@ -4616,8 +4448,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
     mImageLoader.init(mImageConfig);
   }
 
-  View mCircleView1;
-  View mCircleView2;
 
   /**
    * Two circles pulse together over 2000 ms, scaling to 1.3 and 1.15 while fading out. A repeat
@@ -4671,7 +4501,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
     }
   }
 
-  private Dialog mFaceRecognitionDialog;
 
 
   /**
@@ -4859,7 +4688,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 
   }
 
-  public Handler mTiredHandler = new Handler();
   /**
    * The time is in seconds and is converted to milliseconds, so 30 becomes 30000. Any pending
    * message is cleared first, which keeps only one timer. A time of zero or less changes nothing.

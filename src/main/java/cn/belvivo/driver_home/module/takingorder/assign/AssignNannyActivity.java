@@ -448,7 +448,7 @@ public class AssignNannyActivity extends BaseActivity implements View.OnClickLis
         } else if (i == R.id.dialog_tv_left) {
             if (mOrder != null) {
                 HashMap<String, String> map = new HashMap<>(1);
-                map.put("order", mOrder.getGroupNo());
+                map.put("order", mOrder.getGroupNo() + "");
                 SendDataUtil.click("D171404", null, map);
                 mPresenter.rejectAssignNannyOrder(mOrder.getBizType(), mOrder.getGroupNo());
 
@@ -457,7 +457,7 @@ public class AssignNannyActivity extends BaseActivity implements View.OnClickLis
         } else if (i == R.id.dialog_tv_right) {
             if (mOrder != null) {
                 HashMap<String, String> map = new HashMap<>(1);
-                map.put("order", mOrder.getGroupNo());
+                map.put("order", mOrder.getGroupNo() + "");
                 SendDataUtil.click("D171403", null, map);
                 mPresenter.robNannyOrder(mOrder.getBizType(), mOrder.getGroupNo());
 

@@ -15,4 +15,8 @@ public abstract class MsgCallback {
     public abstract void sendFailedCallback(Msg msg);
 
     public abstract void receiveTimeOut(Msg msg);
+
+    /** The connection failed while the reply was awaited. */
+    public void onReadException() {
+    }
 }

@@ -1,0 +1,41 @@
+package cn.belvivo.driver_home.module.msgcenter;
+
+import cn.belvivo.driver_common.DTO.DriverTiredInfo;
+import cn.belvivo.driver_common.evn.CaocaoEnvironment;
+import cn.belvivo.driver_home.api.HomeAPI;
+
+import com.alibaba.fastjson.JSONObject;
+import com.belvivo.rxretrofit.BaseEntity;
+import com.belvivo.rxretrofit.RxRetrofitClient;
+
+import rx.Observable;
+
+/**
+ * The driver's messages on the gateway: the home list, marking read, and the tired-driving
+ * remind that shows among them.
+ */
+public class MessageModel {
+
+    private final HomeAPI mAPI;
+
+    public MessageModel() {
+        mAPI = RxRetrofitClient.getInstance().getHttpInterface(CaocaoEnvironment.CAOCAO_CAP, HomeAPI.class);
+    }
+
+    public Observable<BaseEntity<JSONObject>> getHomeMessage(long uid) {
+        return mAPI.getHomeMessage(uid);
+    }
+
+    public Observable<BaseEntity<JSONObject>> readMessageByType(long uid, String msgIds) {
+        return mAPI.readMessageByType(uid, msgIds);
+    }
+
+    public Observable<BaseEntity<JSONObject>> markAsReadByMsgTextId(long uid, String msgTextId) {
+        return mAPI.markAsReadByMsgTextId(uid, msgTextId);
+    }
+
+    public Observable<BaseEntity<DriverTiredInfo>> queryDriverTiredInfo(String cityCode) {
+        // Same driver type as the home screen's query.
+        return mAPI.queryDriverTiredInfo(cityCode, "1");
+    }
+}

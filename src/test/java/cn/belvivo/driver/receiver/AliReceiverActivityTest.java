@@ -1,0 +1,74 @@
+package cn.belvivo.driver.receiver;
+
+import static cn.belvivo.driver.AppHost.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver_common.DTO.Driver;
+import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_common.consts.ConstsValue;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * D9: a tapped push notification reaches AliReceiverActivity (the push SDK calls
+ * onSysNoticeOpened); a logged-in driver off trip is taken home with the message's url and type.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CaocaoDriverRealApplication.class)
+public class AliReceiverActivityTest {
+
+    private static Map<String, String> extras(int msgType, String url) {
+        JSONObject params = new JSONObject();
+        params.put("msgType", msgType);
+        params.put("url", url);
+        Map<String, String> extras = new HashMap<>();
+        extras.put("type", "1");
+        extras.put("msgId", "m1");
+        extras.put("params", params.toJSONString());
+        return extras;
+    }
+
+    @Test
+    public void tapOpensHomeWithTheMessage() throws Exception {
+        Driver driver = new Driver();
+        driver.setDriverNo(100001L);
+        driver.setDriverStatus(13);
+        UserConfig.saveDriver(driver);
+        ConstsValue.mIsInTrip = false;
+
+        AliReceiverActivity receiver = Robolectric.buildActivity(AliReceiverActivity.class).setup().get();
+        receiver.onSysNoticeOpened("通知", "内容", extras(7, "/driver-basic/notice"));
+
+        Intent next = nextStarted(1000);
+        assertNotNull(next);
+        assertEquals("cn.belvivo.driver_home.module.home.HomeActivity", next.getComponent().getClassName());
+        assertEquals("/driver-basic/notice", next.getStringExtra("push_url"));
+        assertEquals(7, next.getIntExtra("push_msg_type", 0));
+        assertTrue(receiver.isFinishing());
+    }
+
+    @Test
+    public void tapWithoutLoginOpensNothing() throws Exception {
+        UserConfig.saveDriver(null);
+        AliReceiverActivity receiver = Robolectric.buildActivity(AliReceiverActivity.class).setup().get();
+        receiver.onSysNoticeOpened("通知", "内容", extras(7, "/driver-basic/notice"));
+
+        assertNull(nextStarted(500));
+        assertTrue(receiver.isFinishing());
+    }
+}

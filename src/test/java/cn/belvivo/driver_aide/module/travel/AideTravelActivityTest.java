@@ -1,0 +1,103 @@
+package cn.belvivo.driver_aide.module.travel;
+
+import static cn.belvivo.driver_vip.module.travel.TripTestSupport.awaitStatus;
+import static cn.belvivo.driver_vip.module.travel.TripTestSupport.status;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import belvivo.sdk.router.UXRouter;
+import cn.belvivo.driver.AppHost;
+import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver_aide.R;
+import cn.belvivo.driver_aide.module.aidepic.AideGoodsPicActivity;
+import cn.belvivo.driver_common.DTO.FeeDetail;
+import cn.belvivo.driver_common.DTO.Order;
+import cn.belvivo.driver_common.views.GridPasswordView.GridPasswordView;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
+import standin.backend.BackendServer;
+
+/** F7: designated driving: arrive at the sender, photograph the goods, hand over at each receiver with the take code, settle. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CaocaoDriverRealApplication.class)
+public class AideTravelActivityTest {
+    private BackendServer server;
+    private JSONObject driver;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        driver = TripTestSupport.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void enterCode(String code) throws InterruptedException {
+        Dialog dialog = AppHost.dialog();
+        assertNotNull("take-code dialog", dialog);
+        ((GridPasswordView) dialog.findViewById(R.id.etCode)).setPassword(code);
+        AppHost.pump(1500);
+    }
+
+    @Test
+    public void goodsAreHandedOverWithTheTakeCodeAtEachReceiver() throws Exception {
+        Order order = TripTestSupport.order(server, driver, 5, 3, "收件人甲", "收件人乙");
+        server.state().order(order.getOrderNo() + "").put("takeCode", "246810");
+        UXRouter.url("/aide/main").withSerializable("arouter_name_order", order).navigation(RuntimeEnvironment.getApplication());
+        Activity opened = AppHost.follow(3000);
+        assertTrue(opened instanceof AideTravelActivity);
+        AideTravelActivity trip = (AideTravelActivity) opened;
+
+        trip.onScrollFinish(1);
+        awaitStatus(server, order, 4);
+        assertEquals(4, status(server, order));
+
+        // the photo step opens the goods-photo screen for a result
+        trip.onScrollFinish(2);
+        Intent pic = AppHost.nextStarted(2000);
+        assertNotNull(pic);
+        assertEquals(AideGoodsPicActivity.class.getName(), pic.getComponent().getClassName());
+        // (its upload is F8's; here the stand-in's order is where that upload leaves it)
+        server.state().order(order.getOrderNo() + "").put("orderStatus", 5);
+        shadowOf(trip).receiveResult(pic, Activity.RESULT_OK, new Intent());
+        AppHost.pump(300);
+
+        // a wrong code keeps the dialog with its error line; the right one hands over to the first receiver
+        trip.onScrollFinish(3);
+        AppHost.pump(300);
+        enterCode("111111");
+        assertEquals(View.VISIBLE, AppHost.dialog().findViewById(R.id.tv_error).getVisibility());
+        enterCode("246810");
+        assertEquals(1, server.state().order(order.getOrderNo() + "").getJSONArray("destinationList").getJSONObject(0).getIntValue("destinationStatus"));
+        assertEquals(5, status(server, order));
+
+        // the last receiver ends the trip and the fare goes to the balance screen
+        trip.onScrollFinish(3);
+        AppHost.pump(300);
+        enterCode("246810");
+        Intent balance = AppHost.nextStarted(3000);
+        assertNotNull("balance opened", balance);
+        FeeDetail fee = (FeeDetail) balance.getSerializableExtra("arouter_name_feedetail");
+        assertEquals("42.50", fee.getTotalFee());
+        assertTrue(server.state().order(order.getOrderNo() + "").getBooleanValue("finished"));
+    }
+}

@@ -1,0 +1,119 @@
+package cn.belvivo.driver_vip.module.travel;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.belvivo.rxretrofit.RxRetrofitClient;
+import com.belvivo.rxretrofit.util.NetGateVerification;
+
+import cn.belvivo.driver.AppHost;
+import cn.belvivo.driver_common.DTO.Driver;
+import cn.belvivo.driver_common.DTO.LocationInfo;
+import cn.belvivo.driver_common.DTO.Order;
+import cn.belvivo.driver_common.base.AppConfig;
+import cn.belvivo.driver_common.base.UserConfig;
+import standin.backend.BackendServer;
+
+/** What the trip tests set up around a trip screen: a signed-in driver (as login leaves it), a fix, and an order in service. */
+public final class TripTestSupport {
+    private TripTestSupport() {
+    }
+
+    /** Signs the driver in at the stand-in and keeps them as the login screen does. */
+    public static JSONObject signIn(BackendServer server) {
+        JSONObject driver = server.state().addDriver("13800000001", "王师傅", "0571");
+        server.state().signIn(driver);
+        Driver user = JSON.parseObject(driver.toJSONString(), Driver.class);
+        UserConfig.saveDriver(user);
+        UserConfig.setLogined(true);
+        NetGateVerification.CapParams cap = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
+        cap.token = user.getToken();
+        cap.uid = user.getDriverNo() + "";
+        LocationInfo fix = new LocationInfo();
+        fix.setLat(30.28);
+        fix.setLng(120.01);
+        fix.setCityCode("0571");
+        fix.setAdCode("330110");
+        AppConfig.saveLocationInfo(fix);
+        return driver;
+    }
+
+    /** An order of the driver, seeded at the stand-in, and the Order the app got for it. */
+    public static Order order(BackendServer server, JSONObject driver, int bizType, int status, String... stops) {
+        JSONObject o = new JSONObject(true);
+        o.put("driverNo", driver.getLongValue("driverNo"));
+        o.put("bizType", bizType);
+        o.put("orderStatus", status);
+        o.put("orderType", 1);
+        o.put("customerNo", 5001);
+        o.put("customerName", "李女士");
+        o.put("customerMobile", "13900001111");
+        o.put("whoName", "李女士");
+        o.put("whoTel", "13900001111");
+        o.put("startLocation", "杭州东站");
+        o.put("startLt", 30.29);
+        o.put("startLg", 120.21);
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < stops.length; i++) {
+            JSONObject d = new JSONObject(true);
+            d.put("destinationNo", 70 + i);
+            d.put("endLocation", stops[i]);
+            d.put("endLt", 30.25 - i * 0.01);
+            d.put("endLg", 120.15);
+            d.put("destinationStatus", 0);
+            d.put("whoName", "收件人" + (i + 1));
+            d.put("whoTel", "1370000000" + i);
+            list.add(d);
+        }
+        o.put("destinationList", list);
+        o.put("totalFee", "42.50");
+        server.state().addOrder(o);
+        return JSON.parseObject(o.toJSONString(), Order.class);
+    }
+
+    public static int status(BackendServer server, Order order) {
+        return server.state().order(order.getOrderNo() + "").getIntValue("orderStatus");
+    }
+
+    /** Waits until the stand-in's order has the status (the reply comes back on the main looper). */
+    public static void awaitStatus(BackendServer server, Order order, int want) throws InterruptedException {
+        for (int i = 0; i < 40 && status(server, order) != want; i++) {
+            AppHost.pump(100);
+        }
+        AppHost.pump(300);
+    }
+
+    /** Taps the dialog's button that reads text. */
+    public static void tapDialog(String text) throws InterruptedException {
+        Dialog dialog = AppHost.dialog();
+        if (dialog == null) {
+            throw new AssertionError("no dialog on screen");
+        }
+        View button = withText(dialog.getWindow().getDecorView(), text);
+        if (button == null) {
+            throw new AssertionError("the dialog has no " + text + ":\n" + AppHost.texts(dialog.getWindow().getDecorView()));
+        }
+        button.performClick();
+        AppHost.pump(200);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

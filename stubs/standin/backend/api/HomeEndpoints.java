@@ -1,0 +1,221 @@
+// Stand-in for the app's backend (HTTP gateway): the endpoints of the order center (real-time grab), my orders, the app center and the booking-order centre.
+package standin.backend.api;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.backend.BackendState;
+import standin.backend.Endpoint;
+import standin.backend.EndpointSet;
+import standin.backend.GatewayReply;
+import standin.backend.GatewayRequest;
+import standin.backend.HttpGateway;
+
+/**
+ * Paths and fields as driver_ordercenter OrderCenterAPI, driver_home HomeAPI and book_center
+ * BookCenterApi send them. An order is the seeded JSON (Order field names: orderNo, bizType,
+ * orderStatus, orderLabel, startLocation, endLocation, useTime, formatDate, totalFee); "driverNo"
+ * names the driver that has it, "finished" true ends it. A real-time or booked order with no
+ * driverNo is open to grab; "booking" true marks a booked one (the book centre lists those).
+ */
+public class HomeEndpoints implements EndpointSet {
+    /** The order is gone or another driver has it (the grab dialog closes). */
+    public static final int CODE_ORDER_TAKEN = 121001;
+    /** An order the driver has been given and not yet started. */
+    public static final int STATUS_TO_PICKUP = 1;
+    /** Booked orders the book centre gets in one page. */
+    public static final int PAGE_SIZE = 10;
+
+    @Override
+    public void install(HttpGateway gateway) {
+        gateway.on("dc/orderConfirmV2/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                return grab(state, driver, request.param("orderNo", ""));
+            }
+        });
+        gateway.on("dc/bookOrderConfirm/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                GatewayReply reply = grab(state, driver, request.param("orderNo", ""));
+                if (reply.code != GatewayReply.SUCCESS) {
+                    return reply;
+                }
+                // the booking answer: the grab is taken in and its result is asked for later
+                JSONObject data = new JSONObject();
+                data.put("orderNo", request.param("orderNo", ""));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("dc/queryBookOrderConfirmResultBatch/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // "bizType:orderNo,..." -> [{bizType, orderNo, confirmResult 2 won / 0 lost}]
+                JSONArray results = new JSONArray();
+                for (String item : request.param("orders", "").split(",")) {
+                    String[] parts = item.split(":");
+                    if (parts.length != 2) {
+                        continue;
+                    }
+                    JSONObject order = state.order(parts[1]);
+                    JSONObject result = new JSONObject();
+                    result.put("bizType", Integer.parseInt(parts[0]));
+                    result.put("orderNo", Long.parseLong(parts[1]));
+                    result.put("confirmResult", order != null && order.getLongValue("driverNo") == driver.getLongValue("driverNo") ? 2 : 0);
+                    results.add(result);
+                }
+                return GatewayReply.ok(results);
+            }
+        });
+        gateway.on("dc/getWaitBookOrders/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return StartEndpoints.signedOut();
+                }
+                int start = (int) request.longParam("startIndex", 0);
+                List<JSONObject> open = new ArrayList<>();
+                for (JSONObject order : state.ordersOf(0, true)) {
+                    if (order.getBooleanValue("booking")) {
+                        open.add(order);
+                    }
+                }
+                // a page from startIndex on; nextOffset and hasNext say where the next one starts
+                int end = Math.min(open.size(), Math.min(start, open.size()) + PAGE_SIZE);
+                JSONObject data = new JSONObject();
+                data.put("availableBookOrders", new JSONArray(new ArrayList<Object>(open.subList(Math.min(start, open.size()), end))).toJSONString());
+                data.put("nextOffset", end);
+                data.put("hasNext", end < open.size());
+                data.put("lastReqTime", request.time);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("dc/getBookingOrders/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONArray list = new JSONArray();
+                for (JSONObject order : state.ordersOf(driver.getLongValue("driverNo"), true)) {
+                    if (order.getBooleanValue("booking")) {
+                        list.add(order);
+                    }
+                }
+                return GatewayReply.ok(list.toJSONString());
+            }
+        });
+        gateway.on("dc/getAvailableCityList/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONArray cities = new JSONArray();
+                JSONObject city = new JSONObject();
+                city.put("cityCode", driver.getString("cityCode"));
+                cities.add(city);
+                return GatewayReply.ok(cities.toJSONString());
+            }
+        });
+        gateway.on("dc/robOrderActionAck/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                return GatewayReply.ok("");
+            }
+        });
+        gateway.on("numen/queryUndoneList/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                return orderList(request, state, false);
+            }
+        });
+        gateway.on("numen/queryDoneList/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                return orderList(request, state, true);
+            }
+        });
+        gateway.on("numen/readApplicationMsg/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // the app's red dot goes: the item is no longer "update"
+                long appId = request.longParam("appId", -1);
+                JSONArray categories = state.appCenter.getJSONArray("applications");
+                for (int i = 0; categories != null && i < categories.size(); i++) {
+                    JSONArray items = categories.getJSONObject(i).getJSONArray("items");
+                    for (int j = 0; items != null && j < items.size(); j++) {
+                        if (items.getJSONObject(j).getLongValue("appUID") == appId) {
+                            items.getJSONObject(j).put("update", false);
+                        }
+                    }
+                }
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
+    }
+
+    /** Gives the order to the driver unless it is gone, ended or someone else's. */
+    static GatewayReply grab(BackendState state, JSONObject driver, String orderNo) {
+        synchronized (state) {
+            JSONObject order = state.order(orderNo);
+            long driverNo = driver.getLongValue("driverNo");
+            if (order == null || order.getBooleanValue("finished")
+                    || (order.getLongValue("driverNo") != 0 && order.getLongValue("driverNo") != driverNo)) {
+                return GatewayReply.fail(CODE_ORDER_TAKEN, "订单已被抢");
+            }
+            order.put("driverNo", driverNo);
+            order.put("orderStatus", STATUS_TO_PICKUP);
+            return GatewayReply.ok(order);
+        }
+    }
+
+    /** One page (all of them) of the driver's finished or unfinished orders, grouped by day label. */
+    static GatewayReply orderList(GatewayRequest request, BackendState state, boolean done) {
+        JSONObject driver = request.driver();
+        if (driver == null) {
+            return StartEndpoints.signedOut();
+        }
+        JSONArray days = new JSONArray();
+        JSONObject day = null;
+        for (JSONObject order : state.ordersOf(driver.getLongValue("driverNo"), false)) {
+            if (order.getBooleanValue("finished") != done) {
+                continue;
+            }
+            String desc = order.getString("formatDate") == null ? "" : order.getString("formatDate");
+            if (day == null || !desc.equals(day.getString("desc"))) {
+                day = new JSONObject();
+                day.put("desc", desc);
+                day.put("orderList", new JSONArray());
+                days.add(day);
+            }
+            day.getJSONArray("orderList").add(order);
+        }
+        JSONObject data = new JSONObject();
+        data.put("data", days);
+        data.put("hasNext", false);
+        data.put("curMonth", request.param("month", "0"));
+        data.put("preMonth", "");
+        return GatewayReply.ok(data);
+    }
+}
