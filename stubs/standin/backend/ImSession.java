@@ -3,14 +3,18 @@ package standin.backend;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.net.Socket;
+
 import okhttp3.WebSocket;
 
 public final class ImSession {
     final WebSocket socket;
+    final Socket connection;
     volatile String uid;
 
-    ImSession(WebSocket socket) {
+    ImSession(WebSocket socket, Socket connection) {
         this.socket = socket;
+        this.connection = connection;
     }
 
     public String uid() {

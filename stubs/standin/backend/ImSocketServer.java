@@ -219,7 +219,7 @@ public final class ImSocketServer {
     void stop() {
         synchronized (connected) {
             for (ImSession session : connected) {
-                ((RealWebSocket) session.socket).cancel();
+                HttpGateway.closeQuietly(session.connection);
             }
             connected.clear();
         }
@@ -250,7 +250,7 @@ public final class ImSocketServer {
                 // the app went away
             }
         }, new SecureRandom(), 0);
-        ImSession session = new ImSession(webSocket);
+        ImSession session = new ImSession(webSocket, socket);
         holder[0] = session;
         connected.add(session);
         final CountDownLatch closed = new CountDownLatch(1);

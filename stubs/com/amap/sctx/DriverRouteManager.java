@@ -35,7 +35,6 @@ public class DriverRouteManager {
     public static final int ORDER_STATE_PICKUP = 1;
     public static final int ORDER_STATE_WAIT = 2;
     public static final int ORDER_STATE_TRIP = 3;
-    public static final int ORDER_STATE_FINISH = 4;
     private static final float ARRIVE_METRES = 50f;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 

@@ -70,10 +70,6 @@ public class SCTXNaviView extends FrameLayout {
         this.options = options == null ? new SCTXNaviViewOptions() : options;
     }
 
-    public SCTXNaviViewOptions getSCTXNaviViewOptions() {
-        return options;
-    }
-
     public void setSCTXNaviViewListener(SCTXNaviViewListener l) {
         listener = l;
     }

@@ -8,13 +8,8 @@ import com.amap.api.location.core.AMapLocException;
 
 public class AMapLocation extends Location {
     public static final int LOCATION_SUCCESS = 0;
-    public static final int ERROR_CODE_FAILURE_LOCATION = 4;
-    public static final int ERROR_CODE_FAILURE_NOENOUGHSATELLITES = 14;
     public static final int ERROR_CODE_FAILURE_SIMULATION_LOCATION = 15;
     public static final int LOCATION_TYPE_GPS = 1;
-    public static final int LOCATION_TYPE_SAME_REQ = 2;
-    public static final int LOCATION_TYPE_WIFI = 5;
-    public static final int LOCATION_TYPE_CELL = 6;
 
     private int errorCode = LOCATION_SUCCESS;
     private String errorInfo = "success";

@@ -62,10 +62,6 @@ public class AMapLocationClient {
         }
     }
 
-    public boolean isStarted() {
-        return started;
-    }
-
     public AMapLocation getLastKnownLocation() {
         return last != null ? last : current;
     }

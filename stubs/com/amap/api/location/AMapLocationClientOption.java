@@ -16,17 +16,9 @@ public class AMapLocationClientOption implements Cloneable {
         return this;
     }
 
-    public AMapLocationMode getLocationMode() {
-        return locationMode;
-    }
-
     public AMapLocationClientOption setInterval(long interval) {
         this.interval = Math.max(1000, interval);
         return this;
-    }
-
-    public long getInterval() {
-        return interval;
     }
 
     public AMapLocationClientOption setHttpTimeOut(long ms) {
@@ -60,10 +52,6 @@ public class AMapLocationClientOption implements Cloneable {
     public AMapLocationClientOption setOnceLocationLatest(boolean b) {
         onceLocationLatest = b;
         return this;
-    }
-
-    public boolean isOnceLocationLatest() {
-        return onceLocationLatest;
     }
 
     public AMapLocationClientOption setLocationCacheEnable(boolean b) {

@@ -152,12 +152,6 @@ public class AMap {
         return m;
     }
 
-    public ArrayList<Marker> addMarkers(ArrayList<MarkerOptions> options, boolean moveToCenter) {
-        ArrayList<Marker> out = new ArrayList<>();
-        if (options != null) for (MarkerOptions o : options) out.add(addMarker(o));
-        return out;
-    }
-
     public Polyline addPolyline(PolylineOptions options) {
         Polyline p = new Polyline(polylines, newId("Polyline"), options == null ? new PolylineOptions() : options);
         polylines.add(p);
@@ -285,10 +279,6 @@ public class AMap {
 
     public void setTrafficEnabled(boolean enabled) {
         trafficEnabled = enabled;
-    }
-
-    public boolean isTrafficEnabled() {
-        return trafficEnabled;
     }
 
     public void setCustomMapStyle(CustomMapStyleOptions options) {

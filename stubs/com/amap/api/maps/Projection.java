@@ -23,14 +23,6 @@ public class Projection {
         return new LatLng(AMap.latOf(y), AMap.lngOf(x));
     }
 
-    public Point toScreenLocation(LatLng ll) {
-        LatLng c = map.getCameraPosition().target;
-        double world = AMap.worldPx(map.getCameraPosition().zoom);
-        int x = (int) Math.round((AMap.mercX(ll.longitude) - AMap.mercX(c.longitude)) * world + map.width() / 2.0);
-        int y = (int) Math.round((AMap.mercY(ll.latitude) - AMap.mercY(c.latitude)) * world + map.height() / 2.0);
-        return new Point(x, y);
-    }
-
     public VisibleRegion getVisibleRegion() {
         int w = map.width(), h = map.height();
         LatLng nearLeft = fromScreenLocation(new Point(0, h)), nearRight = fromScreenLocation(new Point(w, h));

@@ -10,20 +10,12 @@ public final class UiSettings {
         zoomControls = b;
     }
 
-    public boolean isZoomControlsEnabled() {
-        return zoomControls;
-    }
-
     public void setScaleControlsEnabled(boolean b) {
         scaleControls = b;
     }
 
     public void setMyLocationButtonEnabled(boolean b) {
         myLocationButton = b;
-    }
-
-    public void setCompassEnabled(boolean b) {
-        compass = b;
     }
 
     public void setRotateGesturesEnabled(boolean b) {
@@ -36,14 +28,6 @@ public final class UiSettings {
 
     public void setScrollGesturesEnabled(boolean b) {
         scrollGestures = b;
-    }
-
-    public boolean isScrollGesturesEnabled() {
-        return scrollGestures;
-    }
-
-    public void setZoomGesturesEnabled(boolean b) {
-        zoomGestures = b;
     }
 
     public void setGestureScaleByMapCenter(boolean b) {

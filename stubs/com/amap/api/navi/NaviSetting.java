@@ -9,15 +9,7 @@ public class NaviSetting {
         this.labelId = labelId;
     }
 
-    public String getLabelId() {
-        return labelId;
-    }
-
     public void setOnlineCarHailingXML(String xml) {
         this.onlineCarHailingXML = xml;
-    }
-
-    public String getOnlineCarHailingXML() {
-        return onlineCarHailingXML;
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import belvivo.sdk.log.L;
 import belvivo.sdk.uxupload.callback.UXUploadCallback;
-import belvivo.sdk.uxupload.dto.StsInfo;
+import belvivo.sdk.soundrecord.upload.Dto.StsInfo;
 import belvivo.sdk.uxupload.model.UXUploadModel;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;

@@ -9,6 +9,8 @@ import belvivo.sdk.blackbox.BlackboxManager;
 import belvivo.sdk.cache.UXKV;
 import belvivo.sdk.push.util.PushUtil;
 import belvivo.sdk.router.UXRouter;
+import belvivo.sdk.track.UXTrack;
+import belvivo.sdk.track.UXTrackConfig;
 import belvivo.sdk.track.debug.UXTrackDebugger;
 import belvivo.sdk.ui.common.UXUIManager;
 import belvivo.sdk.uximage.UXImage;
@@ -30,8 +32,6 @@ import cn.belvivo.driver_common.utils.SharedPreferenceUtil;
 import cn.belvivo.driver_common.utils.ToastUtil;
 import cn.belvivo.embedment.constant.ConstantFileAndTime;
 import cn.belvivo.embedment.core.SendDataUtil;
-import cn.belvivo.embedment.utils.FileUp;
-import cn.belvivo.embedment.utils.Sputil;
 import cn.belvivo.map.api.maps.core.CaocaoMapManager;
 
 import com.belvivo.im.imui.util.ImSpUtil;
@@ -176,8 +176,8 @@ public class CaocaoDriverApplicationProxy {
         Application app = mApplication;
         belvivo.sdk.basis.tool.utils.DeviceUtil.init(app);
         ConstantFileAndTime.init(app, isOnline());
-        Sputil.init(app);
-        FileUp.init(app);
+        // Events go to the log host of this environment (the gateway host; there is no other).
+        UXTrack.init(app, new UXTrackConfig().setDebug(mDebug).setHost(CaocaoEnvironment.CAOCAO_CAP));
         SendDataUtil.init(isOnline(), "2", "", 10, 30, app);
         UXTrackDebugger.init(app, mDebug);
         CaocaoMapManager.init(app);

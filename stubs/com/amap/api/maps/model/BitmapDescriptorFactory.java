@@ -11,7 +11,6 @@ import android.view.View;
 import java.io.InputStream;
 
 public final class BitmapDescriptorFactory {
-    public static final float HUE_RED = 0.0f;
     private static Context context;
 
     private BitmapDescriptorFactory() {
@@ -78,9 +77,5 @@ public final class BitmapDescriptorFactory {
 
     public static BitmapDescriptor defaultMarker() {
         return new BitmapDescriptor(blank());
-    }
-
-    public static BitmapDescriptor defaultMarker(float hue) {
-        return defaultMarker();
     }
 }

@@ -14,18 +14,8 @@ public final class CameraPosition {
         this.bearing = bearing;
     }
 
-    public static CameraPosition fromLatLngZoom(LatLng target, float zoom) {
-        return new CameraPosition(target, zoom, 0f, 0f);
-    }
-
     public static Builder builder() {
         return new Builder();
-    }
-
-    public static Builder builder(CameraPosition p) {
-        Builder b = new Builder();
-        if (p != null) b.target(p.target).zoom(p.zoom).tilt(p.tilt).bearing(p.bearing);
-        return b;
     }
 
     public static final class Builder {

@@ -15,10 +15,6 @@ public class GL3DModel extends BasePointOverlay {
 
     public GL3DModel(List<Object> owner, GL3DModelOptions options) {
         this.owner = owner;
-        if (options != null) {
-            position = options.position;
-            angle = options.angle;
-        }
     }
 
     @Override

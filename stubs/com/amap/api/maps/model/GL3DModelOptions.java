@@ -7,8 +7,6 @@ public class GL3DModelOptions {
     BitmapDescriptor texture;
     List<Float> vertexData, textureData;
     int fixedLength;
-    LatLng position;
-    float angle;
 
     public GL3DModelOptions textureDrawable(BitmapDescriptor texture) {
         this.texture = texture;
@@ -23,16 +21,6 @@ public class GL3DModelOptions {
 
     public GL3DModelOptions setModelFixedLength(int length) {
         this.fixedLength = length;
-        return this;
-    }
-
-    public GL3DModelOptions position(LatLng position) {
-        this.position = position;
-        return this;
-    }
-
-    public GL3DModelOptions angle(float angle) {
-        this.angle = angle;
         return this;
     }
 }

@@ -78,15 +78,8 @@ public class AMapNaviLocation {
         return curLinkIndex;
     }
 
-    public void setCurLinkIndex(int i) {
-        curLinkIndex = i;
-    }
-
     public int getCurPointIndex() {
         return curPointIndex;
     }
 
-    public void setCurPointIndex(int i) {
-        curPointIndex = i;
-    }
 }

@@ -15,10 +15,6 @@ public class AMapNaviStep {
         this.links = links;
     }
 
-    public int getStartIndex() {
-        return startIndex;
-    }
-
     public int getEndIndex() {
         return endIndex;
     }

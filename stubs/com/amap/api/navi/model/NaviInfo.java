@@ -50,15 +50,8 @@ public class NaviInfo {
         return curStepRetainDistance;
     }
 
-    public void setCurStepRetainDistance(int d) {
-        curStepRetainDistance = d;
-    }
-
     public int getCurStepRetainTime() {
         return curStepRetainTime;
     }
 
-    public void setCurStepRetainTime(int t) {
-        curStepRetainTime = t;
-    }
 }

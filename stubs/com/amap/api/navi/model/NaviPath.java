@@ -8,10 +8,6 @@ public class NaviPath {
         this.path = path;
     }
 
-    public AMapNaviPath getAmapNaviPath() {
-        return path;
-    }
-
     public long getPathId() {
         return path.getPathid();
     }

@@ -19,20 +19,8 @@ public class RegeocodeQuery {
         return point;
     }
 
-    public void setPoint(LatLonPoint point) {
-        this.point = point;
-    }
-
     public float getRadius() {
         return radius;
-    }
-
-    public String getLatLonType() {
-        return latLonType;
-    }
-
-    public String getExtensions() {
-        return extensions;
     }
 
     public void setExtensions(String extensions) {

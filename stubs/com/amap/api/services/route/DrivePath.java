@@ -32,10 +32,6 @@ public class DrivePath {
         return tolls;
     }
 
-    public void setTolls(float tolls) {
-        this.tolls = tolls;
-    }
-
     public String getStrategy() {
         return strategy;
     }

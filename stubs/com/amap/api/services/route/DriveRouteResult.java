@@ -28,7 +28,4 @@ public class DriveRouteResult {
         return query == null || query.getFromAndTo() == null ? null : query.getFromAndTo().getTo();
     }
 
-    public RouteSearch.DriveRouteQuery getDriveQuery() {
-        return query;
-    }
 }

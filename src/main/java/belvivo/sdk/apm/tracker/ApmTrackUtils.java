@@ -9,7 +9,7 @@ import android.os.BatteryManager;
 import android.os.Build;
 
 import belvivo.sdk.apm.Apm;
-import belvivo.sdk.hotfix.manager.utils.Utils;
+import belvivo.sdk.basis.tool.utils.ProcessUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -34,7 +34,7 @@ public class ApmTrackUtils {
     /** True in the app's main process (or before the tracker has a context). */
     public static boolean isMainProcess() {
         Context context = ApmTrack.getContext();
-        return context == null || Utils.isMainProcess(context);
+        return context == null || ProcessUtil.isMainProcess(context);
     }
 
     public static boolean isEmpty(Collection<?> c) {

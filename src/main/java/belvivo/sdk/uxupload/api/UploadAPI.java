@@ -1,6 +1,6 @@
 package belvivo.sdk.uxupload.api;
 
-import belvivo.sdk.uxupload.dto.StsInfo;
+import belvivo.sdk.soundrecord.upload.Dto.StsInfo;
 
 import com.belvivo.rxretrofit.BaseEntity;
 

@@ -7,7 +7,7 @@ import belvivo.sdk.log.L;
 import belvivo.sdk.uxupload.UXUploadSDK;
 import belvivo.sdk.uxupload.api.UploadAPI;
 import belvivo.sdk.uxupload.callback.UXUploadCallback;
-import belvivo.sdk.uxupload.dto.StsInfo;
+import belvivo.sdk.soundrecord.upload.Dto.StsInfo;
 import cn.belvivo.driver_common.utils.RetryWhenUtil;
 
 import com.belvivo.rxretrofit.BaseEntity;

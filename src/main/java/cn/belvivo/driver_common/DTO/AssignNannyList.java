@@ -1,6 +1,7 @@
 package cn.belvivo.driver_common.DTO;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Nanny orders assigned to the driver.
@@ -11,7 +12,7 @@ public class AssignNannyList implements Serializable {
     private int isQueue;
     private int isConflict;
     private String conflictInfo;
-    private String data;
+    private List<Order> data;
 
     public int getIsShow() {
         return isShow;
@@ -45,11 +46,11 @@ public class AssignNannyList implements Serializable {
         this.conflictInfo = conflictInfo;
     }
 
-    public String getData() {
+    public List<Order> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<Order> data) {
         this.data = data;
     }
 }

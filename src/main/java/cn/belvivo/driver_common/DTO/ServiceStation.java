@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class ServiceStation implements Serializable {
 
-    private long id;
+    private String id;
     private int type;
     private String typeName;
     private String name;
@@ -18,11 +18,11 @@ public class ServiceStation implements Serializable {
     private String violationReason;
     private boolean haveViolationReason;
 
-    public long getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(String id) {
         this.id = id;
     }
 

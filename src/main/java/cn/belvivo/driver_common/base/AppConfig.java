@@ -201,15 +201,15 @@ public class AppConfig {
     }
 
     /** Whether an order had points that failed to upload during pickup. */
-    public static boolean getUploadFailurePointOrder(String orderNo) {
+    public static boolean getUploadFailurePointOrder(long orderNo) {
         return sp().getBoolean(KEY_UPLOAD_FAILURE_POINT_ORDER + orderNo, false);
     }
 
-    public static void setUploadFailurePointOrder(boolean failed, String orderNo) {
+    public static void setUploadFailurePointOrder(boolean failed, long orderNo) {
         sp().edit().putBoolean(KEY_UPLOAD_FAILURE_POINT_ORDER + orderNo, failed).apply();
     }
 
-    public static void removeUploadFailurePointOrder(String orderNo) {
+    public static void removeUploadFailurePointOrder(long orderNo) {
         sp().edit().remove(KEY_UPLOAD_FAILURE_POINT_ORDER + orderNo).apply();
     }
 

@@ -145,6 +145,17 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
+    public void finish() {
+        super.finish();
+        finishAnim();
+    }
+
+    /** The closing transition; a screen overrides it for its own. */
+    public void finishAnim() {
+        overridePendingTransition(cn.belvivo.driver_common.R.anim.anim_finish_enter, cn.belvivo.driver_common.R.anim.anim_finish_exit);
+    }
+
+    @Override
     public void onBackPressed() {
         // The visible fragment on top handles the key first.
         List<Fragment> fragments = getSupportFragmentManager().getFragments();

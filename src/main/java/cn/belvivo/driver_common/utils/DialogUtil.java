@@ -126,6 +126,11 @@ public class DialogUtil {
     }
 
     public static Dialog show(Context context, CharSequence content, String title, String leftText, String rightText,
+                              ClickListener listener) {
+        return showDialog(build(context, title, content, leftText, rightText, true, listener), context);
+    }
+
+    public static Dialog show(Context context, CharSequence content, String title, String leftText, String rightText,
                               boolean cancelable, ClickListener listener) {
         return showDialog(build(context, title, content, leftText, rightText, cancelable, listener), context);
     }
@@ -197,6 +202,19 @@ public class DialogUtil {
         return dialog;
     }
 
+    public static Dialog showSingle(Context context, CharSequence content) {
+        return showSingle(context, content, "我知道了", null);
+    }
+
+    public static Dialog showSingle(Context context, String title, CharSequence content, String btnText, SingleClickListener listener) {
+        return showDialog(buildSingle(context, title, content, btnText, true, true, listener), context);
+    }
+
+    public static Dialog showSingle(Context context, CharSequence content, String title, String btnText, boolean cancelable,
+                                    SingleClickListener listener) {
+        return showDialog(buildSingle(context, title, content, btnText, cancelable, true, listener), context);
+    }
+
     public static Dialog showSingle(Context context, CharSequence content, String btnText, SingleClickListener listener) {
         return showDialog(buildSingle(context, null, content, btnText, true, true, listener), context);
     }
@@ -254,6 +272,12 @@ public class DialogUtil {
         return show(context, content, title, leftText, rightText, cancelable, canceledOnTouchOutside, listener);
     }
 
+    public static Dialog showLongContentDialog(Context context, String title, CharSequence content, String leftText, String rightText,
+                                               boolean cancelable, boolean canceledOnTouchOutside, ClickListener listener,
+                                               boolean dismissOnClick) {
+        return show(context, content, title, leftText, rightText, cancelable, canceledOnTouchOutside, listener, dismissOnClick);
+    }
+
     /** A forced notice (e.g. a required update): the button does not close it, back does not either. */
     public static Dialog showLongContentSingleNotDismissDialog(Context context, String title, CharSequence content, String btnText,
                                                                SingleClickListener listener) {
@@ -286,11 +310,23 @@ public class DialogUtil {
     }
 
     public static Dialog showFaceRecognitionDialog(Context context, boolean cancelable, boolean canceledOnTouchOutside, ClickListener listener) {
-        return show(context, "为保障乘客安全，请进行人脸识别", "人脸识别", "取消", "开始识别", cancelable, canceledOnTouchOutside, listener);
+        return showFaceRecognitionDialog(context, cancelable, canceledOnTouchOutside, listener, true);
+    }
+
+    public static Dialog showFaceRecognitionDialog(Context context, boolean cancelable, boolean canceledOnTouchOutside,
+                                                   ClickListener listener, boolean dismissOnClick) {
+        return show(context, "为保障乘客安全，请进行人脸识别", "人脸识别", "取消", "开始识别", cancelable, canceledOnTouchOutside,
+                listener, dismissOnClick);
     }
 
     public static Dialog showMaskRecognitionDialog(Context context, boolean cancelable, boolean canceledOnTouchOutside, ClickListener listener) {
-        return show(context, "为保障乘客安全，请佩戴口罩并进行识别", "口罩识别", "取消", "开始识别", cancelable, canceledOnTouchOutside, listener);
+        return showMaskRecognitionDialog(context, cancelable, canceledOnTouchOutside, listener, true);
+    }
+
+    public static Dialog showMaskRecognitionDialog(Context context, boolean cancelable, boolean canceledOnTouchOutside,
+                                                   ClickListener listener, boolean dismissOnClick) {
+        return show(context, "为保障乘客安全，请佩戴口罩并进行识别", "口罩识别", "取消", "开始识别", cancelable, canceledOnTouchOutside,
+                listener, dismissOnClick);
     }
 
     public static Dialog showStratPhotoCheckDialog(Context context, ClickListener listener) {

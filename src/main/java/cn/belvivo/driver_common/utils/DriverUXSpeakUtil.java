@@ -11,6 +11,11 @@ public class DriverUXSpeakUtil {
         UXSpeaksManager.getInstance().speak(content, type);
     }
 
+    /** Plays a bundled sound once, or in a loop. */
+    public static void playLocalMedia(int rawRes, int type, boolean isLoop) {
+        UXSpeaksManager.getInstance().playLocalMedia(rawRes, type, isLoop);
+    }
+
     /** Plays a bundled sound, playCount times, at the given speech priority. */
     public static void playLocalMedia(int rawRes, int type, int playCount) {
         UXSpeaksManager.getInstance().playLocalMedia(rawRes, type, playCount);

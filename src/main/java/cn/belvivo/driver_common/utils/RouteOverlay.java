@@ -106,6 +106,18 @@ public class RouteOverlay {
         }
     }
 
+    /** As zoomToSpan, with the padding (px) around the route on each side. */
+    public void zoomToSpan(int left, int right, int top, int bottom) {
+        if (mAMap == null || startPoint == null || endPoint == null) {
+            return;
+        }
+        try {
+            mAMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(getLatLngBounds(), left, right, top, bottom));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     protected LatLngBounds getLatLngBounds() {
         LatLngBounds.Builder b = LatLngBounds.builder();
         b.include(new LatLng(startPoint.latitude, startPoint.longitude));

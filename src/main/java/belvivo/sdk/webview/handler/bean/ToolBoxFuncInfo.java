@@ -1,6 +1,15 @@
 package belvivo.sdk.webview.handler.bean;
 
+import android.text.TextUtils;
+
 import belvivo.sdk.webview.jsbridge.base.JSBRequestParams;
+
+import com.belvivo.cccx_sharesdk.FlavourName;
+import com.belvivo.cccx_sharesdk.sharedbody.ImageBody;
+import com.belvivo.cccx_sharesdk.sharedbody.MiniProgramBody;
+import com.belvivo.cccx_sharesdk.sharedbody.WebPageBody;
+
+import java.io.File;
 
 /**
  * What a page passes to a toolbox or share method: the link, the share title, text, image and url,
@@ -145,6 +154,64 @@ public class ToolBoxFuncInfo extends JSBRequestParams {
 
     public void setChannel(int channel) {
         this.channel = channel;
+    }
+
+    /**
+     * The text of a share: the summary, else title, text and url run together.
+     */
+    private String shareText() {
+        return TextUtils.isEmpty(summary) ? (nonNull(shareTitle) + nonNull(shareContent) + nonNull(shareUrl)) : summary;
+    }
+
+    private static String nonNull(String s) {
+        return s == null ? "" : s;
+    }
+
+    /**
+     * Link share (title, text, url and the downloaded share image).
+     */
+    public WebPageBody toWebPageBody(FlavourName flavourName, File imageFile) {
+        String text = shareText();
+        WebPageBody body = new WebPageBody(flavourName, text, shareUrl, shareTitle, shareContent, imageFile);
+        body.setSummary(text);
+        return body;
+    }
+
+    /**
+     * Image share; withText also carries the share text (Weibo posts a link as text and image).
+     */
+    public ImageBody toImageBody(FlavourName flavourName, File imageFile, boolean withText) {
+        ImageBody body = new ImageBody(flavourName, withText ? shareText() : null, imageFile);
+        if (withText) {
+            body.setSummary(shareText());
+        }
+        return body;
+    }
+
+    /**
+     * WeChat mini program card; miniProgramType 0 release, 1 test, 2 preview.
+     */
+    public MiniProgramBody toWXMiniBody(FlavourName flavourName, File imageFile) {
+        MiniProgramBody.Type type = miniProgramType == 1 ? MiniProgramBody.Type.WX_TEST
+                : miniProgramType == 2 ? MiniProgramBody.Type.WX_PREVIEW : MiniProgramBody.Type.WX_RELEASE;
+        MiniProgramBody body = new MiniProgramBody(flavourName, miniProgramId, miniProgramPath, type, shareText(),
+                shareUrl, shareTitle, shareContent, imageFile);
+        body.setSummary(shareText());
+        return body;
+    }
+
+    /**
+     * Link sent as a text message (no image).
+     */
+    public WebPageBody toSMSWebPageBody(FlavourName flavourName) {
+        return toWebPageBody(flavourName, null);
+    }
+
+    /**
+     * Link handed to the system share sheet (no image).
+     */
+    public WebPageBody toSystemWebPageBody(FlavourName flavourName) {
+        return toWebPageBody(flavourName, null);
     }
 
     @Override

@@ -648,16 +648,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    Order mOrder;
-    TravelSlideView mTravelSlideView;
-    CommonFunctionView mCommonFunctionView;
-
-
-
-
-    UXImageView mCustomerVipPic;
-
-    UXImageView mCarpoolCustomerVip;
 
 
 
@@ -668,9 +658,12 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    CustomFolderView mFolderView;
 
-    TravelBottomFunctionView mTravelBottomFunctionView;
+
+
+
+
+
 
     /**
      * 取消按钮延迟出现时间
@@ -678,7 +671,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     /**
      * 取消按钮点亮时间
      */
-    AggregationTravelPresenter mVipTravelPresenter;
     /**
      * 订单信息视图
      */
@@ -688,12 +680,9 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     /**
      * 是否是计费拼单
      */
-    private JudgeDto mJudgeDto;
-    private List<JudgeDto.CopywriterListBean> mCopywriterList;
     /**
      * 是否是关闭地图行程模式
      */
-    private CNaviUtils mCNaviUtils;
 
     private void initView() {
         if (mIsCarPoolLabel) {
@@ -1126,7 +1115,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    AMap mAMap;
 
 
 
@@ -1134,18 +1122,9 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    CustomFolderView mFolderView;
-
-    LatLng mLocationLatLng;
-    Marker mCarMarker;
-    AggregationTravelPresenter mVipTravelPresenter;
-    Order mOrder;
-    private List<JudgeDto.CopywriterListBean> mCopywriterList;
 
 
-    CaoCaoSCTXNaviFragment mMapFragment;
-    TravelSlideView mTravelSlideView;
-    private CommonRelayPointManager mRelayPointManager;
+
 
     private void updateTimeAndText() {
 
@@ -1682,16 +1661,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    AMap mAMap;
-    CustomFolderView mFolderView;
-    TravelBottomFunctionView mTravelBottomFunctionView;
-    CommonFunctionView mCommonFunctionView;
-    TravelSlideView mTravelSlideView;
-    Marker mStartMarker;                                                                    //起点覆盖物
-    Marker mCustomerMarker;                                                                 //乘客位置覆盖物
-    AggregationTravelPresenter mVipTravelPresenter;
-    CaoCaoSCTXNaviFragment mMapFragment;
-    Order mOrder;                                                                           //订单信息
 
     @Override
     public void onSctxModeChangeSuccess(int sctxMode) {
@@ -2149,17 +2118,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    AggregationTravelPresenter mVipTravelPresenter;
-    Order mOrder;
-    AMap mAMap;
-    Marker mCustomerMarker;
-    Marker mCarMarker;
-    Polyline mPolyline;
-    CustomFolderView mFolderView;
-    CommonFunctionView mCommonFunctionView;
-    TravelSlideView mTravelSlideView;
-    FlowLayout mFlag;
-    private Marker mMyStartMarker;
     ArrayList<LatLng> mPolylineLatLngs = new ArrayList<>();
 
     /**
@@ -2618,16 +2576,12 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    AggregationTravelPresenter mVipTravelPresenter;
-
-    CaoCaoSCTXNaviFragment mMapFragment;
 
 
-    Order mOrder;
+
 
     // 为true时地图创建后同时初始化SCTX
 
-    CommonFunctionView mCommonFunctionView;
 
     //取消原因view
 
@@ -2639,19 +2593,16 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     // 修改状态文案
 
     // 乘客位置标记
-    Marker mCustomerMarker;
 
 
 
 
 
-    TravelSlideView mTravelSlideView;
 
 
 
     //变更终点前的目的地信息
     List<Order.Destination> mOldDestinationList = new ArrayList<>();
-    TravelBottomFunctionView mTravelBottomFunctionView;
     //终点变更相关
 
     /**
@@ -3220,19 +3171,9 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    CustomFolderView mFolderView;
-    Marker mEndMarker;
-    TravelBottomFunctionView mTravelBottomFunctionView;
 
-    TravelSlideView mTravelSlideView;
-    Order mOrder;
 
-    CaoCaoSCTXNaviFragment mMapFragment;
-    AggregationTravelPresenter mVipTravelPresenter;
-    UXImageView mImgInvite;
-    private CNaviUtils mCNaviUtils;
 
-    FlowLayout mFlag;
 
     /**
      * When the cancel details cannot be loaded, the cancel entry falls back to the judge value
@@ -3650,28 +3591,19 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    CaoCaoSCTXNaviFragment mMapFragment;
 
-    CommonFunctionView mCommonFunctionView;
-    TravelSlideView mTravelSlideView;
 
     /**
      * 订单详情
      */
-    Order mOrder;
-
-    TravelBottomFunctionView mTravelBottomFunctionView;
-
-    CustomFolderView mFolderView;
 
 
 
 
-    AggregationTravelPresenter mVipTravelPresenter;
 
-    private CNaviUtils mCNaviUtils;
 
-    private Marker mMyStartMarker;
+
+
 
     /*改变终点*/
 
@@ -3736,7 +3668,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         }
     }
 
-    private CommonRelayPointManager mRelayPointManager;
 
     private void startCalculateForRelayVirtual() {
         if (UserConfig.getDriverConfig().getIsRelayOrder() == 0) {
@@ -4172,16 +4103,10 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    CaoCaoSCTXNaviFragment mMapFragment;
-    AMap mAMap;
 
-    TravelSlideView mTravelSlideView;
 
-    Order mOrder;
 
-    private CNaviUtils mCNaviUtils;
 
-    CommonFunctionView mCommonFunctionView;
 
     /**
      * judge to navi  get order

@@ -54,8 +54,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import top.zibin.luban.Luban;
-import top.zibin.luban.OnCompressListener;
+import top.zibin.lubanv1.Luban;
+import top.zibin.lubanv1.OnCompressListener;
 
 /**
  * 上传物品照片

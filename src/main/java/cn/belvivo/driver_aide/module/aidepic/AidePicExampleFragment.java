@@ -48,7 +48,7 @@ public class AidePicExampleFragment extends BaseFragment implements View.OnClick
         View view = inflater.inflate(R.layout.aide_frg_pic_example,container,false);
         ButterKnife.bind(this, view);
         init();
-        Map<String,Object> mp=new HashMap<>();
+        HashMap mp=new HashMap<>();
         // Concatenating with an empty string turns a null order number into the text "null" rather
         // than failing.
         mp.put("order",mAideOrder.getOrderNo()+"");

@@ -623,19 +623,8 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
     private static final long UPDATE_TIMER_PERIOD = 1000L;
-    private JudgeDto mJudgeDto;
-    private CNaviUtils mCNaviUtils;
-    UXImageView mCarpoolCustomerVip;
 
-    Order mOrder;
-    TravelSlideView mTravelSlideView;
-    TravelBottomFunctionView mTravelBottomFunctionView;
-    BusinessTravelPresenter mVipTravelPresenter;
 
-    UXImageView mCustomerVipPic;
-    CommonFunctionView mCommonFunctionView;
-    CustomFolderView mFolderView;
-    private List<JudgeDto.CopywriterListBean> mCopywriterList;
 
     private void initView() {
         if (mIsCarPoolLabel) {//拼车样式
@@ -1138,26 +1127,15 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
 
-    TravelSlideView mTravelSlideView;
-    CaoCaoSCTXNaviFragment mMapFragment;
 
-    TravelBottomFunctionView mTravelBottomFunctionView;
-    CommonFunctionView mCommonFunctionView;
-    CustomFolderView mFolderView;
-    Order mOrder;
 
-    AMap mAMap;
-    BusinessTravelPresenter mVipTravelPresenter;
 
-    Marker mCarMarker;
-    LatLng mLocationLatLng;
 
     /**
      * Holds -1 until the timer task first runs; each tick of the task adds one before posting
      * message 10086.
      */
 
-    private CommonRelayPointManager mRelayPointManager;
 
     private void updateTimerTask(){
         if (mTimeTask == null){
@@ -1604,18 +1582,11 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
     }
 
 
-    BusinessTravelPresenter mVipTravelPresenter;
-
-    Order mOrder;
-    Marker mStartMarker;
-    Marker mCustomerMarker;
-
-    CustomFolderView mFolderView;
-    CommonFunctionView mCommonFunctionView;
 
 
 
-    TravelSlideView mTravelSlideView;
+
+
 
 
     @Override
@@ -2108,24 +2079,13 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
 
-    AMap mAMap;
     // 司机位置图标
-    Marker mCarMarker;
     // 乘客位置图标
-    Marker mCustomerMarker;
-    CommonFunctionView mCommonFunctionView;
-    FlowLayout mFlag;
-    CustomFolderView mFolderView;
-    Polyline mPolyline;
-
-    Order mOrder;
 
 
-    BusinessTravelPresenter mVipTravelPresenter;
 
-    private Marker mMyStartMarker;
 
-    TravelSlideView mTravelSlideView;
+
 
     ArrayList<LatLng> mPolylineLatLngs = new ArrayList<>();
 
@@ -2643,19 +2603,11 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
     }
 
-    CustomFolderView mFolderView;
 
-    Marker mCustomerMarker;
 
     List<Order.Destination> mOldDestinationList = new ArrayList<>();
 
 
-    CaoCaoSCTXNaviFragment mMapFragment;
-    Order mOrder;
-    TravelSlideView mTravelSlideView;
-     BusinessTravelPresenter mVipTravelPresenter;
-    CommonFunctionView mCommonFunctionView;
-    TravelBottomFunctionView mTravelBottomFunctionView;
 
 
 
@@ -3181,27 +3133,17 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
     }
 
 
-    CustomFolderView mFolderView;
 
-    BusinessTravelPresenter mVipTravelPresenter;
 
-    CaoCaoSCTXNaviFragment mMapFragment;
-    Marker mEndMarker;
-    TravelSlideView mTravelSlideView;
 
-    Order mOrder;
 
-    TravelBottomFunctionView mTravelBottomFunctionView;
 
     /**
      * 记录修改前的终点列表
      */
     List<Order.Destination> mOldDestinationList = new ArrayList<>();
 
-    UXImageView mImgInvite;
-    FlowLayout mFlag;
 
-    private CNaviUtils mCNaviUtils;
 
 
     /**
@@ -3650,24 +3592,14 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
 
-    BusinessTravelPresenter mVipTravelPresenter;
-    Order mOrder;
 
 
-    CommonFunctionView mCommonFunctionView;
 
-    TravelBottomFunctionView mTravelBottomFunctionView;
 
-    TravelSlideView mTravelSlideView;
 
-    CustomFolderView mFolderView;
 
-    CaoCaoSCTXNaviFragment mMapFragment;
 
-    private CNaviUtils mCNaviUtils;
-    private Marker mMyStartMarker;
 
-    private CommonRelayPointManager mRelayPointManager;
 
 
     /**
@@ -4251,18 +4183,12 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
 
-    CaoCaoSCTXNaviFragment mMapFragment;
-    TravelSlideView mTravelSlideView;
 
-    AMap mAMap;
-    CommonFunctionView mCommonFunctionView;
     /** 取消订单的对话框 */
 
-    Order mOrder;//保存最新的订单信息
 
     /** 是否为顺风车订单 */
     /** 车宝高德导航 */
-    private CNaviUtils mCNaviUtils;
 
     /** 顺风车取消订单的弹窗 */
 

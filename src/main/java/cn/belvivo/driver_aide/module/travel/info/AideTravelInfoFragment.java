@@ -500,7 +500,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
             switch (mAideOrder.getOrderStatus()){
                 case 3:
                     {
-                        HashMap<String,Object> mapOrder = new HashMap<>();
+                        HashMap mapOrder = new HashMap<>();
                         mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                         mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                         SendDataUtil.click("D171320",null,mapOrder);
@@ -509,7 +509,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
 
                 case 4:
                     {
-                        HashMap<String,Object> mapOrder = new HashMap<>();
+                        HashMap mapOrder = new HashMap<>();
                         mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                         mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                         SendDataUtil.click("D171332",null,mapOrder);
@@ -520,7 +520,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
                 case 5:
                     for (int i = 0; i < mAideOrder.getDestinationList().size(); i++) {
                         if (mAideOrder.getDestinationList().get(i).getDestinationStatus() == 0) {
-                            HashMap<String,Object> mapOrder = new HashMap<>();
+                            HashMap mapOrder = new HashMap<>();
                             mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                             mapOrder.put("order_type", mAideOrder.getOrderType()==null?0:""+mAideOrder.getOrderType());//订单类型
                             mapOrder.put("dest_id", ""+mAideOrder.getDestinationList().get(i).getDestinationNo());//目的地id
@@ -557,7 +557,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
             switch (mAideOrder.getOrderStatus()){
                 case 3:
                     {
-                        HashMap<String,Object> mapOrder = new HashMap<>();
+                        HashMap mapOrder = new HashMap<>();
                         mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                         mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                         SendDataUtil.click("D171322",null,mapOrder);
@@ -566,7 +566,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
 
                 case 4:
                     {
-                        HashMap<String,Object> mapOrder = new HashMap<>();
+                        HashMap mapOrder = new HashMap<>();
                         mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                         mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                         SendDataUtil.click("D171334",null,mapOrder);
@@ -577,7 +577,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
                 case 5:
                     for (int i = 0; i < mAideOrder.getDestinationList().size(); i++) {
                         if (mAideOrder.getDestinationList().get(i).getDestinationStatus() == 0) {
-                            HashMap<String,Object> mapOrder = new HashMap<>();
+                            HashMap mapOrder = new HashMap<>();
                             mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                             mapOrder.put("order_type", mAideOrder.getOrderType()==null?0:""+mAideOrder.getOrderType());//订单类型
                             mapOrder.put("dest_id", ""+mAideOrder.getDestinationList().get(i).getDestinationNo());//目的地id
@@ -597,7 +597,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
             switch (mAideOrder.getOrderStatus()){
                 case 3:
                     {
-                        HashMap<String,Object> mapOrder = new HashMap<>();
+                        HashMap mapOrder = new HashMap<>();
                         mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                         mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                         SendDataUtil.click("D171323",null,mapOrder);
@@ -606,7 +606,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
 
                 case 4:
                     {
-                        HashMap<String,Object> mapOrder = new HashMap<>();
+                        HashMap mapOrder = new HashMap<>();
                         mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                         mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                         SendDataUtil.click("D171335",null,mapOrder);
@@ -617,7 +617,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
                 case 5:
                     for (int i = 0; i < mAideOrder.getDestinationList().size(); i++) {
                         if (mAideOrder.getDestinationList().get(i).getDestinationStatus() == 0) {
-                            HashMap<String,Object> mapOrder = new HashMap<>();
+                            HashMap mapOrder = new HashMap<>();
                             mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                             mapOrder.put("order_type", mAideOrder.getOrderType()==null?0:""+mAideOrder.getOrderType());//订单类型
                             mapOrder.put("dest_id", ""+mAideOrder.getDestinationList().get(i).getDestinationNo());//目的地id
@@ -633,7 +633,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
             switch (mAideOrder.getOrderStatus()){
                 case 3:
                     {
-                        HashMap<String,Object> mapOrder = new HashMap<>();
+                        HashMap mapOrder = new HashMap<>();
                         mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                         mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                         SendDataUtil.click("D171320",null,mapOrder);
@@ -642,7 +642,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
 
                 case 4:
                     {
-                        HashMap<String,Object> mapOrder = new HashMap<>();
+                        HashMap mapOrder = new HashMap<>();
                         mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                         mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                         SendDataUtil.click("D171332",null,mapOrder);
@@ -653,7 +653,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
                 case 5:
                     for (int i = 0; i < mAideOrder.getDestinationList().size(); i++) {
                         if (mAideOrder.getDestinationList().get(i).getDestinationStatus() == 0) {
-                            HashMap<String,Object> mapOrder = new HashMap<>();
+                            HashMap mapOrder = new HashMap<>();
                             mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                             mapOrder.put("order_type", mAideOrder.getOrderType()==null?0:""+mAideOrder.getOrderType());//订单类型
                             mapOrder.put("dest_id", ""+mAideOrder.getDestinationList().get(i).getDestinationNo());//目的地id
@@ -675,7 +675,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
             switch (mAideOrder.getOrderStatus()){
                 case 3:
                     {
-                        HashMap<String,Object> mapOrder = new HashMap<>();
+                        HashMap mapOrder = new HashMap<>();
                         mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                         mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                         SendDataUtil.click("D171493",null,mapOrder);
@@ -684,7 +684,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
 
                 case 4:
                     {
-                        HashMap<String,Object> mapOrder = new HashMap<>();
+                        HashMap mapOrder = new HashMap<>();
                         mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                         mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                         SendDataUtil.click("D171493",null,mapOrder);
@@ -695,7 +695,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
                 case 5:
                     for (int i = 0; i < mAideOrder.getDestinationList().size(); i++) {
                         if (mAideOrder.getDestinationList().get(i).getDestinationStatus() == 0) {
-                            HashMap<String,Object> mapOrder = new HashMap<>();
+                            HashMap mapOrder = new HashMap<>();
                             mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                             mapOrder.put("order_type", mAideOrder.getOrderType()==null?0:""+mAideOrder.getOrderType());//订单类型
                             mapOrder.put("dest_id", ""+mAideOrder.getDestinationList().get(i).getDestinationNo());//目的地id
@@ -713,7 +713,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
             int navType = 0;
             if (mAideOrder.getOrderStatus() == 3) {
                 naviEndLatLngs = new NaviLatLng(mAideOrder.getStartLt(), mAideOrder.getStartLg());
-                HashMap<String, Object> params = new HashMap<>();
+                HashMap params = new HashMap<>();
                 params.put("order", "" + mAideOrder.getOrderNo());//订单号
                 params.put("order_type", mAideOrder.getOrderType()==null?0:""+mAideOrder.getOrderType());//订单类型
                 params.put("navigation", AppConfig.getNaviMode());
@@ -724,7 +724,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
                     if (mAideOrder.getDestinationList().get(i).getDestinationStatus() == 0) {
                         naviEndLatLngs = new NaviLatLng(mAideOrder.getDestinationList().get(i).getEndLt(), mAideOrder.getDestinationList().get(i).getEndLg());
 
-                        HashMap<String, Object> params = new HashMap<>();
+                        HashMap params = new HashMap<>();
                         params.put("order", "" + mAideOrder.getOrderNo());//订单号
                         params.put("order_type", mAideOrder.getOrderType()==null?0:""+mAideOrder.getOrderType());//订单类型
                         params.put("dest_id", ""+mAideOrder.getDestinationList().get(i).getDestinationNo());//目的地id
@@ -735,7 +735,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
                 }
             } else {
                 naviEndLatLngs = new NaviLatLng(mAideOrder.getStartLt(), mAideOrder.getStartLg());
-                HashMap<String, Object> params = new HashMap<>();
+                HashMap params = new HashMap<>();
                 params.put("order", "" + mAideOrder.getOrderNo());//订单号
                 params.put("order_type", mAideOrder.getOrderType()==null?0:""+mAideOrder.getOrderType());//订单类型
                 params.put("navigation", AppConfig.getNaviMode());
@@ -775,7 +775,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
         switch (mAideOrder.getOrderStatus()){
             case 3:
                 {
-                    HashMap<String,Object> mapOrder = new HashMap<>();
+                    HashMap mapOrder = new HashMap<>();
                     mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                     mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                     SendDataUtil.click("D171321",null,mapOrder);
@@ -784,7 +784,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
 
             case 4:
                 {
-                    HashMap<String,Object> mapOrder = new HashMap<>();
+                    HashMap mapOrder = new HashMap<>();
                     mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                     mapOrder.put("order_type", mAideOrder.getOrderType()==null? 0 :""+mAideOrder.getOrderType());//订单类型
                     SendDataUtil.click("D171333",null,mapOrder);
@@ -795,7 +795,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
             case 5:
                 for (int i = 0; i < mAideOrder.getDestinationList().size(); i++) {
                     if (mAideOrder.getDestinationList().get(i).getDestinationStatus() == 0) {
-                        HashMap<String,Object> mapOrder = new HashMap<>();
+                        HashMap mapOrder = new HashMap<>();
                         mapOrder.put("order", "" + mAideOrder.getOrderNo());//订单号
                         mapOrder.put("order_type", mAideOrder.getOrderType()==null?0:""+mAideOrder.getOrderType());//订单类型
                         mapOrder.put("dest_id", ""+mAideOrder.getDestinationList().get(i).getDestinationNo());//目的地id

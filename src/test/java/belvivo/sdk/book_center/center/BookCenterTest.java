@@ -1,0 +1,162 @@
+package belvivo.sdk.book_center.center;
+
+import static cn.belvivo.driver.AppHost.follow;
+import static cn.belvivo.driver.AppHost.pump;
+import static cn.belvivo.driver.AppHost.texts;
+import static cn.belvivo.driver.AppHost.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import belvivo.sdk.book_center.view.slide.SlideConfirmLayout;
+import belvivo.sdk.router.UXRouter;
+
+import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver_common.DTO.Driver;
+import cn.belvivo.driver_common.base.AppConfig;
+import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_common.utils.BookCenterUtil;
+
+import com.alibaba.fastjson.JSONObject;
+import com.belvivo.rxretrofit.RxRetrofitClient;
+import com.belvivo.rxretrofit.util.NetGateVerification;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/**
+ * E16: the booking-order centre (/bookCenter/center, set up as the home screen does) lists the
+ * open booked orders; sliding an order's button to the end robs it with dc/bookOrderConfirm. A
+ * slide let go half way robs nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CaocaoDriverRealApplication.class)
+public class BookCenterTest {
+
+    private BackendServer mServer;
+    private long mDriverNo;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = BackendServer.start();
+        JSONObject driver = mServer.state().addDriver("13900000005", "司机", "0571");
+        String token = mServer.state().signIn(driver);
+        mDriverNo = driver.getLongValue("driverNo");
+        Driver stored = new Driver();
+        stored.setDriverNo(mDriverNo);
+        stored.setToken(token);
+        stored.setCityCode("0571");
+        UserConfig.saveDriver(stored);
+        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
+        capParams.token = token;
+        capParams.uid = mDriverNo + "";
+        AppConfig.setBookOrderViewmode(true);
+        BookCenterUtil.initBookCenter(RuntimeEnvironment.getApplication());
+        seed(8001, "西溪湿地");
+        seed(8002, "萧山机场");
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    private void seed(long orderNo, String start) {
+        JSONObject order = new JSONObject();
+        order.put("orderNo", orderNo);
+        order.put("bizType", 1);
+        order.put("orderType", 2);
+        order.put("booking", true);
+        order.put("formatDate", "明天 09:00");
+        order.put("startLocation", start);
+        order.put("endLocation", "杭州东站");
+        mServer.state().addOrder(order);
+    }
+
+    private Activity openCenter() throws Exception {
+        UXRouter.url("/bookCenter/center").navigation(RuntimeEnvironment.getApplication());
+        Activity center = follow(1000);
+        pump(1500);
+        return center;
+    }
+
+    /** The slide button of the row that shows start. */
+    private static SlideConfirmLayout slideOf(Activity center, String start) {
+        RecyclerView list = (RecyclerView) view(center, "recycler_view");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (texts(row).contains(start)) {
+                SlideConfirmLayout slide = find(row);
+                if (slide != null) {
+                    return slide;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SlideConfirmLayout find(View view) {
+        if (view instanceof SlideConfirmLayout) {
+            return (SlideConfirmLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SlideConfirmLayout found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The driver drags the thumb from the left edge by share of the button's width and lets go. */
+    private static void slide(SlideConfirmLayout button, float share) throws InterruptedException {
+        long t = SystemClock.uptimeMillis();
+        float end = button.getWidth() * share;
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, end / 2, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, end, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, end, 10, 0));
+        pump(1000);
+    }
+
+    @Test
+    public void listsBookedOrdersAndRobsSlidOne() throws Exception {
+        Activity center = openCenter();
+        String shown = texts(view(center, "recycler_view"));
+        assertTrue(shown, shown.contains("西溪湿地"));
+        assertTrue(shown.contains("萧山机场"));
+
+        SlideConfirmLayout button = slideOf(center, "西溪湿地");
+        assertNotNull(button);
+        slide(button, 1f);
+        assertEquals(1, mServer.gateway().calls("dc/bookOrderConfirm/1.0").size());
+        assertEquals(mDriverNo, mServer.state().order("8001").getLongValue("driverNo"));
+        assertEquals(0, mServer.state().order("8002").getLongValue("driverNo"));
+    }
+
+    @Test
+    public void slideLetGoHalfWayRobsNothing() throws Exception {
+        Activity center = openCenter();
+        SlideConfirmLayout button = slideOf(center, "萧山机场");
+        assertNotNull(button);
+        slide(button, 0.5f);
+        assertTrue(button.isResetStatus());
+        assertTrue(mServer.gateway().calls("dc/bookOrderConfirm/1.0").isEmpty());
+    }
+}
