@@ -33,11 +33,11 @@ public class CarStatusCallback extends ApiCallback {
                 String color = "";
                 if (!activity.existCar){
                     str = "未找到该车辆";
-                    color = "";
+                    color = "#DE5E69";
                     activity.submitButton.setEnabled(false);
                 }else {
                     str = "该车辆本月还可申请开启" + activity.carTimes + "";
-                    color = "";
+                    color = "#999999";
                     if(activity.carTimes <= 0){
                         activity.submitButton.setEnabled(false);
                     }else {
@@ -50,18 +50,18 @@ public class CarStatusCallback extends ApiCallback {
             }catch (Exception e){
                 activity.submitButton.setEnabled(false);
                 activity.noticeTV.setText( "" );
-                activity.noticeTV.setTextColor( Color.parseColor("") );
+                activity.noticeTV.setTextColor( Color.parseColor("#DE5E69") );
             }
         }else {
             activity.submitButton.setEnabled(false);
             activity.noticeTV.setText( defaultResult.msg );
-            activity.noticeTV.setTextColor( Color.parseColor("") );
+            activity.noticeTV.setTextColor( Color.parseColor("#DE5E69") );
         }
     }
 
     @Override
     public void onError(int code, String msg) {
         activity.noticeTV.setText( msg );
-        activity.noticeTV.setTextColor( Color.parseColor("") );
+        activity.noticeTV.setTextColor( Color.parseColor("#DE5E69") );
     }
 }

@@ -2,7 +2,7 @@ package app.charge.ui;
 
 import app.api.MainApi;
 import app.callback.net.http.ApiCallbacks;
-import app.callback.util.ToastUtil2;
+import app.charge.util.ToastUtil2;
 
 import com.caltelix.powerex.sdk.api.bean.DefaultResult;
 

@@ -36,7 +36,7 @@ public class ChargeRecordCallback extends ApiCallback {
                     activity.lastChargeRecord = null;
                 } else {
                     activity.lastChargeRecord = new LastChargeRecord();
-                    String cmdSuc = ((JSONObject) defaultResult.data).getString("");
+                    String cmdSuc = ((JSONObject) defaultResult.data).getString("cmdSuc");
 
                     if( "null".equals(cmdSuc) ){
                         activity.lastChargeRecord.cmdSuc = null;

@@ -71,8 +71,16 @@ public class UXLog {
         log(Log.WARN, "W", tag, msg);
     }
 
+    public static void i(String tag, String msg, Throwable tr) {
+        log(Log.INFO, "I", tag, msg + "\n" + Log.getStackTraceString(tr));
+    }
+
     public static void w(String tag, String msg, Throwable tr) {
         log(Log.WARN, "W", tag, msg + "\n" + Log.getStackTraceString(tr));
+    }
+
+    public static void e(String tag, String msg, Throwable tr) {
+        log(Log.ERROR, "E", tag, msg + "\n" + Log.getStackTraceString(tr));
     }
 
     public static void e(String tag, String msg) {

@@ -34,6 +34,13 @@ import cn.belvivo.embedment.constant.ConstantFileAndTime;
 import cn.belvivo.embedment.core.SendDataUtil;
 import cn.belvivo.map.api.maps.core.CaocaoMapManager;
 
+import com.belvivo.cccx_sharesdk.FlavourName;
+import com.belvivo.cccx_sharesdk.FlavoursConfig;
+import com.belvivo.cccx_sharesdk.sina.SinaClient;
+import com.belvivo.cccx_sharesdk.sms.SmsClient;
+import com.belvivo.cccx_sharesdk.systemshare.SystemShareClient;
+import com.belvivo.cccx_sharesdk.tencent.TencentClient;
+import com.belvivo.cccx_sharesdk.wechat.WXClient;
 import com.belvivo.im.imui.util.ImSpUtil;
 import com.belvivo.rxretrofit.RxRetrofitClient;
 import com.belvivo.rxretrofit.exception.ExceptionHandler;
@@ -181,7 +188,24 @@ public class CaocaoDriverApplicationProxy {
         SendDataUtil.init(isOnline(), "2", "", 10, 30, app);
         UXTrackDebugger.init(app, mDebug);
         CaocaoMapManager.init(app);
+        initShare(app);
         PushUtil.initPush(app);
+    }
+
+    /**
+     * The share and sign-in clients, with the app ids of this build.
+     */
+    private void initShare(Application app) {
+        FlavoursConfig.setFlavour(FlavourName.QQ, new FlavoursConfig.Flavour(mQqAppId));
+        FlavoursConfig.setFlavour(FlavourName.WX_SESSION, new FlavoursConfig.Flavour(mWechatAppId));
+        FlavoursConfig.setFlavour(FlavourName.WX_MOMENT, new FlavoursConfig.Flavour(mWechatAppId));
+        FlavoursConfig.setFlavour(FlavourName.WX_FAVOURITE, new FlavoursConfig.Flavour(mWechatAppId));
+        FlavoursConfig.setFlavour(FlavourName.SINA, new FlavoursConfig.FlavourSina(mWeiboAppId, "", ""));
+        WXClient.init(app);
+        TencentClient.init(app);
+        SinaClient.init(app);
+        SmsClient.init();
+        SystemShareClient.init();
     }
 
     public void onTerminate() {

@@ -2896,6 +2896,246 @@ public final class R2 {
          */
         @DrawableRes
         public static final int nsdk_drawable_location_share_route_result_entry_icon_highlight = 0x7f0906f3;
+  
+    public static final int nsdk_route_report_icon_parent_3=0x7f090b5a;
+    public static final int nsdk_route_report_icon_parent_4=0x7f090b5b;
+    public static final int nsdk_route_report_icon_parent_5=0x7f090b5c;
+    public static final int nsdk_route_report_icon_parent_6=0x7f090b5d;
+    public static final int nsdk_route_report_icon_parent_7=0x7f090b5e;
+    public static final int nsdk_route_report_icon_parent_8=0x7f090b5f;
+    public static final int nsdk_route_report_icon_parent_9=0x7f090b60;
+    public static final int nsdk_route_report_icon_parent_press_bg=0x7f090b61;
+    public static final int nsdk_route_report_icon_sub_1=0x7f090b62;
+    public static final int nsdk_route_report_icon_sub_2=0x7f090b63;
+    public static final int nsdk_route_report_icon_sub_3=0x7f090b64;
+    public static final int nsdk_route_report_icon_sub_4=0x7f090b65;
+    public static final int nsdk_route_report_icon_sub_5=0x7f090b66;
+    public static final int nsdk_route_report_icon_sub_6=0x7f090b67;
+    public static final int nsdk_route_report_icon_sub_7=0x7f090b68;
+    public static final int nsdk_route_report_icon_sub_8=0x7f090b69;
+    public static final int nsdk_route_report_icon_sub_9=0x7f090b6a;
+    public static final int nsdk_route_report_photo_bg=0x7f090b6b;
+    public static final int nsdk_route_report_pic_deleted_icon=0x7f090b6c;
+    public static final int nsdk_route_report_sounds_icon=0x7f090b6d;
+    public static final int nsdk_route_report_submit_btn_bg=0x7f090b6e;
+    public static final int nsdk_route_report_submit_btn_bg_disabled=0x7f090b6f;
+    public static final int nsdk_route_report_submit_button_selector=0x7f090b70;
+    public static final int nsdk_route_report_yaw_prompt_icon=0x7f090b71;
+    public static final int nsdk_route_report_yellow_bar_bg=0x7f090b72;
+    public static final int nsdk_route_report_yellow_bar_close_icon=0x7f090b73;
+    public static final int nsdk_route_result_car_family=0x7f090b74;
+    public static final int nsdk_route_result_center_background=0x7f090b75;
+    public static final int nsdk_route_result_commute_btn_bg_selector=0x7f090b76;
+    public static final int nsdk_route_result_corner_bg=0x7f090b77;
+    public static final int nsdk_route_result_depart_time=0x7f090b78;
+    public static final int nsdk_route_result_dest_recom_bg=0x7f090b79;
+    public static final int nsdk_route_result_dest_recom_bottom=0x7f090b7a;
+    public static final int nsdk_route_result_dest_recom_top=0x7f090b7b;
+    public static final int nsdk_route_result_down_background=0x7f090b7c;
+    public static final int nsdk_route_result_future_depart_time_arrow_up=0x7f090b7d;
+    public static final int nsdk_route_result_light_btn_bg_selector=0x7f090b7e;
+    public static final int nsdk_route_result_radar_bg_normal=0x7f090b7f;
+    public static final int nsdk_route_result_radar_bg_pressed=0x7f090b80;
+    public static final int nsdk_route_result_taxi_ic=0x7f090b81;
+    public static final int nsdk_route_result_toolbox_down_item_normal=0x7f090b82;
+    public static final int nsdk_route_result_toolbox_down_item_pressed=0x7f090b83;
+    public static final int nsdk_route_result_toolbox_single_item_normal=0x7f090b84;
+    public static final int nsdk_route_result_toolbox_single_item_pressed=0x7f090b85;
+    public static final int nsdk_route_result_toolbox_up_item_normal=0x7f090b86;
+    public static final int nsdk_route_result_toolbox_up_item_pressed=0x7f090b87;
+    public static final int nsdk_route_result_up_background=0x7f090b88;
+    public static final int nsdk_route_result_yellow_bar_permit_limit_btn_bg=0x7f090b89;
+    public static final int nsdk_route_search_filter_brand_selector=0x7f090b8a;
+    public static final int nsdk_route_search_filter_pressed_drawable=0x7f090b8b;
+    public static final int nsdk_route_search_input_shadow_bg=0x7f090b8c;
+    public static final int nsdk_route_sort=0x7f090b8d;
+    public static final int nsdk_route_sort_close=0x7f090b8e;
+    public static final int nsdk_route_sort_night=0x7f090b8f;
+    public static final int nsdk_route_sort_setting_default=0x7f090b90;
+    public static final int nsdk_route_sort_setting_title_icon=0x7f090b91;
+    public static final int nsdk_route_sort_setting_title_icon_night=0x7f090b92;
+    public static final int nsdk_rr_approach_checkpoint=0x7f090b93;
+    public static final int nsdk_rr_approach_checkpoint_selected=0x7f090b94;
+    public static final int nsdk_rr_approach_city=0x7f090b95;
+    public static final int nsdk_rr_approach_city_selected=0x7f090b96;
+    public static final int nsdk_rr_approach_road=0x7f090b97;
+    public static final int nsdk_rr_approach_road_selected=0x7f090b98;
+    public static final int nsdk_rr_approach_service=0x7f090b99;
+    public static final int nsdk_rr_approach_service_selected=0x7f090b9a;
+    public static final int nsdk_rr_approach_weather=0x7f090b9b;
+    public static final int nsdk_rr_approach_weather_selected=0x7f090b9c;
+    public static final int nsdk_rr_bad_weather_bg=0x7f090b9d;
+    public static final int nsdk_rr_bottom_bubble_bg=0x7f090b9e;
+    public static final int nsdk_rr_checkpoint_dot_bg=0x7f090b9f;
+    public static final int nsdk_rr_detail_item_selector=0x7f090ba0;
+    public static final int nsdk_rr_distance_add_node=0x7f090ba1;
+    public static final int nsdk_rr_left_bubble_bg=0x7f090ba2;
+    public static final int nsdk_rr_level_scale_icon=0x7f090ba3;
+    public static final int nsdk_rr_location_icon=0x7f090ba4;
+    public static final int nsdk_rr_long_distance_service=0x7f090ba5;
+    public static final int nsdk_rr_navi_gaosu_left=0x7f090ba6;
+    public static final int nsdk_rr_navi_gaosu_right=0x7f090ba7;
+    public static final int nsdk_rr_navi_guodao_left=0x7f090ba8;
+    public static final int nsdk_rr_navi_guodao_right=0x7f090ba9;
+    public static final int nsdk_rr_navi_road_dot=0x7f090baa;
+    public static final int nsdk_rr_nearby_search_clean=0x7f090bab;
+    public static final int nsdk_rr_nomal_button_normal=0x7f090bac;
+    public static final int nsdk_rr_offline_download_icon=0x7f090bad;
+    public static final int nsdk_rr_pass_city_bg_left=0x7f090bae;
+    public static final int nsdk_rr_pass_city_bg_right=0x7f090baf;
+    public static final int nsdk_rr_pass_city_bg_select_left=0x7f090bb0;
+    public static final int nsdk_rr_pass_city_bg_select_right=0x7f090bb1;
+    public static final int nsdk_rr_pass_city_dot=0x7f090bb2;
+    public static final int nsdk_rr_pass_weather_big_bubble=0x7f090bb3;
+    public static final int nsdk_rr_pass_weather_small_left_bubble=0x7f090bb4;
+    public static final int nsdk_rr_pass_weather_small_right_bubble=0x7f090bb5;
+    public static final int nsdk_rr_refresh_icon=0x7f090bb6;
+    public static final int nsdk_rr_right_bubble_bg=0x7f090bb7;
+    public static final int nsdk_rr_right_top_bubble_bg=0x7f090bb8;
+    public static final int nsdk_rr_route_bad_weather_icon=0x7f090bb9;
+    public static final int nsdk_rr_route_error_pic=0x7f090bba;
+    public static final int nsdk_rr_route_prefer_arrow=0x7f090bbb;
+    public static final int nsdk_rr_route_prefer_arrow_blue=0x7f090bbc;
+    public static final int nsdk_rr_service_dot_bg=0x7f090bbd;
+    public static final int nsdk_search_result_text_focused=0x7f090bbe;
+    public static final int nsdk_search_result_text_unfocused=0x7f090bbf;
+    public static final int nsdk_set_checkin_icon=0x7f090bc0;
+    public static final int nsdk_set_checkout_icon=0x7f090bc1;
+    public static final int nsdk_setting_addition_option=0x7f090bc2;
+    public static final int nsdk_setting_car_logo=0x7f090bc3;
+    public static final int nsdk_setting_show_in_guidence=0x7f090bc4;
+    public static final int nsdk_shape_rg_radius_bg=0x7f090bc5;
+    public static final int nsdk_shape_rg_radius_bg_night=0x7f090bc6;
+    public static final int nsdk_slevel_change_position=0x7f090bc7;
+    public static final int nsdk_sort_default_normal=0x7f090bc8;
+    public static final int nsdk_tab_bar_btn_left=0x7f090bc9;
+    public static final int nsdk_tab_bar_btn_right=0x7f090bca;
+    public static final int nsdk_tab_bar_left_normal=0x7f090bcb;
+    public static final int nsdk_tab_bar_left_pressed=0x7f090bcc;
+    public static final int nsdk_tab_bar_right_normal=0x7f090bcd;
+    public static final int nsdk_tab_bar_right_pressed=0x7f090bce;
+    public static final int nsdk_toolbox_loading_icon=0x7f090bcf;
+    public static final int nsdk_toolbox_loading_icon_night=0x7f090bd0;
+    public static final int nsdk_truck_icon_car_family=0x7f090bd1;
+    public static final int nsdk_truck_perimeter_icon=0x7f090bd2;
+    public static final int nsdk_truck_perimeter_report_btn_bg=0x7f090bd3;
+    public static final int nsdk_truck_tall_limit_icon=0x7f090bd4;
+    public static final int nsdk_truck_ugc_icon_add_air=0x7f090bd5;
+    public static final int nsdk_truck_ugc_icon_add_water_air=0x7f090bd6;
+    public static final int nsdk_truck_ugc_icon_break_rules=0x7f090bd7;
+    public static final int nsdk_truck_ugc_icon_discount_oil=0x7f090bd8;
+    public static final int nsdk_truck_ugc_icon_entertainment=0x7f090bd9;
+    public static final int nsdk_truck_ugc_icon_food=0x7f090bda;
+    public static final int nsdk_truck_ugc_icon_repair_maintain=0x7f090bdb;
+    public static final int nsdk_truck_ugc_icon_rush_through=0x7f090bdc;
+    public static final int nsdk_truck_ugc_icon_stealing_oil=0x7f090bdd;
+    public static final int nsdk_truck_ugc_report_detail_add_air=0x7f090bde;
+    public static final int nsdk_truck_ugc_report_detail_add_water=0x7f090bdf;
+    public static final int nsdk_truck_ugc_report_detail_break_rules=0x7f090be0;
+    public static final int nsdk_truck_ugc_report_detail_discount_oil=0x7f090be1;
+    public static final int nsdk_truck_ugc_report_detail_entertainment=0x7f090be2;
+    public static final int nsdk_truck_ugc_report_detail_food=0x7f090be3;
+    public static final int nsdk_truck_ugc_report_detail_repair_maintain=0x7f090be4;
+    public static final int nsdk_truck_ugc_report_detail_rush_through=0x7f090be5;
+    public static final int nsdk_truck_ugc_report_detail_stealing_oil=0x7f090be6;
+    public static final int nsdk_truck_ugc_report_input_camer_bg=0x7f090be7;
+    public static final int nsdk_type_default_dangerous=0x7f090be8;
+    public static final int nsdk_type_default_dangerous_uncolored=0x7f090be9;
+    public static final int nsdk_type_default_daoxiang=0x7f090bea;
+    public static final int nsdk_type_default_datu=0x7f090beb;
+    public static final int nsdk_type_default_dawu_uncolored=0x7f090bec;
+    public static final int nsdk_type_default_electron_eye=0x7f090bed;
+    public static final int nsdk_type_default_facing_direction=0x7f090bee;
+    public static final int nsdk_type_default_first_jinxing=0x7f090bef;
+    public static final int nsdk_type_default_fog=0x7f090bf0;
+    public static final int nsdk_type_default_forbid_reverse=0x7f090bf1;
+    public static final int nsdk_type_default_forbid_turn_left=0x7f090bf2;
+    public static final int nsdk_type_default_forbid_turn_right=0x7f090bf3;
+    public static final int nsdk_type_default_jixue_uncolored=0x7f090bf4;
+    public static final int nsdk_type_default_limited_speed=0x7f090bf5;
+    public static final int nsdk_type_default_new_road=0x7f090bf6;
+    public static final int nsdk_type_default_podu=0x7f090bf7;
+    public static final int nsdk_type_default_ponding=0x7f090bf8;
+    public static final int nsdk_type_default_ponding_uncolored=0x7f090bf9;
+    public static final int nsdk_type_default_qita=0x7f090bfa;
+    public static final int nsdk_type_default_regulations_break=0x7f090bfb;
+    public static final int nsdk_type_default_road_build=0x7f090bfc;
+    public static final int nsdk_type_default_road_build_enable=0x7f090bfd;
+    public static final int nsdk_type_default_road_build_uncolored=0x7f090bfe;
+    public static final int nsdk_type_default_road_closed=0x7f090bff;
+    public static final int nsdk_type_default_road_closed_enable=0x7f090c00;
+    public static final int nsdk_type_default_road_closed_uncolored=0x7f090c01;
+    public static final int nsdk_type_default_road_police=0x7f090c02;
+    public static final int nsdk_type_default_road_police_color=0x7f090c03;
+    public static final int nsdk_type_default_same_direction=0x7f090c04;
+    public static final int nsdk_type_default_snows=0x7f090c05;
+    public static final int nsdk_type_default_speed_limited=0x7f090c06;
+    public static final int nsdk_type_default_trafic_accident=0x7f090c07;
+    public static final int nsdk_type_default_trafic_accident_enable=0x7f090c08;
+    public static final int nsdk_type_default_trafic_accident_uncolored=0x7f090c09;
+    public static final int nsdk_type_default_trafic_jam=0x7f090c0a;
+    public static final int nsdk_type_default_trafic_jam_enable=0x7f090c0b;
+    public static final int nsdk_type_default_trafic_jam_uncolored=0x7f090c0c;
+    public static final int nsdk_type_default_trafic_light=0x7f090c0d;
+    public static final int nsdk_type_default_trafic_rule=0x7f090c0e;
+    public static final int nsdk_type_default_ugc_bg=0x7f090c0f;
+    public static final int nsdk_ugc_btntxt_normal=0x7f090c10;
+    public static final int nsdk_ugc_btntxt_press=0x7f090c11;
+    public static final int nsdk_ugc_comment_normal=0x7f090c12;
+    public static final int nsdk_ugc_comment_useful_selected=0x7f090c13;
+    public static final int nsdk_ugc_defalut_forbib_road_pic=0x7f090c14;
+    public static final int nsdk_ugc_defalut_lack_road_pic=0x7f090c15;
+    public static final int nsdk_ugc_default_pic=0x7f090c16;
+    public static final int nsdk_ugc_default_traffic_regulate=0x7f090c17;
+    public static final int nsdk_ugc_default_traffic_regulate_color=0x7f090c18;
+    public static final int nsdk_ugc_default_traffic_regulate_uncolored=0x7f090c19;
+    public static final int nsdk_ugc_detail_edittext_bg=0x7f090c1a;
+    public static final int nsdk_ugc_detail_icon_play=0x7f090c1b;
+    public static final int nsdk_ugc_detail_post_comment_shadow=0x7f090c1c;
+    public static final int nsdk_ugc_detail_user_level_1=0x7f090c1d;
+    public static final int nsdk_ugc_detail_user_level_2=0x7f090c1e;
+    public static final int nsdk_ugc_details_back_ic=0x7f090c1f;
+    public static final int nsdk_ugc_event_detail_content_bg=0x7f090c20;
+    public static final int nsdk_ugc_event_detailes_avoid_congestion_bg=0x7f090c21;
+    public static final int nsdk_ugc_event_detailes_avoid_congestion_normal=0x7f090c22;
+    public static final int nsdk_ugc_event_detailes_avoid_congestion_pressed=0x7f090c23;
+    public static final int nsdk_ugc_event_detailes_background=0x7f090c24;
+    public static final int nsdk_ugc_event_detailes_comment_label_bg_premium=0x7f090c25;
+    public static final int nsdk_ugc_event_detailes_comment_label_bg_top=0x7f090c26;
+    public static final int nsdk_ugc_event_detailes_comment_useful_bg=0x7f090c27;
+    public static final int nsdk_ugc_event_detailes_new_comment_num_bg=0x7f090c28;
+    public static final int nsdk_ugc_event_details_background=0x7f090c29;
+    public static final int nsdk_ugc_icon_back=0x7f090c2a;
+    public static final int nsdk_ugc_icon_back_pressed=0x7f090c2b;
+    public static final int nsdk_ugc_icon_back_pressed_white=0x7f090c2c;
+    public static final int nsdk_ugc_icon_back_white=0x7f090c2d;
+    public static final int nsdk_ugc_icon_play_small=0x7f090c2e;
+    public static final int nsdk_ugc_icon_truck_cannot_driving=0x7f090c2f;
+    public static final int nsdk_ugc_interaction_big_dawu=0x7f090c30;
+    public static final int nsdk_ugc_interaction_big_fenglu=0x7f090c31;
+    public static final int nsdk_ugc_interaction_big_gonggao=0x7f090c32;
+    public static final int nsdk_ugc_interaction_big_guanzhi=0x7f090c33;
+    public static final int nsdk_ugc_interaction_big_jishui=0x7f090c34;
+    public static final int nsdk_ugc_interaction_big_jixue=0x7f090c35;
+    public static final int nsdk_ugc_interaction_big_shigong=0x7f090c36;
+    public static final int nsdk_ugc_interaction_big_shigu=0x7f090c37;
+    public static final int nsdk_ugc_interaction_big_weixian=0x7f090c38;
+    public static final int nsdk_ugc_interaction_big_yongdu=0x7f090c39;
+    public static final int nsdk_ugc_interaction_small_dawu=0x7f090c3a;
+    public static final int nsdk_ugc_interaction_small_fenglu=0x7f090c3b;
+    public static final int nsdk_ugc_interaction_small_gonggao=0x7f090c3c;
+    public static final int nsdk_ugc_interaction_small_guanzhi=0x7f090c3d;
+    public static final int nsdk_ugc_interaction_small_jishui=0x7f090c3e;
+    public static final int nsdk_ugc_interaction_small_jixue=0x7f090c3f;
+    public static final int nsdk_ugc_interaction_small_shigong=0x7f090c40;
+    public static final int nsdk_ugc_interaction_small_shigu=0x7f090c41;
+    public static final int nsdk_ugc_interaction_small_weixian=0x7f090c42;
+    public static final int nsdk_ugc_interaction_small_yongdu=0x7f090c43;
+    public static final int nsdk_ugc_map_act_tip_bar_bg=0x7f090c44;
+    public static final int nsdk_ugc_map_act_tip_close=0x7f090c45;
+    public static final int nsdk_ugc_map_act_tip_icon=0x7f090c46;
+    public static final int nsdk_ugc_map_main_add_road=0x7f090c47;
+    public static final int nsdk_ugc_map_main_check=0x7f090c48;
   }
   
   /**
@@ -2903,776 +3143,7 @@ public final class R2 {
    * the fields are constant expressions, they can also be used as annotation arguments and as
    * switch case labels.
    */
-  public final static class drawable {
-    @DrawableRes
-    public static final int nsdk_route_report_icon_parent_3=0x7f090b5a;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_parent_4=0x7f090b5b;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_parent_5=0x7f090b5c;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_parent_6=0x7f090b5d;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_parent_7=0x7f090b5e;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_parent_8=0x7f090b5f;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_parent_9=0x7f090b60;
-
-    /**
-     * press_bg sorts after parent_9 because the letter p comes after the digit 9. So this id,
-     * 0x7f090b61, sits between the numbered parent icons and sub_1 at 0x7f090b62, not at the end
-     * of the parent group.
-     */
-    @DrawableRes
-    public static final int nsdk_route_report_icon_parent_press_bg=0x7f090b61;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_sub_1=0x7f090b62;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_sub_2=0x7f090b63;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_sub_3=0x7f090b64;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_sub_4=0x7f090b65;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_sub_5=0x7f090b66;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_sub_6=0x7f090b67;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_sub_7=0x7f090b68;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_sub_8=0x7f090b69;
-
-    @DrawableRes
-    public static final int nsdk_route_report_icon_sub_9=0x7f090b6a;
-
-    @DrawableRes
-    public static final int nsdk_route_report_photo_bg=0x7f090b6b;
-
-    @DrawableRes
-    public static final int nsdk_route_report_pic_deleted_icon=0x7f090b6c;
-
-    @DrawableRes
-    public static final int nsdk_route_report_sounds_icon=0x7f090b6d;
-
-    @DrawableRes
-    public static final int nsdk_route_report_submit_btn_bg=0x7f090b6e;
-
-    @DrawableRes
-    public static final int nsdk_route_report_submit_btn_bg_disabled=0x7f090b6f;
-
-    @DrawableRes
-    public static final int nsdk_route_report_submit_button_selector=0x7f090b70;
-
-    @DrawableRes
-    public static final int nsdk_route_report_yaw_prompt_icon=0x7f090b71;
-
-    @DrawableRes
-    public static final int nsdk_route_report_yellow_bar_bg=0x7f090b72;
-
-    @DrawableRes
-    public static final int nsdk_route_report_yellow_bar_close_icon=0x7f090b73;
-
-    @DrawableRes
-    public static final int nsdk_route_result_car_family=0x7f090b74;
-
-    @DrawableRes
-    public static final int nsdk_route_result_center_background=0x7f090b75;
-
-    @DrawableRes
-    public static final int nsdk_route_result_commute_btn_bg_selector=0x7f090b76;
-
-    @DrawableRes
-    public static final int nsdk_route_result_corner_bg=0x7f090b77;
-
-    @DrawableRes
-    public static final int nsdk_route_result_depart_time=0x7f090b78;
-
-    @DrawableRes
-    public static final int nsdk_route_result_dest_recom_bg=0x7f090b79;
-
-    @DrawableRes
-    public static final int nsdk_route_result_dest_recom_bottom=0x7f090b7a;
-
-    @DrawableRes
-    public static final int nsdk_route_result_dest_recom_top=0x7f090b7b;
-
-    @DrawableRes
-    public static final int nsdk_route_result_down_background=0x7f090b7c;
-
-    @DrawableRes
-    public static final int nsdk_route_result_future_depart_time_arrow_up=0x7f090b7d;
-
-    @DrawableRes
-    public static final int nsdk_route_result_light_btn_bg_selector=0x7f090b7e;
-
-    @DrawableRes
-    public static final int nsdk_route_result_radar_bg_normal=0x7f090b7f;
-
-    @DrawableRes
-    public static final int nsdk_route_result_radar_bg_pressed=0x7f090b80;
-
-    @DrawableRes
-    public static final int nsdk_route_result_taxi_ic=0x7f090b81;
-
-    @DrawableRes
-    public static final int nsdk_route_result_toolbox_down_item_normal=0x7f090b82;
-
-    @DrawableRes
-    public static final int nsdk_route_result_toolbox_down_item_pressed=0x7f090b83;
-
-    @DrawableRes
-    public static final int nsdk_route_result_toolbox_single_item_normal=0x7f090b84;
-
-    @DrawableRes
-    public static final int nsdk_route_result_toolbox_single_item_pressed=0x7f090b85;
-
-    @DrawableRes
-    public static final int nsdk_route_result_toolbox_up_item_normal=0x7f090b86;
-
-    @DrawableRes
-    public static final int nsdk_route_result_toolbox_up_item_pressed=0x7f090b87;
-
-    @DrawableRes
-    public static final int nsdk_route_result_up_background=0x7f090b88;
-
-    @DrawableRes
-    public static final int nsdk_route_result_yellow_bar_permit_limit_btn_bg=0x7f090b89;
-
-    @DrawableRes
-    public static final int nsdk_route_search_filter_brand_selector=0x7f090b8a;
-
-    @DrawableRes
-    public static final int nsdk_route_search_filter_pressed_drawable=0x7f090b8b;
-
-    @DrawableRes
-    public static final int nsdk_route_search_input_shadow_bg=0x7f090b8c;
-
-    /**
-     * The base sort icon, its close and night forms, and the two title icons are all separate ids.
-     * Nothing in this class maps a day id to its night id. Whoever picks a drawable has to choose
-     * the night constant itself.
-     */
-    @DrawableRes
-    public static final int nsdk_route_sort=0x7f090b8d;
-
-    @DrawableRes
-    public static final int nsdk_route_sort_close=0x7f090b8e;
-
-    @DrawableRes
-    public static final int nsdk_route_sort_night=0x7f090b8f;
-
-    @DrawableRes
-    public static final int nsdk_route_sort_setting_default=0x7f090b90;
-
-    @DrawableRes
-    public static final int nsdk_route_sort_setting_title_icon=0x7f090b91;
-
-    @DrawableRes
-    public static final int nsdk_route_sort_setting_title_icon_night=0x7f090b92;
-
-    /**
-     * Each approach icon has a plain and a _selected id with adjacent values, such as 0x7f090b93
-     * and 0x7f090b94. Selection state is expressed only by which constant is used.
-     */
-    @DrawableRes
-    public static final int nsdk_rr_approach_checkpoint=0x7f090b93;
-
-    @DrawableRes
-    public static final int nsdk_rr_approach_checkpoint_selected=0x7f090b94;
-
-    @DrawableRes
-    public static final int nsdk_rr_approach_city=0x7f090b95;
-
-    @DrawableRes
-    public static final int nsdk_rr_approach_city_selected=0x7f090b96;
-
-    @DrawableRes
-    public static final int nsdk_rr_approach_road=0x7f090b97;
-
-    @DrawableRes
-    public static final int nsdk_rr_approach_road_selected=0x7f090b98;
-
-    @DrawableRes
-    public static final int nsdk_rr_approach_service=0x7f090b99;
-
-    @DrawableRes
-    public static final int nsdk_rr_approach_service_selected=0x7f090b9a;
-
-    @DrawableRes
-    public static final int nsdk_rr_approach_weather=0x7f090b9b;
-
-    @DrawableRes
-    public static final int nsdk_rr_approach_weather_selected=0x7f090b9c;
-
-    @DrawableRes
-    public static final int nsdk_rr_bad_weather_bg=0x7f090b9d;
-
-    @DrawableRes
-    public static final int nsdk_rr_bottom_bubble_bg=0x7f090b9e;
-
-    @DrawableRes
-    public static final int nsdk_rr_checkpoint_dot_bg=0x7f090b9f;
-
-    @DrawableRes
-    public static final int nsdk_rr_detail_item_selector=0x7f090ba0;
-
-    @DrawableRes
-    public static final int nsdk_rr_distance_add_node=0x7f090ba1;
-
-    @DrawableRes
-    public static final int nsdk_rr_left_bubble_bg=0x7f090ba2;
-
-    @DrawableRes
-    public static final int nsdk_rr_level_scale_icon=0x7f090ba3;
-
-    @DrawableRes
-    public static final int nsdk_rr_location_icon=0x7f090ba4;
-
-    @DrawableRes
-    public static final int nsdk_rr_long_distance_service=0x7f090ba5;
-
-    @DrawableRes
-    public static final int nsdk_rr_navi_gaosu_left=0x7f090ba6;
-
-    @DrawableRes
-    public static final int nsdk_rr_navi_gaosu_right=0x7f090ba7;
-
-    @DrawableRes
-    public static final int nsdk_rr_navi_guodao_left=0x7f090ba8;
-
-    @DrawableRes
-    public static final int nsdk_rr_navi_guodao_right=0x7f090ba9;
-
-    @DrawableRes
-    public static final int nsdk_rr_navi_road_dot=0x7f090baa;
-
-    @DrawableRes
-    public static final int nsdk_rr_nearby_search_clean=0x7f090bab;
-
-    @DrawableRes
-    public static final int nsdk_rr_nomal_button_normal=0x7f090bac;
-
-    @DrawableRes
-    public static final int nsdk_rr_offline_download_icon=0x7f090bad;
-
-    @DrawableRes
-    public static final int nsdk_rr_pass_city_bg_left=0x7f090bae;
-
-    @DrawableRes
-    public static final int nsdk_rr_pass_city_bg_right=0x7f090baf;
-
-    @DrawableRes
-    public static final int nsdk_rr_pass_city_bg_select_left=0x7f090bb0;
-
-    @DrawableRes
-    public static final int nsdk_rr_pass_city_bg_select_right=0x7f090bb1;
-
-    @DrawableRes
-    public static final int nsdk_rr_pass_city_dot=0x7f090bb2;
-
-    @DrawableRes
-    public static final int nsdk_rr_pass_weather_big_bubble=0x7f090bb3;
-
-    @DrawableRes
-    public static final int nsdk_rr_pass_weather_small_left_bubble=0x7f090bb4;
-
-    @DrawableRes
-    public static final int nsdk_rr_pass_weather_small_right_bubble=0x7f090bb5;
-
-    @DrawableRes
-    public static final int nsdk_rr_refresh_icon=0x7f090bb6;
-
-    @DrawableRes
-    public static final int nsdk_rr_right_bubble_bg=0x7f090bb7;
-
-    @DrawableRes
-    public static final int nsdk_rr_right_top_bubble_bg=0x7f090bb8;
-
-    @DrawableRes
-    public static final int nsdk_rr_route_bad_weather_icon=0x7f090bb9;
-
-    @DrawableRes
-    public static final int nsdk_rr_route_error_pic=0x7f090bba;
-
-    @DrawableRes
-    public static final int nsdk_rr_route_prefer_arrow=0x7f090bbb;
-
-    @DrawableRes
-    public static final int nsdk_rr_route_prefer_arrow_blue=0x7f090bbc;
-
-    @DrawableRes
-    public static final int nsdk_rr_service_dot_bg=0x7f090bbd;
-
-    @DrawableRes
-    public static final int nsdk_search_result_text_focused=0x7f090bbe;
-
-    @DrawableRes
-    public static final int nsdk_search_result_text_unfocused=0x7f090bbf;
-
-    /**
-     * nsdk_set_checkin sorts before nsdk_setting because the underscore is lower than the letter
-     * t. That keeps the one-step run intact: checkin 0x7f090bc0, checkout 0x7f090bc1,
-     * setting_addition_option 0x7f090bc2.
-     */
-    @DrawableRes
-    public static final int nsdk_set_checkin_icon=0x7f090bc0;
-
-    @DrawableRes
-    public static final int nsdk_set_checkout_icon=0x7f090bc1;
-
-    @DrawableRes
-    public static final int nsdk_setting_addition_option=0x7f090bc2;
-
-    @DrawableRes
-    public static final int nsdk_setting_car_logo=0x7f090bc3;
-
-    @DrawableRes
-    public static final int nsdk_setting_show_in_guidence=0x7f090bc4;
-
-    @DrawableRes
-    public static final int nsdk_shape_rg_radius_bg=0x7f090bc5;
-
-    @DrawableRes
-    public static final int nsdk_shape_rg_radius_bg_night=0x7f090bc6;
-
-    @DrawableRes
-    public static final int nsdk_slevel_change_position=0x7f090bc7;
-
-    @DrawableRes
-    public static final int nsdk_sort_default_normal=0x7f090bc8;
-
-    @DrawableRes
-    public static final int nsdk_tab_bar_btn_left=0x7f090bc9;
-
-    @DrawableRes
-    public static final int nsdk_tab_bar_btn_right=0x7f090bca;
-
-    @DrawableRes
-    public static final int nsdk_tab_bar_left_normal=0x7f090bcb;
-
-    @DrawableRes
-    public static final int nsdk_tab_bar_left_pressed=0x7f090bcc;
-
-    @DrawableRes
-    public static final int nsdk_tab_bar_right_normal=0x7f090bcd;
-
-    @DrawableRes
-    public static final int nsdk_tab_bar_right_pressed=0x7f090bce;
-
-    @DrawableRes
-    public static final int nsdk_toolbox_loading_icon=0x7f090bcf;
-
-    @DrawableRes
-    public static final int nsdk_toolbox_loading_icon_night=0x7f090bd0;
-
-    @DrawableRes
-    public static final int nsdk_truck_icon_car_family=0x7f090bd1;
-
-    @DrawableRes
-    public static final int nsdk_truck_perimeter_icon=0x7f090bd2;
-
-    @DrawableRes
-    public static final int nsdk_truck_perimeter_report_btn_bg=0x7f090bd3;
-
-    @DrawableRes
-    public static final int nsdk_truck_tall_limit_icon=0x7f090bd4;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_icon_add_air=0x7f090bd5;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_icon_add_water_air=0x7f090bd6;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_icon_break_rules=0x7f090bd7;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_icon_discount_oil=0x7f090bd8;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_icon_entertainment=0x7f090bd9;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_icon_food=0x7f090bda;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_icon_repair_maintain=0x7f090bdb;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_icon_rush_through=0x7f090bdc;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_icon_stealing_oil=0x7f090bdd;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_report_detail_add_air=0x7f090bde;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_report_detail_add_water=0x7f090bdf;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_report_detail_break_rules=0x7f090be0;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_report_detail_discount_oil=0x7f090be1;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_report_detail_entertainment=0x7f090be2;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_report_detail_food=0x7f090be3;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_report_detail_repair_maintain=0x7f090be4;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_report_detail_rush_through=0x7f090be5;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_report_detail_stealing_oil=0x7f090be6;
-
-    @DrawableRes
-    public static final int nsdk_truck_ugc_report_input_camer_bg=0x7f090be7;
-
-    @DrawableRes
-    public static final int nsdk_type_default_dangerous=0x7f090be8;
-
-    @DrawableRes
-    public static final int nsdk_type_default_dangerous_uncolored=0x7f090be9;
-
-    @DrawableRes
-    public static final int nsdk_type_default_daoxiang=0x7f090bea;
-
-    @DrawableRes
-    public static final int nsdk_type_default_datu=0x7f090beb;
-
-    @DrawableRes
-    public static final int nsdk_type_default_dawu_uncolored=0x7f090bec;
-
-    @DrawableRes
-    public static final int nsdk_type_default_electron_eye=0x7f090bed;
-
-    @DrawableRes
-    public static final int nsdk_type_default_facing_direction=0x7f090bee;
-
-    @DrawableRes
-    public static final int nsdk_type_default_first_jinxing=0x7f090bef;
-
-    @DrawableRes
-    public static final int nsdk_type_default_fog=0x7f090bf0;
-
-    @DrawableRes
-    public static final int nsdk_type_default_forbid_reverse=0x7f090bf1;
-
-    @DrawableRes
-    public static final int nsdk_type_default_forbid_turn_left=0x7f090bf2;
-
-    @DrawableRes
-    public static final int nsdk_type_default_forbid_turn_right=0x7f090bf3;
-
-    @DrawableRes
-    public static final int nsdk_type_default_jixue_uncolored=0x7f090bf4;
-
-    @DrawableRes
-    public static final int nsdk_type_default_limited_speed=0x7f090bf5;
-
-    @DrawableRes
-    public static final int nsdk_type_default_new_road=0x7f090bf6;
-
-    @DrawableRes
-    public static final int nsdk_type_default_podu=0x7f090bf7;
-
-    @DrawableRes
-    public static final int nsdk_type_default_ponding=0x7f090bf8;
-
-    @DrawableRes
-    public static final int nsdk_type_default_ponding_uncolored=0x7f090bf9;
-
-    @DrawableRes
-    public static final int nsdk_type_default_qita=0x7f090bfa;
-
-    @DrawableRes
-    public static final int nsdk_type_default_regulations_break=0x7f090bfb;
-
-    @DrawableRes
-    public static final int nsdk_type_default_road_build=0x7f090bfc;
-
-    /**
-     * The plain, _enable and _uncolored forms of one event type are three distinct ids. Code that
-     * compares against one of them will not match the others.
-     */
-    @DrawableRes
-    public static final int nsdk_type_default_road_build_enable=0x7f090bfd;
-
-    @DrawableRes
-    public static final int nsdk_type_default_road_build_uncolored=0x7f090bfe;
-
-    /**
-     * 0x7f090bff is followed by 0x7f090c00 on the next entry. The step carries into the third hex
-     * digit, but the ints are still consecutive: 0x7f090bff plus 1 equals 0x7f090c00.
-     */
-    @DrawableRes
-    public static final int nsdk_type_default_road_closed=0x7f090bff;
-
-    @DrawableRes
-    public static final int nsdk_type_default_road_closed_enable=0x7f090c00;
-
-    @DrawableRes
-    public static final int nsdk_type_default_road_closed_uncolored=0x7f090c01;
-
-    @DrawableRes
-    public static final int nsdk_type_default_road_police=0x7f090c02;
-
-    /**
-     * _color and plain road_police are separate ids with adjacent values. Swapping them changes
-     * which drawable is shown without any compile or lint error, because both carry the same
-     * annotation.
-     */
-    @DrawableRes
-    public static final int nsdk_type_default_road_police_color=0x7f090c03;
-
-    @DrawableRes
-    public static final int nsdk_type_default_same_direction=0x7f090c04;
-
-    @DrawableRes
-    public static final int nsdk_type_default_snows=0x7f090c05;
-
-    @DrawableRes
-    public static final int nsdk_type_default_speed_limited=0x7f090c06;
-
-    @DrawableRes
-    public static final int nsdk_type_default_trafic_accident=0x7f090c07;
-
-    @DrawableRes
-    public static final int nsdk_type_default_trafic_accident_enable=0x7f090c08;
-
-    @DrawableRes
-    public static final int nsdk_type_default_trafic_accident_uncolored=0x7f090c09;
-
-    /**
-     * Every value in this class must stay unique. Two names with the same number could not both
-     * appear as case labels in one switch, since javac rejects duplicate labels. They would also
-     * be indistinguishable wherever ids are compared.
-     */
-    @DrawableRes
-    public static final int nsdk_type_default_trafic_jam=0x7f090c0a;
-
-    @DrawableRes
-    public static final int nsdk_type_default_trafic_jam_enable=0x7f090c0b;
-
-    @DrawableRes
-    public static final int nsdk_type_default_trafic_jam_uncolored=0x7f090c0c;
-
-    @DrawableRes
-    public static final int nsdk_type_default_trafic_light=0x7f090c0d;
-
-    @DrawableRes
-    public static final int nsdk_type_default_trafic_rule=0x7f090c0e;
-
-    @DrawableRes
-    public static final int nsdk_type_default_ugc_bg=0x7f090c0f;
-
-    @DrawableRes
-    public static final int nsdk_ugc_btntxt_normal=0x7f090c10;
-
-    @DrawableRes
-    public static final int nsdk_ugc_btntxt_press=0x7f090c11;
-
-    @DrawableRes
-    public static final int nsdk_ugc_comment_normal=0x7f090c12;
-
-    @DrawableRes
-    public static final int nsdk_ugc_comment_useful_selected=0x7f090c13;
-
-    @DrawableRes
-    public static final int nsdk_ugc_defalut_forbib_road_pic=0x7f090c14;
-
-    @DrawableRes
-    public static final int nsdk_ugc_defalut_lack_road_pic=0x7f090c15;
-
-    @DrawableRes
-    public static final int nsdk_ugc_default_pic=0x7f090c16;
-
-    @DrawableRes
-    public static final int nsdk_ugc_default_traffic_regulate=0x7f090c17;
-
-    @DrawableRes
-    public static final int nsdk_ugc_default_traffic_regulate_color=0x7f090c18;
-
-    @DrawableRes
-    public static final int nsdk_ugc_default_traffic_regulate_uncolored=0x7f090c19;
-
-    @DrawableRes
-    public static final int nsdk_ugc_detail_edittext_bg=0x7f090c1a;
-
-    @DrawableRes
-    public static final int nsdk_ugc_detail_icon_play=0x7f090c1b;
-
-    @DrawableRes
-    public static final int nsdk_ugc_detail_post_comment_shadow=0x7f090c1c;
-
-    /**
-     * User level icons exist only for levels 1 and 2 here. A level value outside that range has no
-     * matching constant in this class.
-     */
-    @DrawableRes
-    public static final int nsdk_ugc_detail_user_level_1=0x7f090c1d;
-
-    @DrawableRes
-    public static final int nsdk_ugc_detail_user_level_2=0x7f090c1e;
-
-    @DrawableRes
-    public static final int nsdk_ugc_details_back_ic=0x7f090c1f;
-
-    @DrawableRes
-    public static final int nsdk_ugc_event_detail_content_bg=0x7f090c20;
-
-    @DrawableRes
-    public static final int nsdk_ugc_event_detailes_avoid_congestion_bg=0x7f090c21;
-
-    @DrawableRes
-    public static final int nsdk_ugc_event_detailes_avoid_congestion_normal=0x7f090c22;
-
-    @DrawableRes
-    public static final int nsdk_ugc_event_detailes_avoid_congestion_pressed=0x7f090c23;
-
-    @DrawableRes
-    public static final int nsdk_ugc_event_detailes_background=0x7f090c24;
-
-    @DrawableRes
-    public static final int nsdk_ugc_event_detailes_comment_label_bg_premium=0x7f090c25;
-
-    @DrawableRes
-    public static final int nsdk_ugc_event_detailes_comment_label_bg_top=0x7f090c26;
-
-    @DrawableRes
-    public static final int nsdk_ugc_event_detailes_comment_useful_bg=0x7f090c27;
-
-    @DrawableRes
-    public static final int nsdk_ugc_event_detailes_new_comment_num_bg=0x7f090c28;
-
-    @DrawableRes
-    public static final int nsdk_ugc_event_details_background=0x7f090c29;
-
-    @DrawableRes
-    public static final int nsdk_ugc_icon_back=0x7f090c2a;
-
-    @DrawableRes
-    public static final int nsdk_ugc_icon_back_pressed=0x7f090c2b;
-
-    @DrawableRes
-    public static final int nsdk_ugc_icon_back_pressed_white=0x7f090c2c;
-
-    @DrawableRes
-    public static final int nsdk_ugc_icon_back_white=0x7f090c2d;
-
-    @DrawableRes
-    public static final int nsdk_ugc_icon_play_small=0x7f090c2e;
-
-    @DrawableRes
-    public static final int nsdk_ugc_icon_truck_cannot_driving=0x7f090c2f;
-
-    /**
-     * Each interaction type has a big and a small id, ten of each. The big ids run from 0x7f090c30
-     * to 0x7f090c39, and the small ids from 0x7f090c3a to 0x7f090c43, in the same name order. The
-     * small id of a type is therefore its big id plus 10, as long as both lists keep the same
-     * names.
-     */
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_big_dawu=0x7f090c30;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_big_fenglu=0x7f090c31;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_big_gonggao=0x7f090c32;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_big_guanzhi=0x7f090c33;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_big_jishui=0x7f090c34;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_big_jixue=0x7f090c35;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_big_shigong=0x7f090c36;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_big_shigu=0x7f090c37;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_big_weixian=0x7f090c38;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_big_yongdu=0x7f090c39;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_small_dawu=0x7f090c3a;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_small_fenglu=0x7f090c3b;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_small_gonggao=0x7f090c3c;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_small_guanzhi=0x7f090c3d;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_small_jishui=0x7f090c3e;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_small_jixue=0x7f090c3f;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_small_shigong=0x7f090c40;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_small_shigu=0x7f090c41;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_small_weixian=0x7f090c42;
-
-    @DrawableRes
-    public static final int nsdk_ugc_interaction_small_yongdu=0x7f090c43;
-
-    @DrawableRes
-    public static final int nsdk_ugc_map_act_tip_bar_bg=0x7f090c44;
-
-    @DrawableRes
-    public static final int nsdk_ugc_map_act_tip_close=0x7f090c45;
-
-    @DrawableRes
-    public static final int nsdk_ugc_map_act_tip_icon=0x7f090c46;
-
-    @DrawableRes
-    public static final int nsdk_ugc_map_main_add_road=0x7f090c47;
-
-    /**
-     * This is the highest value in the class, 0x7f090c48. A new name sorting after it would take
-     * 0x7f090c49 under the same one-step pattern.
-     */
-    @DrawableRes
-    public static final int nsdk_ugc_map_main_check=0x7f090c48;
-
-  }
+  
   
 
     /**
@@ -5180,7 +4651,346 @@ public final class R2 {
          * consecutive and no two fields share one, so each name maps to a distinct resource.
          */
         @ColorRes public static final int nsdk_disclaimer_line_round_color = 0x7f060247;
-    }
+    
+    public static final int sdk_im_black = 0x7f0603e8;
+    public static final int sdk_im_gallery_load_image_failed = 0x7f0603e9;
+    public static final int sdk_im_green_3f7efd = 0x7f0603ea;
+    public static final int sdk_im_grey = 0x7f0603eb;
+    public static final int sdk_im_light_text_5a000000 = 0x7f0603ec;
+    public static final int sdk_im_line_dddee1 = 0x7f0603ed;
+    public static final int sdk_im_line_e6dddee1 = 0x7f0603ee;
+    public static final int sdk_im_line_ebecf0 = 0x7f0603ef;
+    public static final int sdk_im_select_business_type_devider = 0x7f0603f0;
+    public static final int sdk_im_select_business_type_tv_color = 0x7f0603f1;
+    public static final int sdk_im_service_top_hint_bg_fcf1cf = 0x7f0603f2;
+    public static final int sdk_im_service_top_hint_text_color = 0x7f0603f3;
+    public static final int sdk_im_system_prompt_btn = 0x7f0603f4;
+    public static final int sdk_im_system_prompt_title = 0x7f0603f5;
+    public static final int sdk_im_tag_select_bg_199b9ba5 = 0x7f0603f6;
+    public static final int sdk_im_text_black = 0x7f0603f7;
+    public static final int sdk_im_transparent = 0x7f0603f8;
+    public static final int sdk_im_voice_guide_bg_c61e1e22 = 0x7f0603f9;
+    public static final int sdk_im_white = 0x7f0603fa;
+    public static final int sdk_msgui_bg_white = 0x7f0603fb;
+    public static final int sdk_msgui_im_rv_line = 0x7f0603fc;
+    public static final int sdk_msgui_im_rv_line_e8e8e8 = 0x7f0603fd;
+    public static final int sdk_msgui_light_grey_bg = 0x7f0603fe;
+    public static final int sdk_msgui_quick_reply_text = 0x7f0603ff;
+    public static final int sdk_msgui_quick_reply_text_1bb31b = 0x7f060400;
+    public static final int sdk_msgui_text_40434d = 0x7f060401;
+    public static final int sdk_msgui_text_summary = 0x7f060402;
+    public static final int sdk_toolbox_item_tv_color = 0x7f060403;
+    public static final int sdk_webview_black = 0x7f060404;
+    public static final int sdk_webview_car_green = 0x7f060405;
+    public static final int sdk_webview_color_navigation_right_text_selector = 0x7f060406;
+    public static final int sdk_webview_color_navigation_title_text_selector = 0x7f060407;
+    public static final int sdk_webview_container_background_color = 0x7f060408;
+    public static final int sdk_webview_navigation_right_text_black = 0x7f060409;
+    public static final int sdk_webview_navigation_title_text_black = 0x7f06040a;
+    public static final int sdk_webview_text_second = 0x7f06040b;
+    public static final int sdk_webview_toolbox_bottom_text_color = 0x7f06040c;
+    public static final int sdk_webview_toolbox_line_devider_color = 0x7f06040d;
+    public static final int sdk_webview_top_status_bg = 0x7f06040e;
+    public static final int sdk_webview_transparent = 0x7f06040f;
+    public static final int sdk_webview_white = 0x7f060410;
+    public static final int nsdk_route_result_card_parent_bg = 0x7f06033a;
+    public static final int nsdk_route_result_commute_btn_text_selector = 0x7f06033b;
+    public static final int nsdk_route_result_detail_item_pressed = 0x7f06033c;
+    public static final int nsdk_route_result_radar_btn_text_selector = 0x7f06033d;
+    public static final int nsdk_route_result_split_line_color = 0x7f06033e;
+    public static final int nsdk_route_result_tab_desc_selector = 0x7f06033f;
+    public static final int nsdk_route_result_tab_time_selector = 0x7f060340;
+    public static final int nsdk_route_result_to_nav_btn_text_selector = 0x7f060341;
+    public static final int nsdk_route_result_toolbox_item_normal = 0x7f060342;
+    public static final int nsdk_route_result_toolbox_item_pressed = 0x7f060343;
+    public static final int nsdk_route_sort_disable = 0x7f060344;
+    public static final int nsdk_route_sort_item_background = 0x7f060345;
+    public static final int nsdk_route_sort_item_text = 0x7f060346;
+    public static final int nsdk_route_sort_item_text_night = 0x7f060347;
+    public static final int nsdk_route_sort_setting_default = 0x7f060348;
+    public static final int nsdk_route_sort_summary_text = 0x7f060349;
+    public static final int nsdk_route_sort_title = 0x7f06034a;
+    public static final int nsdk_route_sort_title_night = 0x7f06034b;
+    public static final int nsdk_route_tab_item_selector = 0x7f06034c;
+    public static final int nsdk_route_yellow_banner_text_black = 0x7f06034d;
+    public static final int nsdk_route_yellow_banner_text_white = 0x7f06034e;
+    public static final int nsdk_rp_bg_list_item_pressed = 0x7f06034f;
+    public static final int nsdk_rp_bg_list_item_pressed_night = 0x7f060350;
+    public static final int nsdk_rp_tc_list_scheme_name = 0x7f060351;
+    public static final int nsdk_rp_tc_list_scheme_name_night = 0x7f060352;
+    public static final int nsdk_rp_tc_title_scheme_name = 0x7f060353;
+    public static final int nsdk_rp_tc_title_scheme_name_night = 0x7f060354;
+    public static final int nsdk_setting_truck_electric_plate_bg = 0x7f060355;
+    public static final int nsdk_setting_truck_electric_plate_info_text = 0x7f060356;
+    public static final int nsdk_setting_truck_normal_plate_bg = 0x7f060357;
+    public static final int nsdk_setting_truck_normal_plate_info_text = 0x7f060358;
+    public static final int nsdk_setting_truck_trailer_plate_bg = 0x7f060359;
+    public static final int nsdk_setting_truck_trailer_plate_info_text = 0x7f06035a;
+    public static final int nsdk_setting_truck_two_pl = 0x7f06035b;
+    public static final int nsdk_setting_truck_two_place_plate_bg = 0x7f06035c;
+    public static final int nsdk_setting_truck_two_place_plate_info_text = 0x7f06035d;
+    public static final int nsdk_share_route_bg = 0x7f06035e;
+    public static final int nsdk_statusbutton_tc_default = 0x7f06035f;
+    public static final int nsdk_statusbutton_tc_default_night = 0x7f060360;
+    public static final int nsdk_statusbutton_tc_pressed = 0x7f060361;
+    public static final int nsdk_statusbutton_tc_pressed_night = 0x7f060362;
+    public static final int nsdk_string_rg_comment_dialog_content = 0x7f060363;
+    public static final int nsdk_string_rg_comment_dialog_content_night = 0x7f060364;
+    public static final int nsdk_string_rg_comment_dialog_title = 0x7f060365;
+    public static final int nsdk_string_rg_comment_dialog_title_night = 0x7f060366;
+    public static final int nsdk_string_rg_rpc_text_content = 0x7f060367;
+    public static final int nsdk_string_rg_rpc_text_overmax_color = 0x7f060368;
+    public static final int nsdk_swap_holo_bule_bright = 0x7f060369;
+    public static final int nsdk_swap_holo_green_bright = 0x7f06036a;
+    public static final int nsdk_swap_holo_pure_bright = 0x7f06036b;
+    public static final int nsdk_tab_bar_color_new = 0x7f06036c;
+    public static final int nsdk_text_rg_normal_info = 0x7f06036d;
+    public static final int nsdk_toolbox_main_menu_pressed_ripple_day_bg = 0x7f06036e;
+    public static final int nsdk_toolbox_main_menu_pressed_ripple_night_bg = 0x7f06036f;
+    public static final int nsdk_toolbox_more_setting_text = 0x7f060370;
+    public static final int nsdk_toolbox_more_setting_text_night = 0x7f060371;
+    public static final int nsdk_toolbox_more_setting_text_night_pressed = 0x7f060372;
+    public static final int nsdk_toolbox_more_setting_text_pressed = 0x7f060373;
+    public static final int nsdk_toolbox_more_setting_txt_selector = 0x7f060374;
+    public static final int nsdk_toolbox_more_setting_txt_selector_night = 0x7f060375;
+    public static final int nsdk_truck_edit_temp_height_describe_text = 0x7f060376;
+    public static final int nsdk_truck_edit_temp_height_describe_text_red = 0x7f060377;
+    public static final int nsdk_ugc_background = 0x7f060378;
+    public static final int nsdk_ugc_menu_background = 0x7f060379;
+    public static final int nsdk_ugc_navi_mayi_btn_text_selector = 0x7f06037a;
+    public static final int nsdk_ugc_quick_input_line = 0x7f06037b;
+    public static final int nsdk_ugc_quick_input_tag_unselected = 0x7f06037c;
+    public static final int nsdk_ugc_report_blue_txt_btn_selector = 0x7f06037d;
+    public static final int nsdk_ugc_report_subitem_txt = 0x7f06037e;
+    public static final int nsdk_ugc_report_subitem_txt_pressed = 0x7f06037f;
+    public static final int nsdk_ugc_report_txt_color_innavi = 0x7f060380;
+    public static final int nsdk_ugc_report_txt_color_innavi_night = 0x7f060381;
+    public static final int nsdk_ugc_txt_highlight = 0x7f060382;
+    public static final int nsdk_ugc_txt_normal = 0x7f060383;
+    public static final int nsdk_ugc_txt_unfocused = 0x7f060384;
+    public static final int nsdk_voice_audition_btn_bg = 0x7f060385;
+    public static final int nsdk_voice_audition_playing_text_color = 0x7f060386;
+    public static final int nsdk_voice_audition_subtitle_normal_text_color = 0x7f060387;
+    public static final int nsdk_voice_audition_title_normal_text_color = 0x7f060388;
+    public static final int nsdk_voice_audition_title_recommend_subtitle_text_color = 0x7f060389;
+    public static final int nsdk_voice_audition_title_recommend_title_text_color = 0x7f06038a;
+    public static final int nsdk_voice_category_bg_color = 0x7f06038b;
+    public static final int nsdk_voice_category_bg_color_night = 0x7f06038c;
+    public static final int nsdk_voice_category_text_color = 0x7f06038d;
+    public static final int nsdk_voice_category_text_color_night = 0x7f06038e;
+    public static final int nsdk_voice_color_record_title_bar_bg = 0x7f06038f;
+    public static final int nsdk_voice_color_title_bar_bg = 0x7f060390;
+    public static final int nsdk_voice_common_background = 0x7f060391;
+    public static final int nsdk_voice_common_background_night = 0x7f060392;
+    public static final int nsdk_voice_common_view_bg = 0x7f060393;
+    public static final int nsdk_voice_download_btn_bg_white = 0x7f060394;
+    public static final int nsdk_voice_download_btn_text_downlaod = 0x7f060395;
+    public static final int nsdk_voice_download_btn_text_undownlaod = 0x7f060396;
+    public static final int nsdk_voice_download_btn_text_used = 0x7f060397;
+    public static final int nsdk_voice_list_select_color = 0x7f060398;
+    public static final int nsdk_voice_list_select_color_night = 0x7f060399;
+    public static final int nsdk_voice_list_unselect_color = 0x7f06039a;
+    public static final int nsdk_voice_list_unselect_color_night = 0x7f06039b;
+    public static final int nsdk_voice_local_edit_disable_color = 0x7f06039c;
+    public static final int nsdk_voice_local_edit_enable_color = 0x7f06039d;
+    public static final int nsdk_voice_local_info_bg_color = 0x7f06039e;
+    public static final int nsdk_voice_local_info_bg_color_night = 0x7f06039f;
+    public static final int nsdk_voice_local_info_show_bg_color = 0x7f0603a0;
+    public static final int nsdk_voice_local_info_show_bg_color_night = 0x7f0603a1;
+    public static final int nsdk_voice_main_bootom_newrecord_bg = 0x7f0603a2;
+    public static final int nsdk_voice_main_bootom_newrecord_bg_night = 0x7f0603a3;
+    public static final int nsdk_voice_main_bootom_newrecord_bg_pressed = 0x7f0603a4;
+    public static final int nsdk_voice_main_bootom_newrecord_bg_pressed_night = 0x7f0603a5;
+    public static final int nsdk_voice_main_new_record_text_color = 0x7f0603a6;
+    public static final int nsdk_voice_main_new_record_text_color_night = 0x7f0603a7;
+    public static final int nsdk_voice_main_progress_bar_bg_color = 0x7f0603a8;
+    public static final int nsdk_voice_main_progress_bar_color = 0x7f0603a9;
+    public static final int nsdk_voice_main_progress_percent_color = 0x7f0603aa;
+    public static final int nsdk_voice_main_text_name_color = 0x7f0603ab;
+    public static final int nsdk_voice_main_text_name_color_night = 0x7f0603ac;
+    public static final int nsdk_voice_main_text_size_color = 0x7f0603ad;
+    public static final int nsdk_voice_main_text_size_color_night = 0x7f0603ae;
+    public static final int nsdk_voice_main_text_use_color = 0x7f0603af;
+    public static final int nsdk_voice_main_use_btn_text_color = 0x7f0603b0;
+    public static final int nsdk_voice_main_use_btn_text_color_night = 0x7f0603b1;
+    public static final int nsdk_voice_main_view_record_text_selector = 0x7f0603b2;
+    public static final int nsdk_voice_main_viewradiobutton_text_color = 0x7f0603b3;
+    public static final int nsdk_voice_popup_window_bg = 0x7f0603b4;
+    public static final int nsdk_voice_popup_window_del_text_color = 0x7f0603b5;
+    public static final int nsdk_voice_popup_window_normal_text_color = 0x7f0603b6;
+    public static final int nsdk_voice_popup_window_title_text_color = 0x7f0603b7;
+    public static final int nsdk_voice_radiobutton_bg_checked = 0x7f0603b8;
+    public static final int nsdk_voice_radiobutton_bg_unchecked = 0x7f0603b9;
+    public static final int nsdk_voice_radiobutton_text_color_check = 0x7f0603ba;
+    public static final int nsdk_voice_radiobutton_text_color_unchek = 0x7f0603bb;
+    public static final int nsdk_voice_record_time_alert_color = 0x7f0603bc;
+    public static final int nsdk_voice_record_time_color = 0x7f0603bd;
+    public static final int nsdk_voice_record_voice_Record_detail = 0x7f0603be;
+    public static final int nsdk_voice_record_voice_Record_detail_night = 0x7f0603bf;
+    public static final int nsdk_voice_record_voice_textview_voice_info = 0x7f0603c0;
+    public static final int nsdk_voice_record_voice_textview_voice_info_night = 0x7f0603c1;
+    public static final int nsdk_voice_record_voice_textview_voice_info_record = 0x7f0603c2;
+    public static final int nsdk_voice_status_btn_normal_bg = 0x7f0603c3;
+    public static final int nsdk_voice_status_btn_normal_stroke_color = 0x7f0603c4;
+    public static final int nsdk_voice_status_btn_normal_text_color = 0x7f0603c5;
+    public static final int nsdk_voice_status_btn_pressed_bg = 0x7f0603c6;
+    public static final int nsdk_voice_status_btn_procrss_color = 0x7f0603c7;
+    public static final int nsdk_voice_status_btn_recommend_normal_bg = 0x7f0603c8;
+    public static final int nsdk_voice_status_btn_recommend_stroke_color = 0x7f0603c9;
+    public static final int nsdk_voice_status_btn_recommend_text_color = 0x7f0603ca;
+    public static final int nsdk_voice_status_btn_used_bg = 0x7f0603cb;
+    public static final int nsdk_voice_status_btn_used_stroke_color = 0x7f0603cc;
+    public static final int nsdk_voice_status_btn_used_text_color = 0x7f0603cd;
+    public static final int nsdk_voice_titlbar_enable_save_bg_color = 0x7f0603ce;
+    public static final int nsdk_voice_titlbar_pressed_save_bg_color = 0x7f0603cf;
+    public static final int nsdk_voice_titlebar_disable_save_color = 0x7f0603d0;
+    public static final int nsdk_voice_video_titlebar_middle_text_color = 0x7f0603d1;
+    public static final int nsdk_white_color = 0x7f0603d2;
+    public static final int orange_E27D18 = 0x7f0603d3;
+    public static final int orange_F08418 = 0x7f0603d4;
+    public static final int orange_f08418 = 0x7f0603d5;
+    public static final int out = 0x7f0603d6;
+    public static final int primary_dark_material_dark = 0x7f0603d7;
+    public static final int primary_dark_material_light = 0x7f0603d8;
+    public static final int primary_material_dark = 0x7f0603d9;
+    public static final int primary_material_light = 0x7f0603da;
+    public static final int primary_text_default_material_dark = 0x7f0603db;
+    public static final int primary_text_default_material_light = 0x7f0603dc;
+    public static final int primary_text_disabled_material_dark = 0x7f0603dd;
+    public static final int primary_text_disabled_material_light = 0x7f0603de;
+    public static final int recycler_color_ff22c655 = 0x7f0603df;
+    public static final int recycler_divider_color = 0x7f0603e0;
+    public static final int recycler_white = 0x7f0603e1;
+    public static final int red_F22317 = 0x7f0603e2;
+    public static final int red_FC27AB = 0x7f0603e3;
+    public static final int ripple_material_dark = 0x7f0603e4;
+    public static final int ripple_material_light = 0x7f0603e5;
+    public static final int routing_preference_text_selector_day = 0x7f0603e6;
+    public static final int routing_preference_text_selector_night = 0x7f0603e7;
+    public static final int secondary_text_default_material_dark = 0x7f060411;
+    public static final int secondary_text_default_material_light = 0x7f060412;
+    public static final int secondary_text_disabled_material_dark = 0x7f060413;
+    public static final int secondary_text_disabled_material_light = 0x7f060414;
+    public static final int setting_radio_text_color_day_selector = 0x7f060415;
+    public static final int setting_radio_text_color_night_selector = 0x7f060416;
+    public static final int statusColor = 0x7f060417;
+    public static final int success_color = 0x7f060418;
+    public static final int switch_thumb_disabled_material_dark = 0x7f060419;
+    public static final int switch_thumb_disabled_material_light = 0x7f06041a;
+    public static final int switch_thumb_material_dark = 0x7f06041b;
+    public static final int switch_thumb_material_light = 0x7f06041c;
+    public static final int switch_thumb_normal_material_dark = 0x7f06041d;
+    public static final int switch_thumb_normal_material_light = 0x7f06041e;
+    public static final int text_color = 0x7f06041f;
+    public static final int text_hint = 0x7f060420;
+    public static final int title_color = 0x7f060421;
+    public static final int title_gray = 0x7f060422;
+    public static final int tooltip_background_dark = 0x7f060423;
+    public static final int tooltip_background_light = 0x7f060424;
+    public static final int track_gray = 0x7f060425;
+    public static final int transparent = 0x7f060426;
+    public static final int transparent_bg = 0x7f060427;
+    public static final int tv_bg_normal = 0x7f060428;
+    public static final int tv_bg_seclect = 0x7f060429;
+    public static final int txt_disable = 0x7f06042a;
+    public static final int txt_main = 0x7f06042b;
+    public static final int upsdk_blue_text_007dff = 0x7f06042e;
+    public static final int upsdk_category_button_select_pressed = 0x7f06042f;
+    public static final int upsdk_color_gray_1 = 0x7f060430;
+    public static final int upsdk_color_gray_10 = 0x7f060431;
+    public static final int upsdk_color_gray_7 = 0x7f060432;
+    public static final int upsdk_white = 0x7f060433;
+    public static final int updateProgressbar_bg_color = 0x7f06042c;
+    public static final int updateProgressbar_progess_color = 0x7f06042d;
+    public static final int ux_gray = 0x7f060434;
+    public static final int ux_green = 0x7f060435;
+    public static final int ux_white = 0x7f060436;
+    public static final int uxdr_line = 0x7f060437;
+    public static final int uxdr_select = 0x7f060438;
+    public static final int uxdr_text_color = 0x7f060439;
+    public static final int uxdr_text_hint = 0x7f06043a;
+    public static final int uxscan_background_touch_normal = 0x7f06043b;
+    public static final int uxscan_background_touch_press = 0x7f06043c;
+    public static final int uxscan_black = 0x7f06043d;
+    public static final int uxscan_button_normal = 0x7f06043e;
+    public static final int uxscan_button_press = 0x7f06043f;
+    public static final int uxscan_color_accent = 0x7f060440;
+    public static final int uxscan_color_primary = 0x7f060441;
+    public static final int uxscan_color_primaryDark = 0x7f060442;
+    public static final int uxscan_line_border = 0x7f060443;
+    public static final int uxscan_line_corner = 0x7f060444;
+    public static final int uxscan_line_mask = 0x7f060445;
+    public static final int uxscan_scan_1 = 0x7f060446;
+    public static final int uxscan_scan_2 = 0x7f060447;
+    public static final int uxscan_scan_3 = 0x7f060448;
+    public static final int uxscan_text_big = 0x7f060449;
+    public static final int uxscan_text_normal = 0x7f06044a;
+    public static final int uxui_blue_color = 0x7f06044b;
+    public static final int uxui_border_gray_1_color = 0x7f06044c;
+    public static final int uxui_border_gray_2_color = 0x7f06044d;
+    public static final int uxui_border_gray_3_color = 0x7f06044e;
+    public static final int uxui_border_gray_4_color = 0x7f06044f;
+    public static final int uxui_border_green_button_normal = 0x7f060450;
+    public static final int uxui_border_green_button_pressed = 0x7f060451;
+    public static final int uxui_brand_color = 0x7f060452;
+    public static final int uxui_button_border_green_color = 0x7f060453;
+    public static final int uxui_button_gray_color = 0x7f060454;
+    public static final int uxui_cyan_color = 0x7f060455;
+    public static final int uxui_error_color = 0x7f060456;
+    public static final int uxui_gray_1_color = 0x7f060457;
+    public static final int uxui_gray_2_color = 0x7f060458;
+    public static final int uxui_gray_3_color = 0x7f060459;
+    public static final int uxui_gray_4_color = 0x7f06045a;
+    public static final int uxui_gray_5_color = 0x7f06045b;
+    public static final int uxui_gray_6_color = 0x7f06045c;
+    public static final int uxui_gray_7_color = 0x7f06045d;
+    public static final int uxui_gray_8_color = 0x7f06045e;
+    public static final int uxui_gray_9_color = 0x7f06045f;
+    public static final int uxui_green_button_disabled = 0x7f060460;
+    public static final int uxui_green_button_normal = 0x7f060461;
+    public static final int uxui_green_button_pressed = 0x7f060462;
+    public static final int uxui_link_color = 0x7f060463;
+    public static final int uxui_orange_color = 0x7f060464;
+    public static final int uxui_purple_color = 0x7f060465;
+    public static final int uxui_red_color = 0x7f060466;
+    public static final int uxui_success_color = 0x7f060467;
+    public static final int uxui_warning_color = 0x7f060468;
+    public static final int uxui_white = 0x7f060469;
+    public static final int view_container_background_color = 0x7f06046a;
+    public static final int vip_black_three = 0x7f06046b;
+    public static final int warning_color = 0x7f06046c;
+    public static final int wbcf_black_text = 0x7f06046d;
+    public static final int wbcf_button_color_press = 0x7f06046e;
+    public static final int wbcf_custom_auth_back_tint = 0x7f06046f;
+    public static final int wbcf_custom_auth_title_bar = 0x7f060470;
+    public static final int wbcf_custom_verify_bg = 0x7f060471;
+    public static final int wbcf_gray_gap = 0x7f060472;
+    public static final int wbcf_grey_bg = 0x7f060473;
+    public static final int wbcf_grey_text = 0x7f060474;
+    public static final int wbcf_guide_text = 0x7f060475;
+    public static final int wbcf_light_tint_color = 0x7f060476;
+    public static final int wbcf_light_tips_white = 0x7f060477;
+    public static final int wbcf_line_color = 0x7f060478;
+    public static final int wbcf_loading_dot = 0x7f060479;
+    public static final int wbcf_red = 0x7f06047a;
+    public static final int wbcf_result_text = 0x7f06047b;
+    public static final int wbcf_sdk_base_blue = 0x7f06047c;
+    public static final int wbcf_sdk_base_blue_white = 0x7f06047d;
+    public static final int wbcf_sdk_guide_bg = 0x7f06047e;
+    public static final int wbcf_sdk_verify_bg = 0x7f06047f;
+    public static final int wbcf_tips_color_white = 0x7f060480;
+    public static final int wbcf_title_bar_bg = 0x7f060481;
+    public static final int wbcf_translucent_background = 0x7f060482;
+    public static final int wbcf_upload_bg = 0x7f060483;
+    public static final int wbcf_white = 0x7f060484;
+    public static final int weak = 0x7f060485;
+    public static final int white = 0x7f060486;
+    public static final int white_pressed = 0x7f060487;
+    public static final int window_plugin_button_color = 0x7f060488;
+    public static final int window_plugin_color = 0x7f060489;
+    public static final int window_plugin_corner_color = 0x7f06048a;
+    public static final int window_plugin_white = 0x7f06048b;
+  }
 
     /**
      * Every field is a static final int set from a literal, so it is a compile-time constant. It
@@ -5190,576 +5000,7 @@ public final class R2 {
      * the low four hex digits are the entry. In this class the entry numbers rise with the ASCII
      * order of the names, not with the order of the declarations.
      */
-    public static final  class color {
-        @ColorRes
-        public static final int sdk_im_black = 0x7f0603e8;
-        @ColorRes
-        public static final int sdk_im_gallery_load_image_failed = 0x7f0603e9;
-        @ColorRes
-        public static final int sdk_im_green_3f7efd = 0x7f0603ea;
-        @ColorRes
-        public static final int sdk_im_grey = 0x7f0603eb;
-        @ColorRes
-        public static final int sdk_im_light_text_5a000000 = 0x7f0603ec;
-        @ColorRes
-        public static final int sdk_im_line_dddee1 = 0x7f0603ed;
-        @ColorRes
-        public static final int sdk_im_line_e6dddee1 = 0x7f0603ee;
-        @ColorRes
-        public static final int sdk_im_line_ebecf0 = 0x7f0603ef;
-        @ColorRes
-        public static final int sdk_im_select_business_type_devider = 0x7f0603f0;
-        @ColorRes
-        public static final int sdk_im_select_business_type_tv_color = 0x7f0603f1;
-        @ColorRes
-        public static final int sdk_im_service_top_hint_bg_fcf1cf = 0x7f0603f2;
-        @ColorRes
-        public static final int sdk_im_service_top_hint_text_color = 0x7f0603f3;
-        @ColorRes
-        public static final int sdk_im_system_prompt_btn = 0x7f0603f4;
-        @ColorRes
-        public static final int sdk_im_system_prompt_title = 0x7f0603f5;
-        @ColorRes
-        public static final int sdk_im_tag_select_bg_199b9ba5 = 0x7f0603f6;
-        @ColorRes
-        public static final int sdk_im_text_black = 0x7f0603f7;
-        @ColorRes
-        public static final int sdk_im_transparent = 0x7f0603f8;
-        @ColorRes
-        public static final int sdk_im_voice_guide_bg_c61e1e22 = 0x7f0603f9;
-        @ColorRes
-        public static final int sdk_im_white = 0x7f0603fa;
-        @ColorRes
-        public static final int sdk_msgui_bg_white = 0x7f0603fb;
-        @ColorRes
-        public static final int sdk_msgui_im_rv_line = 0x7f0603fc;
-        @ColorRes
-        public static final int sdk_msgui_im_rv_line_e8e8e8 = 0x7f0603fd;
-        @ColorRes
-        public static final int sdk_msgui_light_grey_bg = 0x7f0603fe;
-        @ColorRes
-        public static final int sdk_msgui_quick_reply_text = 0x7f0603ff;
-        @ColorRes
-        public static final int sdk_msgui_quick_reply_text_1bb31b = 0x7f060400;
-        @ColorRes
-        public static final int sdk_msgui_text_40434d = 0x7f060401;
-        @ColorRes
-        public static final int sdk_msgui_text_summary = 0x7f060402;
-        @ColorRes
-        public static final int sdk_toolbox_item_tv_color = 0x7f060403;
-        @ColorRes
-        public static final int sdk_webview_black = 0x7f060404;
-        @ColorRes
-        public static final int sdk_webview_car_green = 0x7f060405;
-        @ColorRes
-        public static final int sdk_webview_color_navigation_right_text_selector = 0x7f060406;
-        @ColorRes
-        public static final int sdk_webview_color_navigation_title_text_selector = 0x7f060407;
-        @ColorRes
-        public static final int sdk_webview_container_background_color = 0x7f060408;
-        @ColorRes
-        public static final int sdk_webview_navigation_right_text_black = 0x7f060409;
-        @ColorRes
-        public static final int sdk_webview_navigation_title_text_black = 0x7f06040a;
-        @ColorRes
-        public static final int sdk_webview_text_second = 0x7f06040b;
-        @ColorRes
-        public static final int sdk_webview_toolbox_bottom_text_color = 0x7f06040c;
-        @ColorRes
-        public static final int sdk_webview_toolbox_line_devider_color = 0x7f06040d;
-        @ColorRes
-        public static final int sdk_webview_top_status_bg = 0x7f06040e;
-        @ColorRes
-        public static final int sdk_webview_transparent = 0x7f06040f;
-        @ColorRes
-        public static final int sdk_webview_white = 0x7f060410;
-
-        /**
-         * The nsdk_ block runs from 0x7f06033a to 0x7f0603d2, which is 0x98 + 1 = 153 consecutive
-         * entries. Each _night name sorts directly after its day name because it only adds a
-         * suffix. For example, nsdk_route_sort_item_text is 0x7f060346 and
-         * nsdk_route_sort_item_text_night is 0x7f060347.
-         */
-        @ColorRes
-        public static final int nsdk_route_result_card_parent_bg = 0x7f06033a;
-        @ColorRes
-        public static final int nsdk_route_result_commute_btn_text_selector = 0x7f06033b;
-        @ColorRes
-        public static final int nsdk_route_result_detail_item_pressed = 0x7f06033c;
-        @ColorRes
-        public static final int nsdk_route_result_radar_btn_text_selector = 0x7f06033d;
-        @ColorRes
-        public static final int nsdk_route_result_split_line_color = 0x7f06033e;
-        @ColorRes
-        public static final int nsdk_route_result_tab_desc_selector = 0x7f06033f;
-        @ColorRes
-        public static final int nsdk_route_result_tab_time_selector = 0x7f060340;
-        @ColorRes
-        public static final int nsdk_route_result_to_nav_btn_text_selector = 0x7f060341;
-        @ColorRes
-        public static final int nsdk_route_result_toolbox_item_normal = 0x7f060342;
-        @ColorRes
-        public static final int nsdk_route_result_toolbox_item_pressed = 0x7f060343;
-        @ColorRes
-        public static final int nsdk_route_sort_disable = 0x7f060344;
-        @ColorRes
-        public static final int nsdk_route_sort_item_background = 0x7f060345;
-        @ColorRes
-        public static final int nsdk_route_sort_item_text = 0x7f060346;
-        @ColorRes
-        public static final int nsdk_route_sort_item_text_night = 0x7f060347;
-        @ColorRes
-        public static final int nsdk_route_sort_setting_default = 0x7f060348;
-        @ColorRes
-        public static final int nsdk_route_sort_summary_text = 0x7f060349;
-        @ColorRes
-        public static final int nsdk_route_sort_title = 0x7f06034a;
-        @ColorRes
-        public static final int nsdk_route_sort_title_night = 0x7f06034b;
-        @ColorRes
-        public static final int nsdk_route_tab_item_selector = 0x7f06034c;
-        @ColorRes
-        public static final int nsdk_route_yellow_banner_text_black = 0x7f06034d;
-        @ColorRes
-        public static final int nsdk_route_yellow_banner_text_white = 0x7f06034e;
-        @ColorRes
-        public static final int nsdk_rp_bg_list_item_pressed = 0x7f06034f;
-        @ColorRes
-        public static final int nsdk_rp_bg_list_item_pressed_night = 0x7f060350;
-        @ColorRes
-        public static final int nsdk_rp_tc_list_scheme_name = 0x7f060351;
-        @ColorRes
-        public static final int nsdk_rp_tc_list_scheme_name_night = 0x7f060352;
-        @ColorRes
-        public static final int nsdk_rp_tc_title_scheme_name = 0x7f060353;
-        @ColorRes
-        public static final int nsdk_rp_tc_title_scheme_name_night = 0x7f060354;
-        @ColorRes
-        public static final int nsdk_setting_truck_electric_plate_bg = 0x7f060355;
-        @ColorRes
-        public static final int nsdk_setting_truck_electric_plate_info_text = 0x7f060356;
-        @ColorRes
-        public static final int nsdk_setting_truck_normal_plate_bg = 0x7f060357;
-        @ColorRes
-        public static final int nsdk_setting_truck_normal_plate_info_text = 0x7f060358;
-        @ColorRes
-        public static final int nsdk_setting_truck_trailer_plate_bg = 0x7f060359;
-        @ColorRes
-        public static final int nsdk_setting_truck_trailer_plate_info_text = 0x7f06035a;
-        @ColorRes
-        public static final int nsdk_setting_truck_two_pl = 0x7f06035b;
-        @ColorRes
-        public static final int nsdk_setting_truck_two_place_plate_bg = 0x7f06035c;
-        @ColorRes
-        public static final int nsdk_setting_truck_two_place_plate_info_text = 0x7f06035d;
-        @ColorRes
-        public static final int nsdk_share_route_bg = 0x7f06035e;
-        @ColorRes
-        public static final int nsdk_statusbutton_tc_default = 0x7f06035f;
-        @ColorRes
-        public static final int nsdk_statusbutton_tc_default_night = 0x7f060360;
-        @ColorRes
-        public static final int nsdk_statusbutton_tc_pressed = 0x7f060361;
-        @ColorRes
-        public static final int nsdk_statusbutton_tc_pressed_night = 0x7f060362;
-        @ColorRes
-        public static final int nsdk_string_rg_comment_dialog_content = 0x7f060363;
-        @ColorRes
-        public static final int nsdk_string_rg_comment_dialog_content_night = 0x7f060364;
-        @ColorRes
-        public static final int nsdk_string_rg_comment_dialog_title = 0x7f060365;
-        @ColorRes
-        public static final int nsdk_string_rg_comment_dialog_title_night = 0x7f060366;
-        @ColorRes
-        public static final int nsdk_string_rg_rpc_text_content = 0x7f060367;
-        @ColorRes
-        public static final int nsdk_string_rg_rpc_text_overmax_color = 0x7f060368;
-        @ColorRes
-        public static final int nsdk_swap_holo_bule_bright = 0x7f060369;
-        @ColorRes
-        public static final int nsdk_swap_holo_green_bright = 0x7f06036a;
-        @ColorRes
-        public static final int nsdk_swap_holo_pure_bright = 0x7f06036b;
-        @ColorRes
-        public static final int nsdk_tab_bar_color_new = 0x7f06036c;
-        @ColorRes
-        public static final int nsdk_text_rg_normal_info = 0x7f06036d;
-        @ColorRes
-        public static final int nsdk_toolbox_main_menu_pressed_ripple_day_bg = 0x7f06036e;
-        @ColorRes
-        public static final int nsdk_toolbox_main_menu_pressed_ripple_night_bg = 0x7f06036f;
-        @ColorRes
-        public static final int nsdk_toolbox_more_setting_text = 0x7f060370;
-        @ColorRes
-        public static final int nsdk_toolbox_more_setting_text_night = 0x7f060371;
-        @ColorRes
-        public static final int nsdk_toolbox_more_setting_text_night_pressed = 0x7f060372;
-        @ColorRes
-        public static final int nsdk_toolbox_more_setting_text_pressed = 0x7f060373;
-        @ColorRes
-        public static final int nsdk_toolbox_more_setting_txt_selector = 0x7f060374;
-        @ColorRes
-        public static final int nsdk_toolbox_more_setting_txt_selector_night = 0x7f060375;
-        @ColorRes
-        public static final int nsdk_truck_edit_temp_height_describe_text = 0x7f060376;
-        @ColorRes
-        public static final int nsdk_truck_edit_temp_height_describe_text_red = 0x7f060377;
-        @ColorRes
-        public static final int nsdk_ugc_background = 0x7f060378;
-        @ColorRes
-        public static final int nsdk_ugc_menu_background = 0x7f060379;
-        @ColorRes
-        public static final int nsdk_ugc_navi_mayi_btn_text_selector = 0x7f06037a;
-        @ColorRes
-        public static final int nsdk_ugc_quick_input_line = 0x7f06037b;
-        @ColorRes
-        public static final int nsdk_ugc_quick_input_tag_unselected = 0x7f06037c;
-        @ColorRes
-        public static final int nsdk_ugc_report_blue_txt_btn_selector = 0x7f06037d;
-        @ColorRes
-        public static final int nsdk_ugc_report_subitem_txt = 0x7f06037e;
-        @ColorRes
-        public static final int nsdk_ugc_report_subitem_txt_pressed = 0x7f06037f;
-        @ColorRes
-        public static final int nsdk_ugc_report_txt_color_innavi = 0x7f060380;
-        @ColorRes
-        public static final int nsdk_ugc_report_txt_color_innavi_night = 0x7f060381;
-        @ColorRes
-        public static final int nsdk_ugc_txt_highlight = 0x7f060382;
-        @ColorRes
-        public static final int nsdk_ugc_txt_normal = 0x7f060383;
-        @ColorRes
-        public static final int nsdk_ugc_txt_unfocused = 0x7f060384;
-        @ColorRes
-        public static final int nsdk_voice_audition_btn_bg = 0x7f060385;
-        @ColorRes
-        public static final int nsdk_voice_audition_playing_text_color = 0x7f060386;
-        @ColorRes
-        public static final int nsdk_voice_audition_subtitle_normal_text_color = 0x7f060387;
-        @ColorRes
-        public static final int nsdk_voice_audition_title_normal_text_color = 0x7f060388;
-        @ColorRes
-        public static final int nsdk_voice_audition_title_recommend_subtitle_text_color = 0x7f060389;
-        @ColorRes
-        public static final int nsdk_voice_audition_title_recommend_title_text_color = 0x7f06038a;
-        @ColorRes
-        public static final int nsdk_voice_category_bg_color = 0x7f06038b;
-        @ColorRes
-        public static final int nsdk_voice_category_bg_color_night = 0x7f06038c;
-        @ColorRes
-        public static final int nsdk_voice_category_text_color = 0x7f06038d;
-        @ColorRes
-        public static final int nsdk_voice_category_text_color_night = 0x7f06038e;
-        @ColorRes
-        public static final int nsdk_voice_color_record_title_bar_bg = 0x7f06038f;
-        @ColorRes
-        public static final int nsdk_voice_color_title_bar_bg = 0x7f060390;
-        @ColorRes
-        public static final int nsdk_voice_common_background = 0x7f060391;
-        @ColorRes
-        public static final int nsdk_voice_common_background_night = 0x7f060392;
-        @ColorRes
-        public static final int nsdk_voice_common_view_bg = 0x7f060393;
-        @ColorRes
-        public static final int nsdk_voice_download_btn_bg_white = 0x7f060394;
-        @ColorRes
-        public static final int nsdk_voice_download_btn_text_downlaod = 0x7f060395;
-        @ColorRes
-        public static final int nsdk_voice_download_btn_text_undownlaod = 0x7f060396;
-        @ColorRes
-        public static final int nsdk_voice_download_btn_text_used = 0x7f060397;
-        @ColorRes
-        public static final int nsdk_voice_list_select_color = 0x7f060398;
-        @ColorRes
-        public static final int nsdk_voice_list_select_color_night = 0x7f060399;
-        @ColorRes
-        public static final int nsdk_voice_list_unselect_color = 0x7f06039a;
-        @ColorRes
-        public static final int nsdk_voice_list_unselect_color_night = 0x7f06039b;
-        @ColorRes
-        public static final int nsdk_voice_local_edit_disable_color = 0x7f06039c;
-        @ColorRes
-        public static final int nsdk_voice_local_edit_enable_color = 0x7f06039d;
-        @ColorRes
-        public static final int nsdk_voice_local_info_bg_color = 0x7f06039e;
-        @ColorRes
-        public static final int nsdk_voice_local_info_bg_color_night = 0x7f06039f;
-        @ColorRes
-        public static final int nsdk_voice_local_info_show_bg_color = 0x7f0603a0;
-        @ColorRes
-        public static final int nsdk_voice_local_info_show_bg_color_night = 0x7f0603a1;
-        @ColorRes
-        public static final int nsdk_voice_main_bootom_newrecord_bg = 0x7f0603a2;
-        @ColorRes
-        public static final int nsdk_voice_main_bootom_newrecord_bg_night = 0x7f0603a3;
-        @ColorRes
-        public static final int nsdk_voice_main_bootom_newrecord_bg_pressed = 0x7f0603a4;
-        @ColorRes
-        public static final int nsdk_voice_main_bootom_newrecord_bg_pressed_night = 0x7f0603a5;
-        @ColorRes
-        public static final int nsdk_voice_main_new_record_text_color = 0x7f0603a6;
-        @ColorRes
-        public static final int nsdk_voice_main_new_record_text_color_night = 0x7f0603a7;
-        @ColorRes
-        public static final int nsdk_voice_main_progress_bar_bg_color = 0x7f0603a8;
-        @ColorRes
-        public static final int nsdk_voice_main_progress_bar_color = 0x7f0603a9;
-        @ColorRes
-        public static final int nsdk_voice_main_progress_percent_color = 0x7f0603aa;
-        @ColorRes
-        public static final int nsdk_voice_main_text_name_color = 0x7f0603ab;
-        @ColorRes
-        public static final int nsdk_voice_main_text_name_color_night = 0x7f0603ac;
-        @ColorRes
-        public static final int nsdk_voice_main_text_size_color = 0x7f0603ad;
-        @ColorRes
-        public static final int nsdk_voice_main_text_size_color_night = 0x7f0603ae;
-        @ColorRes
-        public static final int nsdk_voice_main_text_use_color = 0x7f0603af;
-        @ColorRes
-        public static final int nsdk_voice_main_use_btn_text_color = 0x7f0603b0;
-        @ColorRes
-        public static final int nsdk_voice_main_use_btn_text_color_night = 0x7f0603b1;
-        @ColorRes
-        public static final int nsdk_voice_main_view_record_text_selector = 0x7f0603b2;
-        @ColorRes
-        public static final int nsdk_voice_main_viewradiobutton_text_color = 0x7f0603b3;
-        @ColorRes
-        public static final int nsdk_voice_popup_window_bg = 0x7f0603b4;
-        @ColorRes
-        public static final int nsdk_voice_popup_window_del_text_color = 0x7f0603b5;
-        @ColorRes
-        public static final int nsdk_voice_popup_window_normal_text_color = 0x7f0603b6;
-        @ColorRes
-        public static final int nsdk_voice_popup_window_title_text_color = 0x7f0603b7;
-        @ColorRes
-        public static final int nsdk_voice_radiobutton_bg_checked = 0x7f0603b8;
-        @ColorRes
-        public static final int nsdk_voice_radiobutton_bg_unchecked = 0x7f0603b9;
-        @ColorRes
-        public static final int nsdk_voice_radiobutton_text_color_check = 0x7f0603ba;
-        @ColorRes
-        public static final int nsdk_voice_radiobutton_text_color_unchek = 0x7f0603bb;
-        @ColorRes
-        public static final int nsdk_voice_record_time_alert_color = 0x7f0603bc;
-        @ColorRes
-        public static final int nsdk_voice_record_time_color = 0x7f0603bd;
-        @ColorRes
-        public static final int nsdk_voice_record_voice_Record_detail = 0x7f0603be;
-        @ColorRes
-        public static final int nsdk_voice_record_voice_Record_detail_night = 0x7f0603bf;
-        @ColorRes
-        public static final int nsdk_voice_record_voice_textview_voice_info = 0x7f0603c0;
-        @ColorRes
-        public static final int nsdk_voice_record_voice_textview_voice_info_night = 0x7f0603c1;
-        @ColorRes
-        public static final int nsdk_voice_record_voice_textview_voice_info_record = 0x7f0603c2;
-        @ColorRes
-        public static final int nsdk_voice_status_btn_normal_bg = 0x7f0603c3;
-        @ColorRes
-        public static final int nsdk_voice_status_btn_normal_stroke_color = 0x7f0603c4;
-        @ColorRes
-        public static final int nsdk_voice_status_btn_normal_text_color = 0x7f0603c5;
-        @ColorRes
-        public static final int nsdk_voice_status_btn_pressed_bg = 0x7f0603c6;
-        @ColorRes
-        public static final int nsdk_voice_status_btn_procrss_color = 0x7f0603c7;
-        @ColorRes
-        public static final int nsdk_voice_status_btn_recommend_normal_bg = 0x7f0603c8;
-        @ColorRes
-        public static final int nsdk_voice_status_btn_recommend_stroke_color = 0x7f0603c9;
-        @ColorRes
-        public static final int nsdk_voice_status_btn_recommend_text_color = 0x7f0603ca;
-        @ColorRes
-        public static final int nsdk_voice_status_btn_used_bg = 0x7f0603cb;
-        @ColorRes
-        public static final int nsdk_voice_status_btn_used_stroke_color = 0x7f0603cc;
-        @ColorRes
-        public static final int nsdk_voice_status_btn_used_text_color = 0x7f0603cd;
-        @ColorRes
-        public static final int nsdk_voice_titlbar_enable_save_bg_color = 0x7f0603ce;
-        @ColorRes
-        public static final int nsdk_voice_titlbar_pressed_save_bg_color = 0x7f0603cf;
-        @ColorRes
-        public static final int nsdk_voice_titlebar_disable_save_color = 0x7f0603d0;
-        @ColorRes
-        public static final int nsdk_voice_video_titlebar_middle_text_color = 0x7f0603d1;
-        @ColorRes
-        public static final int nsdk_white_color = 0x7f0603d2;
-
-        /**
-         * Names are case-sensitive and uppercase letters sort before lowercase ones. So
-         * orange_E27D18 (0x7f0603d3) and orange_F08418 (0x7f0603d4) come before orange_f08418
-         * (0x7f0603d5). The last two differ only in the case of one letter, yet they are separate
-         * fields with separate ids, and swapping them compiles without any error.
-         */
-        @ColorRes
-        public static final int orange_E27D18 = 0x7f0603d3;
-        @ColorRes
-        public static final int orange_F08418 = 0x7f0603d4;
-        @ColorRes
-        public static final int orange_f08418 = 0x7f0603d5;
-        /**
-         * out sits between orange_ and primary_ in name order, so it takes the next entry after
-         * orange_f08418.
-         */
-        @ColorRes
-        public static final int out = 0x7f0603d6;
-
-        @ColorRes
-        public static final int primary_dark_material_dark = 0x7f0603d7;
-        @ColorRes
-        public static final int primary_dark_material_light = 0x7f0603d8;
-        @ColorRes
-        public static final int primary_material_dark = 0x7f0603d9;
-        @ColorRes
-        public static final int primary_material_light = 0x7f0603da;
-        @ColorRes
-        public static final int primary_text_default_material_dark = 0x7f0603db;
-        @ColorRes
-        public static final int primary_text_default_material_light = 0x7f0603dc;
-        @ColorRes
-        public static final int primary_text_disabled_material_dark = 0x7f0603dd;
-        @ColorRes
-        public static final int primary_text_disabled_material_light = 0x7f0603de;
-
-        @ColorRes
-        public static final int recycler_color_ff22c655 = 0x7f0603df;
-        @ColorRes
-        public static final int recycler_divider_color = 0x7f0603e0;
-        @ColorRes
-        public static final int recycler_white = 0x7f0603e1;
-        @ColorRes
-        public static final int red_F22317 = 0x7f0603e2;
-        @ColorRes
-        public static final int red_FC27AB = 0x7f0603e3;
-        @ColorRes
-        public static final int ripple_material_dark = 0x7f0603e4;
-        @ColorRes
-        public static final int ripple_material_light = 0x7f0603e5;
-        @ColorRes
-        public static final int routing_preference_text_selector_day = 0x7f0603e6;
-        @ColorRes
-        public static final int routing_preference_text_selector_night = 0x7f0603e7;
-
-        /**
-         * The numbering picks up at 0x7f060411, directly after sdk_webview_white (0x7f060410). The
-         * sdk_ block declared at the top fills the range between routing_ and this entry.
-         */
-        @ColorRes
-        public static final int secondary_text_default_material_dark = 0x7f060411;
-        @ColorRes
-        public static final int secondary_text_default_material_light = 0x7f060412;
-        @ColorRes
-        public static final int secondary_text_disabled_material_dark = 0x7f060413;
-        @ColorRes
-        public static final int secondary_text_disabled_material_light = 0x7f060414;
-        @ColorRes
-        public static final int setting_radio_text_color_day_selector = 0x7f060415;
-        @ColorRes
-        public static final int setting_radio_text_color_night_selector = 0x7f060416;
-        /**
-         * statusColor (0x7f060417) comes before success_color (0x7f060418) because the names are
-         * compared character by character: 'a' in "sta" is below 'u' in "su". Case and word style
-         * play no part beyond the character codes.
-         */
-        @ColorRes
-        public static final int statusColor = 0x7f060417;
-        @ColorRes
-        public static final int success_color = 0x7f060418;
-        @ColorRes
-        public static final int switch_thumb_disabled_material_dark = 0x7f060419;
-        @ColorRes
-        public static final int switch_thumb_disabled_material_light = 0x7f06041a;
-        @ColorRes
-        public static final int switch_thumb_material_dark = 0x7f06041b;
-        @ColorRes
-        public static final int switch_thumb_material_light = 0x7f06041c;
-        @ColorRes
-        public static final int switch_thumb_normal_material_dark = 0x7f06041d;
-        @ColorRes
-        public static final int switch_thumb_normal_material_light = 0x7f06041e;
-
-        @ColorRes
-        public static final int text_color = 0x7f06041f;
-        @ColorRes
-        public static final int text_hint = 0x7f060420;
-        @ColorRes
-        public static final int title_color = 0x7f060421;
-        @ColorRes
-        public static final int title_gray = 0x7f060422;
-        @ColorRes
-        public static final int tooltip_background_dark = 0x7f060423;
-        @ColorRes
-        public static final int tooltip_background_light = 0x7f060424;
-        @ColorRes
-        public static final int track_gray = 0x7f060425;
-        @ColorRes
-        public static final int transparent = 0x7f060426;
-        @ColorRes
-        public static final int transparent_bg = 0x7f060427;
-        @ColorRes
-        public static final int tv_bg_normal = 0x7f060428;
-        @ColorRes
-        public static final int tv_bg_seclect = 0x7f060429;
-        @ColorRes
-        public static final int txt_disable = 0x7f06042a;
-        @ColorRes
-        public static final int txt_main = 0x7f06042b;
-
-        /**
-         * These upsdk_ fields are declared before updateProgressbar_, but their ids (0x7f06042e to
-         * 0x7f060433) come after it. "upd" sorts before "ups", so updateProgressbar_ takes
-         * 0x7f06042c and 0x7f06042d first.
-         */
-        @ColorRes
-        public static final int upsdk_blue_text_007dff = 0x7f06042e;
-        @ColorRes
-        public static final int upsdk_category_button_select_pressed = 0x7f06042f;
-        @ColorRes
-        public static final int upsdk_color_gray_1 = 0x7f060430;
-        @ColorRes
-        public static final int upsdk_color_gray_10 = 0x7f060431;
-        @ColorRes
-        public static final int upsdk_color_gray_7 = 0x7f060432;
-        @ColorRes
-        public static final int upsdk_white = 0x7f060433;
-        /**
-         * These two entries fill the gap between txt_main (0x7f06042b) and upsdk_blue_text_007dff
-         * (0x7f06042e). Moving the declaration does not change which id belongs to the name.
-         */
-        @ColorRes
-        public static final int updateProgressbar_bg_color = 0x7f06042c;
-        @ColorRes
-        public static final int updateProgressbar_progess_color = 0x7f06042d;
-
-        /**
-         * ux_ follows upsdk_white (0x7f060433) at 0x7f060434. ux_ names sort before uxdr_ ones
-         * because '_' (0x5F) is below 'd' (0x64), and uxdr_ sorts before uxscan_ because 'd' is
-         * below 's'.
-         */
-        @ColorRes
-        public static final int ux_gray = 0x7f060434;
-        @ColorRes
-        public static final int ux_green = 0x7f060435;
-        @ColorRes
-        public static final int ux_white = 0x7f060436;
-        @ColorRes
-        public static final int uxdr_line = 0x7f060437;
-        @ColorRes
-        public static final int uxdr_select = 0x7f060438;
-        @ColorRes
-        public static final int uxdr_text_color = 0x7f060439;
-        @ColorRes
-        public static final int uxdr_text_hint = 0x7f06043a;
-        /**
-         * This is the highest id in the class, 0x7f06043b. A colour whose name sorts after it
-         * would take the next entry, while one that sorts earlier would renumber every entry after
-         * its position.
-         */
-        @ColorRes
-        public static final int uxscan_background_touch_normal = 0x7f06043b;
-    }
+    
 
   public static final class bool {
     /**
@@ -5783,103 +5024,7 @@ public final class R2 {
     @BoolRes public static final int tbrest_test = 0x7f050009;
   }
 
-  public static final class color {
-    /**
-     * Entry indices in this group start at 0x043c, not 1, and run without gaps to 0x048b. The
-     * number of an entry cannot be worked out from its position in this list. It has to agree with
-     * the resource table the app is built with, or a lookup returns a different color or throws
-     * Resources.NotFoundException.
-     */
-    @ColorRes public static final int uxscan_background_touch_press = 0x7f06043c;
-    @ColorRes public static final int uxscan_black = 0x7f06043d;
-    @ColorRes public static final int uxscan_button_normal = 0x7f06043e;
-    @ColorRes public static final int uxscan_button_press = 0x7f06043f;
-    @ColorRes public static final int uxscan_color_accent = 0x7f060440;
-    @ColorRes public static final int uxscan_color_primary = 0x7f060441;
-    @ColorRes public static final int uxscan_color_primaryDark = 0x7f060442;
-    @ColorRes public static final int uxscan_line_border = 0x7f060443;
-    @ColorRes public static final int uxscan_line_corner = 0x7f060444;
-    @ColorRes public static final int uxscan_line_mask = 0x7f060445;
-    @ColorRes public static final int uxscan_scan_1 = 0x7f060446;
-    @ColorRes public static final int uxscan_scan_2 = 0x7f060447;
-    @ColorRes public static final int uxscan_scan_3 = 0x7f060448;
-    @ColorRes public static final int uxscan_text_big = 0x7f060449;
-    @ColorRes public static final int uxscan_text_normal = 0x7f06044a;
-    @ColorRes public static final int uxui_blue_color = 0x7f06044b;
-    @ColorRes public static final int uxui_border_gray_1_color = 0x7f06044c;
-    @ColorRes public static final int uxui_border_gray_2_color = 0x7f06044d;
-    @ColorRes public static final int uxui_border_gray_3_color = 0x7f06044e;
-    @ColorRes public static final int uxui_border_gray_4_color = 0x7f06044f;
-    @ColorRes public static final int uxui_border_green_button_normal = 0x7f060450;
-    @ColorRes public static final int uxui_border_green_button_pressed = 0x7f060451;
-    @ColorRes public static final int uxui_brand_color = 0x7f060452;
-    @ColorRes public static final int uxui_button_border_green_color = 0x7f060453;
-    @ColorRes public static final int uxui_button_gray_color = 0x7f060454;
-    @ColorRes public static final int uxui_cyan_color = 0x7f060455;
-    @ColorRes public static final int uxui_error_color = 0x7f060456;
-    @ColorRes public static final int uxui_gray_1_color = 0x7f060457;
-    @ColorRes public static final int uxui_gray_2_color = 0x7f060458;
-    @ColorRes public static final int uxui_gray_3_color = 0x7f060459;
-    @ColorRes public static final int uxui_gray_4_color = 0x7f06045a;
-    @ColorRes public static final int uxui_gray_5_color = 0x7f06045b;
-    @ColorRes public static final int uxui_gray_6_color = 0x7f06045c;
-    @ColorRes public static final int uxui_gray_7_color = 0x7f06045d;
-    @ColorRes public static final int uxui_gray_8_color = 0x7f06045e;
-    @ColorRes public static final int uxui_gray_9_color = 0x7f06045f;
-    @ColorRes public static final int uxui_green_button_disabled = 0x7f060460;
-    @ColorRes public static final int uxui_green_button_normal = 0x7f060461;
-    @ColorRes public static final int uxui_green_button_pressed = 0x7f060462;
-    @ColorRes public static final int uxui_link_color = 0x7f060463;
-    @ColorRes public static final int uxui_orange_color = 0x7f060464;
-    @ColorRes public static final int uxui_purple_color = 0x7f060465;
-    @ColorRes public static final int uxui_red_color = 0x7f060466;
-    @ColorRes public static final int uxui_success_color = 0x7f060467;
-    @ColorRes public static final int uxui_warning_color = 0x7f060468;
-    @ColorRes public static final int uxui_white = 0x7f060469;
-    /**
-     * Names without a shared prefix, such as view_container_background_color, warning_color and
-     * weak, are placed by plain byte order among the prefixed ones, not grouped separately. The
-     * same rule puts vip_black_three between view_container_background_color and warning_color.
-     */
-    @ColorRes public static final int view_container_background_color = 0x7f06046a;
-    @ColorRes public static final int vip_black_three = 0x7f06046b;
-    @ColorRes public static final int warning_color = 0x7f06046c;
-    @ColorRes public static final int wbcf_black_text = 0x7f06046d;
-    @ColorRes public static final int wbcf_button_color_press = 0x7f06046e;
-    @ColorRes public static final int wbcf_custom_auth_back_tint = 0x7f06046f;
-    @ColorRes public static final int wbcf_custom_auth_title_bar = 0x7f060470;
-    @ColorRes public static final int wbcf_custom_verify_bg = 0x7f060471;
-    @ColorRes public static final int wbcf_gray_gap = 0x7f060472;
-    @ColorRes public static final int wbcf_grey_bg = 0x7f060473;
-    @ColorRes public static final int wbcf_grey_text = 0x7f060474;
-    @ColorRes public static final int wbcf_guide_text = 0x7f060475;
-    @ColorRes public static final int wbcf_light_tint_color = 0x7f060476;
-    @ColorRes public static final int wbcf_light_tips_white = 0x7f060477;
-    @ColorRes public static final int wbcf_line_color = 0x7f060478;
-    @ColorRes public static final int wbcf_loading_dot = 0x7f060479;
-    @ColorRes public static final int wbcf_red = 0x7f06047a;
-    @ColorRes public static final int wbcf_result_text = 0x7f06047b;
-    @ColorRes public static final int wbcf_sdk_base_blue = 0x7f06047c;
-    @ColorRes public static final int wbcf_sdk_base_blue_white = 0x7f06047d;
-    @ColorRes public static final int wbcf_sdk_guide_bg = 0x7f06047e;
-    @ColorRes public static final int wbcf_sdk_verify_bg = 0x7f06047f;
-    @ColorRes public static final int wbcf_tips_color_white = 0x7f060480;
-    @ColorRes public static final int wbcf_title_bar_bg = 0x7f060481;
-    @ColorRes public static final int wbcf_translucent_background = 0x7f060482;
-    @ColorRes public static final int wbcf_upload_bg = 0x7f060483;
-    @ColorRes public static final int wbcf_white = 0x7f060484;
-    @ColorRes public static final int weak = 0x7f060485;
-    @ColorRes public static final int white = 0x7f060486;
-    @ColorRes public static final int white_pressed = 0x7f060487;
-    @ColorRes public static final int window_plugin_button_color = 0x7f060488;
-    @ColorRes public static final int window_plugin_color = 0x7f060489;
-    @ColorRes public static final int window_plugin_corner_color = 0x7f06048a;
-    /**
-     * This is the last color entry, 0x7f06048b. Names beginning with a letter after "w" would take
-     * the next indices.
-     */
-    @ColorRes public static final int window_plugin_white = 0x7f06048b;
-  }
+  
 
   /**
    * Every attr id here shares type byte 0x04. An attr id names an attribute, not a value. Its

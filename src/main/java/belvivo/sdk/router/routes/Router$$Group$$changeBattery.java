@@ -7,8 +7,6 @@ import belvivo.sdk.router.facade.template.IRouteGroup;
 import cn.belvivo.changebattery.home.ChangeHomeActivity;
 import cn.belvivo.changebattery.order.ChangeOrderListActivity;
 import cn.belvivo.changebattery.order.OrderDetailActivity;
-import cn.belvivo.changebattery.pay.PaySuccessActivity;
-import cn.belvivo.changebattery.scan.ChangeQrActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,20 +21,7 @@ public class Router$$Group$$changeBattery implements IRouteGroup {
         atlas.put("/changeBattery/orderDetail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/changebattery/orderdetail", "changebattery", new HashMap<String, Integer>() {{
             put("orderId", 8);
         }}, -1, -2147483648));
-        // orderList and scan both declare token; orderDetail and paySucceed both declare orderId
-        // with the same integer value.
         atlas.put("/changeBattery/orderList", RouteMeta.build(RouteType.ACTIVITY, ChangeOrderListActivity.class, "/changebattery/orderlist", "changebattery", new HashMap<String, Integer>() {{
-            put("token", 8);
-        }}, -1, -2147483648));
-        atlas.put("/changeBattery/paySucceed", RouteMeta.build(RouteType.ACTIVITY, PaySuccessActivity.class, "/changebattery/paysucceed", "changebattery", new HashMap<String, Integer>() {{
-            put("amount", 3);
-            put("orderId", 8);
-        }}, -1, -2147483648));
-        // HashMap keeps no insertion order, so the order of these put calls carries no meaning.
-        atlas.put("/changeBattery/scan", RouteMeta.build(RouteType.ACTIVITY, ChangeQrActivity.class, "/changebattery/scan", "changebattery", new HashMap<String, Integer>() {{
-            put("isGate", 0);
-            put("titleText", 8);
-            put("noticeText", 8);
             put("token", 8);
         }}, -1, -2147483648));
     }

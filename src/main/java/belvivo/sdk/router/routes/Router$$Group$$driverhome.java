@@ -4,44 +4,22 @@ import belvivo.sdk.router.facade.enums.RouteType;
 import belvivo.sdk.router.facade.model.RouteMeta;
 import belvivo.sdk.router.facade.template.IRouteGroup;
 
-import cn.belvivo.driver_home.module.app.feedback.feedcomplete.FeedCompleteActivity;
-import cn.belvivo.driver_home.module.app.feedback.record.detail.FeedbackDetailActivity;
-import cn.belvivo.driver_home.module.app.feedback.record.evaluate.FeedbackEvaluateActivity;
 import cn.belvivo.driver_home.module.app.school.videoplayer.VideoPlayerActivity;
-import cn.belvivo.driver_home.module.develop.DevelopActivity;
-import cn.belvivo.driver_home.module.handover.HandOverActivity;
-import cn.belvivo.driver_home.module.handover.HandOveringActivity;
-import cn.belvivo.driver_home.module.handover.NoHandOverActivity;
-import cn.belvivo.driver_home.module.handover.takeover.TakeOverActivity;
-import cn.belvivo.driver_home.module.handover.takeover.TakeOverSuccessActivity;
-import cn.belvivo.driver_home.module.handover.untying.UntyingActivity;
-import cn.belvivo.driver_home.module.handover.untying.UntyingSuccessActivity;
 import cn.belvivo.driver_home.module.heatmap.HeatmapActivity;
 import cn.belvivo.driver_home.module.heatmap.heataddresssearch.HeatAddressSearchActivity;
 import cn.belvivo.driver_home.module.home.verifycode.VerifyCodeActivity;
 import cn.belvivo.driver_home.module.msgcenter.MessageCenterActivity;
-import cn.belvivo.driver_home.module.msgcenter.msg.MsgDetailActivity;
-import cn.belvivo.driver_home.module.my.about.AboutActivity;
 import cn.belvivo.driver_home.module.my.driverlicense.DriverLicenseActivity;
 import cn.belvivo.driver_home.module.my.liveplace.LivePlaceActivity;
 import cn.belvivo.driver_home.module.my.myaccount.MyAccountActivity;
-import cn.belvivo.driver_home.module.my.myaccount.bindalipay.BindAliPayActivity;
-import cn.belvivo.driver_home.module.my.myaccount.cashout.CashOutActivity;
-import cn.belvivo.driver_home.module.my.myaccount.cashout.CashOutSuccessActivity;
-import cn.belvivo.driver_home.module.my.myaccount.cashoutpassword.CashPassWordActivity;
-import cn.belvivo.driver_home.module.my.myaccount.forgetcashoutpassword.ForgetPasswordActivity;
 import cn.belvivo.driver_home.module.my.myaccount.setcashoutpassword.SecondSetActivity;
 import cn.belvivo.driver_home.module.my.myaccount.setcashoutpassword.SetPasswordActivity;
 import cn.belvivo.driver_home.module.my.netcar.NetCatCertificateActivity;
 import cn.belvivo.driver_home.module.my.orderset.OrderSettingActivity;
 import cn.belvivo.driver_home.module.my.personal.PersonalActivity;
-import cn.belvivo.driver_home.module.my.setting.SettingActivity;
-import cn.belvivo.driver_home.module.ordercancel.OrderCancelActivity;
 import cn.belvivo.driver_home.module.ordertail.OrderDetailActivity;
-import cn.belvivo.driver_home.module.ordertail.evaluation.DriverEvaluationActivity;
 import cn.belvivo.driver_home.module.ordertail.other.OtherFunctionActivity;
 import cn.belvivo.driver_home.module.photocheck.PhotoCheckActivity;
-import cn.belvivo.driver_home.module.photocheck.jumpcheck.JumpCheckActivity;
 import cn.belvivo.driver_home.module.takingorder.assign.AssignNannyActivity;
 import cn.belvivo.driver_home.module.uncontactpassenger.UnContactPassengerActivity;
 
@@ -56,41 +34,18 @@ import java.util.Map;
 public class Router$$Group$$driverhome implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // The trailing -1 and -2147483648 (Integer.MIN_VALUE) are passed unchanged to every route in
-    // this file, so changing one entry alone makes it differ from all the others.
-    atlas.put("/driverhome/about", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/driverhome/about", "driverhome", null, -1, -2147483648));
     // The map gives each extra's name and a type code passed to RouteMeta.build. The keys must
     // match the extra names the target screen reads, or the value is never injected.
     atlas.put("/driverhome/account", RouteMeta.build(RouteType.ACTIVITY, MyAccountActivity.class, "/driverhome/account", "driverhome", new HashMap<String, Integer>() {{put("data", 8); }}, -1, -2147483648));
     atlas.put("/driverhome/assignnanny", RouteMeta.build(RouteType.ACTIVITY, AssignNannyActivity.class, "/driverhome/assignnanny", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/bindalipay", RouteMeta.build(RouteType.ACTIVITY, BindAliPayActivity.class, "/driverhome/bindalipay", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/cashout", RouteMeta.build(RouteType.ACTIVITY, CashOutActivity.class, "/driverhome/cashout", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/cashoutpassword", RouteMeta.build(RouteType.ACTIVITY, CashPassWordActivity.class, "/driverhome/cashoutpassword", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/cashoutsuccess", RouteMeta.build(RouteType.ACTIVITY, CashOutSuccessActivity.class, "/driverhome/cashoutsuccess", "driverhome", new HashMap<String, Integer>() {{put("ACCOUNT_INFO", 9); }}, -1, -2147483648));
-    atlas.put("/driverhome/develop", RouteMeta.build(RouteType.ACTIVITY, DevelopActivity.class, "/driverhome/develop", "driverhome", null, -1, -2147483648));
-    // The map key keeps the camel-case "driverEvaluate", but the path stored in RouteMeta is all
-    // lower case. Any code that compares the meta path with the key must allow for this.
-    atlas.put("/driverhome/driverEvaluate", RouteMeta.build(RouteType.ACTIVITY, DriverEvaluationActivity.class, "/driverhome/driverevaluate", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/driverLicense", RouteMeta.build(RouteType.ACTIVITY, DriverLicenseActivity.class, "/driverhome/driverlicense", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/fbComplete", RouteMeta.build(RouteType.ACTIVITY, FeedCompleteActivity.class, "/driverhome/fbcomplete", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/fbDetail", RouteMeta.build(RouteType.ACTIVITY, FeedbackDetailActivity.class, "/driverhome/fbdetail", "driverhome", new HashMap<String, Integer>() {{put("feed_back_id", 8); }}, -1, -2147483648));
-    atlas.put("/driverhome/fbEvaluate", RouteMeta.build(RouteType.ACTIVITY, FeedbackEvaluateActivity.class, "/driverhome/fbevaluate", "driverhome", new HashMap<String, Integer>() {{put("feed_back_id", 8); }}, -1, -2147483648));
-    atlas.put("/driverhome/forgetcashoutpassword", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswordActivity.class, "/driverhome/forgetcashoutpassword", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/handover", RouteMeta.build(RouteType.ACTIVITY, HandOverActivity.class, "/driverhome/handover", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/handovering", RouteMeta.build(RouteType.ACTIVITY, HandOveringActivity.class, "/driverhome/handovering", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/heataddresssearch", RouteMeta.build(RouteType.ACTIVITY, HeatAddressSearchActivity.class, "/driverhome/heataddresssearch", "driverhome", null, -1, -2147483648));
     // All three extras use code 8, the same code used for string-like ids elsewhere here. So
     // latitude and longitude are registered with that code and not with a numeric one.
     atlas.put("/driverhome/hotmap", RouteMeta.build(RouteType.ACTIVITY, HeatmapActivity.class, "/driverhome/hotmap", "driverhome", new HashMap<String, Integer>() {{put("latitude", 8); put("name", 8); put("longitude", 8); }}, -1, -2147483648));
-    // A route may mix codes. Here check_skip_num and check_type use 3, while both ids use 8. The
-    // key "check_histrory_id" is spelled exactly as the target's extra name must be.
-    atlas.put("/driverhome/jumpCheck", RouteMeta.build(RouteType.ACTIVITY, JumpCheckActivity.class, "/driverhome/jumpcheck", "driverhome", new HashMap<String, Integer>() {{put("check_skip_num", 3); put("check_type", 3); put("check_histrory_id", 8); put("check_config_id", 8); }}, -1, -2147483648));
     atlas.put("/driverhome/liveplace", RouteMeta.build(RouteType.ACTIVITY, LivePlaceActivity.class, "/driverhome/liveplace", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/messagecenter", RouteMeta.build(RouteType.ACTIVITY, MessageCenterActivity.class, "/driverhome/messagecenter", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/msgdetail", RouteMeta.build(RouteType.ACTIVITY, MsgDetailActivity.class, "/driverhome/msgdetail", "driverhome", new HashMap<String, Integer>() {{put("msgType", 3); put("msgId", 8); }}, -1, -2147483648));
     atlas.put("/driverhome/netcar", RouteMeta.build(RouteType.ACTIVITY, NetCatCertificateActivity.class, "/driverhome/netcar", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/nohandover", RouteMeta.build(RouteType.ACTIVITY, NoHandOverActivity.class, "/driverhome/nohandover", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/orderCancel", RouteMeta.build(RouteType.ACTIVITY, OrderCancelActivity.class, "/driverhome/ordercancel", "driverhome", null, -1, -2147483648));
     // orderNo is the only extra in this map with code 4. The same name registered elsewhere with
     // another code would not be interchangeable.
     atlas.put("/driverhome/orderdetail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/driverhome/orderdetail", "driverhome", new HashMap<String, Integer>() {{put("orderStatusText", 8); put("orderType", 3); put("orderNo", 4); put("bizType", 3); put("complete", 3); }}, -1, -2147483648));
@@ -104,12 +59,7 @@ public class Router$$Group$$driverhome implements IRouteGroup {
     atlas.put("/driverhome/photoCheck", RouteMeta.build(RouteType.ACTIVITY, PhotoCheckActivity.class, "/driverhome/photocheck", "driverhome", new HashMap<String, Integer>() {{put("check_type", 3); }}, -1, -2147483648));
     atlas.put("/driverhome/setcashoutpassword", RouteMeta.build(RouteType.ACTIVITY, SetPasswordActivity.class, "/driverhome/setcashoutpassword", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/setcashoutpasswordtwo", RouteMeta.build(RouteType.ACTIVITY, SecondSetActivity.class, "/driverhome/setcashoutpasswordtwo", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/driverhome/setting", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/takeover", RouteMeta.build(RouteType.ACTIVITY, TakeOverActivity.class, "/driverhome/takeover", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/takeoversuccess", RouteMeta.build(RouteType.ACTIVITY, TakeOverSuccessActivity.class, "/driverhome/takeoversuccess", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/uncontactPassenger", RouteMeta.build(RouteType.ACTIVITY, UnContactPassengerActivity.class, "/driverhome/uncontactpassenger", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/untying", RouteMeta.build(RouteType.ACTIVITY, UntyingActivity.class, "/driverhome/untying", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/untyingsuccess", RouteMeta.build(RouteType.ACTIVITY, UntyingSuccessActivity.class, "/driverhome/untyingsuccess", "driverhome", null, -1, -2147483648));
     // The path "vedioplayer" is spelled this way in both the key and the meta path, and callers
     // must use the same spelling.
     atlas.put("/driverhome/vedioplayer", RouteMeta.build(RouteType.ACTIVITY, VideoPlayerActivity.class, "/driverhome/vedioplayer", "driverhome", null, -1, -2147483648));

@@ -1,6 +1,6 @@
 package cn.belvivo.embedment.utils;
 
-import belvivo.sdk.basis.tool.common.DataWraper;
+import belvivo.cn.lib_base.common.DataWraper;
 
 @Deprecated
 public abstract class DataCallBack {

@@ -2,7 +2,7 @@ package cn.belvivo.embedment.utils;
 
 import android.support.annotation.NonNull;
 
-import belvivo.sdk.basis.tool.common.DataWraper;
+import belvivo.cn.lib_base.common.DataWraper;
 import belvivo.sdk.log.L;
 
 import cn.belvivo.embedment.DTO.FileDTO;

@@ -43,7 +43,7 @@ public class UXDRManagerTest {
         CommonUtil.setContext(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UXDRManager manager = UXDRManager.getInstance();
-        manager.initParams(app, new UXDriverRecodingParams().baseUrl(server.url() + "/").uid("D1").utype(2));
+        manager.initParams(app, new UXDriverRecodingParams().baseUrl(server.url()).uid("D1").utype(2));
 
         ArrayList<UXDROrderInfo> list = new ArrayList<>();
         list.add(new UXDROrderInfo("9001", 1, OrderProcessEnum.START_SERVICE));

@@ -25,11 +25,9 @@ import java.util.List;
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver_common.eventbusDTO.EventBusSocketBindSuccess;
-import cn.belvivo.driver_common.socket.androidsocket.lib_socket.SocketManager;
 import cn.belvivo.driver_common.socket.androidsocket.lib_socket.listener.MsgListener;
 import cn.belvivo.driver_common.socket.androidsocket.lib_socket.msg.Msg;
 import cn.belvivo.driver_common.socket.androidsocket.lib_socket.service.SocketService;
-import cn.belvivo.driver_common.socket.androidsocket.lib_socket.utils.EncryptUtil;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 import standin.backend.OrderSocketServer;
@@ -86,15 +84,5 @@ public class OrderSocketTest {
         assertEquals(1, received.size());
         assertEquals(-1006, received.get(0).getCmd());
         assertEquals("{\"orderNo\":77}", received.get(0).getContent());
-    }
-
-    @Test
-    public void theContentMaskIsItsOwnInverse() {
-        byte[] data = "{\"orderNo\":77,\"名\":\"李\"}".getBytes();
-        byte[] copy = data.clone();
-        EncryptUtil.encrypt(copy);
-        assertTrue(!java.util.Arrays.equals(data, copy));
-        EncryptUtil.encrypt(copy);
-        assertTrue(java.util.Arrays.equals(data, copy));
     }
 }

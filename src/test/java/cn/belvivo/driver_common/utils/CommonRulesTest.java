@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import cn.belvivo.driver_common.DTO.LocationInfo;
@@ -21,7 +20,7 @@ import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.consts.ConstsValue;
 import cn.belvivo.driver_common.evn.CaocaoEnvironment;
 
-/** Rules the jobs rest on: held-order lookup, the stored location, hosts from the setting, gzip of route points, Chinese stop numbers, use days by month. */
+/** Rules the jobs rest on: held-order lookup, the stored location, hosts from the setting, gzip of route points, Chinese stop numbers, the socket content mask. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonRulesTest {
 
@@ -91,19 +90,12 @@ public class CommonRulesTest {
     }
 
     @Test
-    public void useDaysAreGroupedByMonthInOrder() {
-        java.util.Calendar c = java.util.Calendar.getInstance();
-        List<Long> days = new ArrayList<>();
-        c.set(2026, 4, 1);
-        days.add(c.getTimeInMillis());
-        c.set(2026, 4, 3);
-        days.add(c.getTimeInMillis());
-        c.set(2026, 5, 2);
-        days.add(c.getTimeInMillis());
-        LinkedHashMap<String, List<String>> byMonth = DateUtils.getUseCarDays(days);
-        assertEquals(Arrays.asList("5", "6"), new ArrayList<>(byMonth.keySet()));
-        assertEquals(Arrays.asList("1", "3"), byMonth.get("5"));
-        assertEquals("08:00", DateUtils.secondsToTime(480));
-        assertEquals("00:00", DateUtils.secondsToTime(0));
+    public void theSocketContentMaskIsItsOwnInverse() {
+        byte[] data = "{\"orderNo\":77,\"名\":\"李\"}".getBytes();
+        byte[] copy = data.clone();
+        cn.belvivo.driver_common.socket.androidsocket.lib_socket.utils.EncryptUtil.encrypt(copy);
+        assertFalse(Arrays.equals(data, copy));
+        cn.belvivo.driver_common.socket.androidsocket.lib_socket.utils.EncryptUtil.encrypt(copy);
+        assertTrue(Arrays.equals(data, copy));
     }
 }

@@ -1451,22 +1451,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         }
     }
 
-    MsgCallback mMsgCallback = new MsgCallback() {
-        @Override
-        public void sendReplySuccessCallback(Msg msg) {
-
-            setTravelFee(msg);
-
-        }
-
-        @Override
-        public void sendFailedCallback(Msg msg) {
-        }
-
-        @Override
-        public void receiveTimeOut(Msg msg) {
-        }
-    };
 
 
     @Override
@@ -2118,7 +2102,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    ArrayList<LatLng> mPolylineLatLngs = new ArrayList<>();
 
     /**
      * Rebuilds the carpool route: clears the drawn lines, updates the driver position and, for
@@ -2601,8 +2584,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
 
 
-    //变更终点前的目的地信息
-    List<Order.Destination> mOldDestinationList = new ArrayList<>();
     //终点变更相关
 
     /**
@@ -3521,7 +3502,6 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         stopUploadVirtualPoint();
     }
 
-    List<Order.Destination> mOldDestinationList = new ArrayList<>();
 
     /**
      * Takes a snapshot of the destinations before the change. When getEditDestination is 1, the

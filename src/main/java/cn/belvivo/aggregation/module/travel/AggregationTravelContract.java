@@ -4,6 +4,7 @@ import cn.belvivo.driver_common.DTO.FeeDetail;
 import cn.belvivo.driver_common.DTO.OrderInfosDto;
 import cn.belvivo.driver_common.DTO.OrderTrack;
 import cn.belvivo.driver_common.DTO.TravelOrderModule;
+import cn.belvivo.driver_common.DTO.UnEndOrderInfos;
 import cn.belvivo.driver_common.mvp.BasePresenter;
 import cn.belvivo.driver_common.mvp.BaseView;
 
@@ -47,6 +48,14 @@ public interface AggregationTravelContract {
         void queryOrderModulesSuccess(List<TravelOrderModule> modules);
 
         void queryOrderModulesFailed();
+
+        void getInteneraryInfoSuccess(OrderInfosDto orderInfosDto);
+
+        void getInteneraryInfoFailed(int index);
+
+        void getUnfilledOrderSuccess(UnEndOrderInfos unEndOrderInfos);
+
+        void getUnfilledOrderFailed();
     }
 
     /**

@@ -1155,23 +1155,6 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
         }
     }
 
-    MsgCallback mMsgCallback = new MsgCallback() {
-        @Override
-        public void receiveTimeOut(Msg msg) {
-        }
-
-        @Override
-        public void sendReplySuccessCallback(Msg msg) {
-            // Only a confirmed reply to a sent message updates the fee; timeouts and send failures
-            // are ignored, so the shown fee can lag behind the trip until a later message
-            // succeeds.
-            setTravelFee(msg);
-        }
-
-        @Override
-        public void sendFailedCallback(Msg msg) {
-        }
-    };
 
     private void showCashDialog() {
         if (mOrder != null && mOrder.isMustPayCash()) {
@@ -2087,7 +2070,6 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
 
-    ArrayList<LatLng> mPolylineLatLngs = new ArrayList<>();
 
     /**
      * 更新聚合路线规划
@@ -2605,7 +2587,6 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
 
-    List<Order.Destination> mOldDestinationList = new ArrayList<>();
 
 
 
@@ -3138,10 +3119,6 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
 
 
-    /**
-     * 记录修改前的终点列表
-     */
-    List<Order.Destination> mOldDestinationList = new ArrayList<>();
 
 
 

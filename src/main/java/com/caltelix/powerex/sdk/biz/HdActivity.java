@@ -23,7 +23,7 @@ import app.charge.ui.LoadOrderRunnable;
 import app.charge.ui.OperatorCodeSendClickListener;
 import app.charge.ui.ShowCodeSendClickListener;
 import app.charge.ui.ShowLayoutClickListener;
-import app.charge.sdk.core.util.ToastUtil2;
+import app.charge.util.ToastUtil2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -349,55 +349,55 @@ public class HdActivity extends BaseLoadingActivity {
      * These static forwarders let the listener and callback classes reach instance methods. Each
      * one does nothing beyond the call it wraps.
      */
-    public static void close(HdActivity activity) {
+    public static void closeActivity(HdActivity activity) {
         activity.onClose();
     }
 
-    public static void updateCallPhone(HdActivity activity, String callPhone) {
+    public static void setCallPhoneStatic(HdActivity activity, String callPhone) {
         activity.setCallPhone(callPhone);
     }
 
-    public static void notifyFinish(HdActivity activity) {
+    public static void finishActivity(HdActivity activity) {
         activity.onFinish();
     }
 
-    public static void queryStatus(HdActivity activity) {
+    public static void queryOrderStatic(HdActivity activity) {
         activity.queryOrderStatus();
     }
 
-    public static void notifyCancel(HdActivity activity) {
+    public static void cancelActivity(HdActivity activity) {
         activity.cancel();
     }
 
-    public static void notifyError(HdActivity activity, int code, String message) {
+    public static void showErrorStatic(HdActivity activity, int code, String message) {
         activity.showError(code, message);
     }
 
-    public static void updateCarVerifyTitle(HdActivity activity, String title) {
+    public static void setCarVerifyTitleStatic(HdActivity activity, String title) {
         activity.setCarVerifyTitle(title);
     }
 
-    public static void poll(HdActivity activity, boolean showStart) {
+    public static void showStartStatic(HdActivity activity, boolean showStart) {
         activity.pollOrder(showStart);
     }
 
-    public static void onStatus(HdActivity activity, boolean showStart, String status, String orderStatusDetail, String errorCode) {
+    public static void handleStatusStatic(HdActivity activity, boolean showStart, String status, String orderStatusDetail, String errorCode) {
         activity.handleStatus(showStart, status, orderStatusDetail, errorCode);
     }
 
-    public static void displayIng(HdActivity activity, boolean animate) {
+    public static void showIngStatic(HdActivity activity, boolean animate) {
         activity.showIng(animate);
     }
 
     /**
      * Loading stays up until HdFinishCallback handles the reply to the cancel request.
      */
-    public static void cancelExchange(HdActivity activity) {
+    public static void loadOrderStatic(HdActivity activity) {
         activity.showLoading(false);
         MainApi.getInstance().cancelExchange(activity.orderId, new HdFinishCallback(activity));
     }
 
-    public static void displayFinish(HdActivity activity, boolean animate) {
+    public static void showFinishStatic(HdActivity activity, boolean animate) {
         activity.showFinish(animate);
     }
 

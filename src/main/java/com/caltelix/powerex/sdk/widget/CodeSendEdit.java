@@ -2,7 +2,7 @@ package com.caltelix.powerex.sdk.widget;
 
 import app.api.MainApi;
 import app.charge.ui.CodeSendEditListener;
-import internal.sdk.impl.core.ui.CodeVerifyCallback;
+import app.charge.ui.SendCodeCallback;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -177,10 +177,10 @@ public class CodeSendEdit extends EditText {
             if (content.length() == codeLength) {
                 // 输入完毕后提交校验
                 CodeSendEditListener listener = (CodeSendEditListener) contentFullListener;
-                listener.fragment.showLoading();
-                MainApi.getInstance().checkOperatorCode(listener.fragment.stationId, content, new CodeVerifyCallback(listener));
+                listener.activity.showLoading(false);
+                MainApi.getInstance().verifyStationCode(listener.activity.orderId, content, new SendCodeCallback(listener));
             } else {
-                ((CodeSendEditListener) contentFullListener).onTextChanged(content);
+                ((CodeSendEditListener) contentFullListener).onContentFull(content);
             }
         }
     }

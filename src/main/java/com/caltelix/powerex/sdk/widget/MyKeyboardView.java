@@ -1,6 +1,6 @@
 package com.caltelix.powerex.sdk.widget;
 
-import internal.sdk.impl.core.util.ToastUtil2;
+import app.charge.util.ToastUtil2;
 
 import android.content.Context;
 import android.graphics.Canvas;

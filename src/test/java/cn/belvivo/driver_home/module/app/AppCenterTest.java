@@ -86,7 +86,7 @@ public class AppCenterTest {
         JSONObject category = new JSONObject();
         category.put("category", "常用工具");
         JSONArray items = new JSONArray();
-        items.add(app(11, "我的订单", "caocaoDriver://driverApp/orderList", true));
+        items.add(app(11, "预约单大厅", "caocaoDriver://bookCenter/center", true));
         items.add(app(12, "意见反馈", "caocaoDriver://appCenter/feedback", false));
         category.put("items", items);
         JSONArray applications = new JSONArray();
@@ -99,12 +99,12 @@ public class AppCenterTest {
         assertTrue(shown, shown.contains("常用工具"));
         assertTrue(shown.contains("意见反馈"));
 
-        View orders = findItem(apps, "我的订单");
+        View orders = findItem(apps, "预约单大厅");
         assertEquals(View.VISIBLE, orders.findViewById(host.getResources().getIdentifier("view_red", "id", host.getPackageName())).getVisibility());
         orders.performClick();
         Intent next = nextStarted(1000);
         assertNotNull(next);
-        assertEquals("cn.belvivo.driver_home.module.myorder.MyOrdersActivity", next.getComponent().getClassName());
+        assertEquals("belvivo.sdk.book_center.center.BookCenterActivity", next.getComponent().getClassName());
         pump(800);
         assertEquals(1, mServer.gateway().calls("numen/readApplicationMsg/1.0").size());
         assertFalse(mServer.state().appCenter.getJSONArray("applications").getJSONObject(0)

@@ -1,6 +1,6 @@
 package cn.belvivo.driver_home.module.myorder;
 
-import static cn.belvivo.driver.AppHost.follow;
+import static cn.belvivo.driver.AppHost.open;
 import static cn.belvivo.driver.AppHost.nextStarted;
 import static cn.belvivo.driver.AppHost.pump;
 import static cn.belvivo.driver.AppHost.tap;
@@ -15,8 +15,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-
-import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver_common.DTO.Driver;
@@ -87,8 +85,10 @@ public class MyOrdersTest {
     }
 
     private Activity openOrders() throws Exception {
-        UXRouter.url("/driverApp/orderList").navigation(RuntimeEnvironment.getApplication());
-        Activity orders = follow(1000);
+        // as the my tab's "我的订单" opens /driverApp/orderList
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrdersActivity.class);
+        intent.putExtra("order_clickable_start", true);
+        Activity orders = open(intent);
         pump(1000);
         return orders;
     }

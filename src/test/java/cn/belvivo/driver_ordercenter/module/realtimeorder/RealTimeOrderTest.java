@@ -1,6 +1,6 @@
 package cn.belvivo.driver_ordercenter.module.realtimeorder;
 
-import static cn.belvivo.driver.AppHost.follow;
+import static cn.belvivo.driver.AppHost.open;
 import static cn.belvivo.driver.AppHost.nextStarted;
 import static cn.belvivo.driver.AppHost.pump;
 import static cn.belvivo.driver.AppHost.texts;
@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
@@ -15,14 +16,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import belvivo.sdk.router.UXRouter;
-
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.DTO.LocationInfo;
 import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.base.UserConfig;
 import cn.belvivo.driver_common.socket.androidsocket.lib_socket.msg.Msg;
+import cn.belvivo.driver_ordercenter.module.ordercenter.OrderCenterActivity;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belvivo.rxretrofit.RxRetrofitClient;
@@ -81,8 +81,10 @@ public class RealTimeOrderTest {
         Msg msg = new Msg();
         msg.setCmd((short) -1006);
         msg.setContent(order.toJSONString());
-        UXRouter.url("/ordercenter/main").withParcelable("arouter_name_cmdmsg", msg).navigation(RuntimeEnvironment.getApplication());
-        return (FragmentActivity) follow(1000);
+        // as HomeActivity starts /ordercenter/main for the pushed command
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderCenterActivity.class);
+        intent.putExtra("arouter_name_cmdmsg", msg);
+        return (FragmentActivity) open(intent);
     }
 
     private static JSONObject order(long orderNo) {
@@ -118,7 +120,7 @@ public class RealTimeOrderTest {
         pressRob(dialogView(center, "ordercenter_rl_rob"));
         assertEquals(1, mServer.gateway().calls("dc/orderConfirmV2/1.0").size());
 
-        android.content.Intent trip = nextStarted(3000);
+        Intent trip = nextStarted(3000);
         assertNotNull(trip);
         assertEquals(mDriverNo, mServer.state().order("9001").getLongValue("driverNo"));
         assertTrue(trip.getComponent().getClassName().contains("driver_vip"));

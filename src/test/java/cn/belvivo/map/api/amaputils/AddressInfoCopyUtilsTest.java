@@ -67,7 +67,7 @@ public class AddressInfoCopyUtilsTest {
     @Test
     public void aFailedFixGivesNoAddress() {
         AMapLocation failed = new AMapLocation("gps");
-        failed.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION);
+        failed.setErrorCode(4);
         assertNull(AddressInfoCopyUtils.transform(failed));
     }
 }

@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
+import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.services.geocoder.GeocodeSearch;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -28,6 +33,8 @@ import cn.belvivo.driver.AppHost;
 import cn.belvivo.map.api.DTO.CaocaoAddressInfo;
 import cn.belvivo.map.api.DTO.CaocaoLatLng;
 import cn.belvivo.map.api.location.CaocaoLocationManager;
+import cn.belvivo.map.api.maps.handler.OnCameraListener;
+import cn.belvivo.map.api.maps.handler.OnTouchCameraListener;
 import cn.belvivo.map.api.regioncode.RegionCodeManager;
 import standin.backend.BackendServer;
 
@@ -106,5 +113,61 @@ public class CaocaoMapFragmentTest {
         assertEquals(30.26, map.getCurrentRegeoSuccessLatlng().getLat(), 1e-9);
 
         CaocaoLocationManager.stopLocation(activity);
+    }
+
+    private static MotionEvent touch(int action) {
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, 100, 200, 0);
+    }
+
+    /** A move the driver drags goes to the touch listeners (the trip screens stop re-framing), finishing once the finger lifts; one the app makes goes to the camera listeners. */
+    @Test
+    public void dragsGoToTheTouchListenersAndFinishOnceTheFingerLifts() throws Exception {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        CaocaoMapFragment map = CaocaoMapManager.getNewMapFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
+        final List<String> events = new ArrayList<>();
+        map.setMainOnCameraListener(new OnCameraListener() {
+            @Override
+            public boolean onCameraChange(CameraPosition p) {
+                events.add("change");
+                return false;
+            }
+
+            @Override
+            public boolean onCameraChangeFinish(CameraPosition p) {
+                events.add("finish");
+                return false;
+            }
+        });
+        map.setMainOnTouchCameraListener(new OnTouchCameraListener() {
+            @Override
+            public boolean onTouchCameraChange(CameraPosition p) {
+                events.add("touch-change");
+                return false;
+            }
+
+            @Override
+            public boolean onTouchCameraChangeFinish(CameraPosition p) {
+                events.add("touch-finish");
+                return false;
+            }
+        });
+        AppHost.pump(200);
+
+        map.moveTo(30.28, 120.01);
+        AppHost.pump(100);
+        assertEquals(Arrays.asList("change", "finish"), events);
+        events.clear();
+
+        map.getMapView().dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        map.getMapView().dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE));
+        map.moveTo(30.29, 120.02);
+        AppHost.pump(100);
+        assertEquals(Collections.singletonList("touch-change"), events);
+        map.getMapView().dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+        AppHost.pump(100);
+        assertEquals(Arrays.asList("touch-change", "touch-finish"), events);
+        assertEquals(30.29, map.getCurrentCameraTargetLatlng().latitude, 1e-9);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the Aliyun push SDK's vendor channel register: no vendor channel here.
+package com.alibaba.sdk.android.push.register;
+
+import android.content.Context;
+
+public class OppoRegister {
+    public static boolean register(Context context, String appKey, String appSecret) {
+        return false;
+    }
+}
