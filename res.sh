@@ -11,7 +11,10 @@ own=(belvivo.cccx.ui.ui belvivo.sdk.book_center belvivo.sdk.diagnose belvivo.sdk
   cn.belvivo.driver_ordercenter cn.belvivo.home cn.belvivo.libpilesdk cn.belvivo.map cn.belvivo.pay cn.belvivo.tavel
   com.baidu.navisdk.embed com.belvivo.cccx_sharesdk com.belvivo.im com.belvivo.im.imui.adapter com.caltelix.powerex.sdk
   com.webank.facelight melbenia.belvivo.cn.windowcore)
-mkdir -p $t/generated-sources/r $t/test-classes/com/android/tools
+mkdir -p $t/generated-sources/r $t/test-classes/com/android/tools $t/native
+# The JNI stand-ins for the native libraries the tree loads (stubs/native/NAME.c -> libNAME.so), for surefire's library path.
+jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+for c in stubs/native/*.c; do [ -f "$c" ] && gcc -shared -fPIC -O1 -I"$jdk/include" -I"$jdk/include/linux" -o $t/native/lib$(basename $c .c).so $c; done
 dirs=(-S src/main/res); pkgs=("${own[@]}")
 for a in $t/aars/*.aar; do
   d=$t/aar/$(basename $a .aar); mkdir -p $d $t/classes

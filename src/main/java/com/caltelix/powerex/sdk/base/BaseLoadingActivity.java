@@ -1,6 +1,6 @@
 package com.caltelix.powerex.sdk.base;
 
-import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
  * Base of the SDK's screens: sets getLayoutId(), runs initView(), and lays a loading spinner over
  * the content (showLoading / hideLoading).
  */
-public abstract class BaseLoadingActivity extends Activity {
+public abstract class BaseLoadingActivity extends FragmentActivity {
 
     private ProgressBar loadingView;
 

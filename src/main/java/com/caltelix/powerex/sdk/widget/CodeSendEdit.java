@@ -58,6 +58,7 @@ public class CodeSendEdit extends EditText {
     public OnContentFullListener contentFullListener;
 
     public interface OnContentFullListener {
+        void onContentFull(String content);
     }
 
     /**

@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 import standin.backend.BackendServer;
 import standin.backend.api.EnergyEndpoints;
@@ -74,7 +74,8 @@ public class HdActivityTest {
     }
 
     private Activity open(String key, String orderId) throws Exception {
-        PowerEx.openHdPage(RuntimeEnvironment.getApplication(), key, orderId);
+        // the host opens it from its screen
+        PowerEx.openHdPage(Robolectric.buildActivity(android.app.Activity.class).setup().get(), key, orderId);
         Activity hd = follow(1000);
         pump(2000);
         return hd;

@@ -1,0 +1,18 @@
+package app.charge.sdk.core.ui.vin;
+
+import android.view.View;
+
+import com.caltelix.powerex.sdk.biz.vin.VinActivity;
+
+public class VinCancelListener implements View.OnClickListener {
+    public final VinActivity activity;
+
+    public VinCancelListener(VinActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        VinActivity.close(activity);
+    }
+}

@@ -1,0 +1,33 @@
+package com.belvivo.im.websocket.bean.request;
+
+import com.belvivo.im.websocket.bean.SocketMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Websocket request frame (AbordQueue); its content is serialised as the frame's "content" object.
+ */
+public class AbordQueueRequest extends SocketMessage {
+    private Content content;
+
+    public Content getContent() {
+        return content;
+    }
+
+    public void setContent(Content content) {
+        this.content = content;
+    }
+
+    public static class Content {
+        private String sessionId;
+
+        public String getSessionId() {
+            return sessionId;
+        }
+
+        public void setSessionId(String sessionId) {
+            this.sessionId = sessionId;
+        }
+    }
+}

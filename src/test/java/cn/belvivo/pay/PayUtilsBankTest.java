@@ -1,0 +1,134 @@
+package cn.belvivo.pay;
+
+import static cn.belvivo.driver.AppHost.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+
+import cn.belvivo.driver_common.evn.CaocaoEnvironment;
+import cn.belvivo.pay.utils.PayException;
+
+import com.alipay.sdk.app.PayTask;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import standin.backend.BackendServer;
+
+/**
+ * H1: PayUtilsBank.pay routes a cashier payment: the pay form goes to the backend stand-in, its pay
+ * info to the channel SDK stand-in, and the SDK's answer to PayCallBack.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayUtilsBankTest {
+
+    private BackendServer mServer;
+    private Activity mActivity;
+    private final HashMap<Object, Object>[] mResult = new HashMap[1];
+    private final String[] mOutcome = new String[1];
+
+    private final PayCallBack mCallBack = new PayCallBack() {
+        @Override
+        public void onPaySuccess(HashMap<Object, Object> map, PayConstants.PayChannel channel) {
+            done("success", map);
+        }
+
+        @Override
+        public void onPayFailure(HashMap<Object, Object> map, PayConstants.PayChannel channel) {
+            done("failure", map);
+        }
+
+        @Override
+        public void onPayCancle(HashMap<Object, Object> map, PayConstants.PayChannel channel) {
+            done("cancel", map);
+        }
+
+        @Override
+        public void onPayUnknown(HashMap<Object, Object> map, PayConstants.PayChannel channel) {
+            done("unknown", map);
+        }
+    };
+
+    private void done(String outcome, HashMap<Object, Object> map) {
+        mOutcome[0] = outcome;
+        mResult[0] = map;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = BackendServer.start();
+        mActivity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    private void pay(PayConstants.PayChannel channel, String channelType) throws Exception {
+        PayRequestBusinessParams business = new PayRequestBusinessParams();
+        business.from = PayConstants.From.PAY;
+        Map<String, String> map = new HashMap<>();
+        map.put("payWay", "10");
+        if (channelType != null) {
+            map.put("channelType", channelType);
+        }
+        map.put("payAmount", "1200");
+        business.map = map;
+        PayRequestUrlParams url = new PayRequestUrlParams();
+        url.baseUrl = CaocaoEnvironment.CAOCAO_CAP;
+        url.secondUrl = "pay-cashier/pay/1.0";
+        new PayUtilsBank().pay(mActivity, channel, business, url, mCallBack);
+        for (int i = 0; i < 60 && mOutcome[0] == null; i++) {
+            pump(100);
+        }
+    }
+
+    @Test
+    public void alipayAnswersUnpaidUnlessTheTestPays() throws Exception {
+        pay(PayConstants.PayChannel.ALI_PAY, "1");
+        assertEquals("cancel", mOutcome[0]);
+        String firstTrade = (String) mResult[0].get(PayConstants.ResultValue.TradeNo.value());
+        assertNotNull(firstTrade);
+
+        mOutcome[0] = null;
+        PayTask.answerPaidForTest();
+        pay(PayConstants.PayChannel.ALI_PAY, "1");
+        assertEquals("success", mOutcome[0]);
+        assertNotNull(mResult[0].get(PayConstants.ResultValue.TradeNo.value()));
+    }
+
+    @Test
+    public void serverRefusalReachesTheCallerAsFailureWithItsCode() throws Exception {
+        pay(PayConstants.PayChannel.ALI_PAY, null);
+        assertEquals("failure", mOutcome[0]);
+        assertEquals(400001, mResult[0].get(PayConstants.ResultValue.FailCode.value()));
+    }
+
+    @Test
+    public void channelWithoutRouteOrBadSubPayTypeThrowsBeforeAnyCall() throws Exception {
+        try {
+            pay(PayConstants.PayChannel.YIN_LIAN, "4");
+            fail();
+        } catch (PayException expected) {
+        }
+        PayRequestBusinessParams business = new PayRequestBusinessParams();
+        business.map = new HashMap<>();
+        business.map.put("subPayType", "27");
+        try {
+            new PayUtilsBank().pay(mActivity, PayConstants.PayChannel.UP_SE, business, new PayRequestUrlParams(), mCallBack);
+            fail();
+        } catch (PayException expected) {
+        }
+        assertEquals(null, mOutcome[0]);
+    }
+}

@@ -1,0 +1,79 @@
+package com.belvivo.cccx_sharesdk;
+
+import static cn.belvivo.driver.AppHost.follow;
+import static cn.belvivo.driver.AppHost.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+
+import com.belvivo.cccx_sharesdk.sharedbody.ImageBody;
+import com.belvivo.cccx_sharesdk.sharedbody.MessageBody;
+import com.tencent.connect.share.QQShare;
+import com.tencent.tauth.Tencent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * H8: ShareUtil.share hands a body to its client: QQ through its host activity and the QQ SDK
+ * stand-in; a client app that is not installed fails with code 1 and sends nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareUtilTest {
+
+    private final List<String> mEvents = new ArrayList<>();
+    private final ShareListener mListener = new ShareListener() {
+        @Override
+        public void onSuccess(FlavourName flavourName) {
+            mEvents.add("success " + flavourName);
+        }
+
+        @Override
+        public void onFailed(FlavourName flavourName, int code, String msg) {
+            mEvents.add("failed " + flavourName + " " + code);
+        }
+
+        @Override
+        public void onCancel(FlavourName flavourName) {
+            mEvents.add("cancel " + flavourName);
+        }
+    };
+
+    @Test
+    public void qqShareGoesThroughItsHostActivity() throws Exception {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getPackageManager()).installPackage(qq);
+
+        Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        ShareUtil.share(activity, new ImageBody(FlavourName.QQ, "trip", picture), mListener);
+        Activity host = follow(2000);
+        pump(300);
+
+        assertEquals("com.belvivo.cccx_sharesdk.tencent.TencentShareActivity", host.getClass().getName());
+        assertEquals("[success QQ]", mEvents.toString());
+        assertEquals(QQShare.SHARE_TO_QQ_TYPE_IMAGE, Tencent.lastShareParams().getInt(QQShare.SHARE_TO_QQ_KEY_TYPE));
+        assertNotNull(Tencent.lastShareParams().getString(QQShare.SHARE_TO_QQ_IMAGE_LOCAL_URL));
+    }
+
+    @Test
+    public void missingClientFailsWithCodeOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareUtil.share(activity, new MessageBody(FlavourName.WX_SESSION, "hello"), mListener);
+        ShareUtil.share(activity, new MessageBody(FlavourName.SINA, "hello"), mListener);
+        assertEquals("[failed WX_SESSION 1, failed SINA 1]", mEvents.toString());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(null, started);
+    }
+}

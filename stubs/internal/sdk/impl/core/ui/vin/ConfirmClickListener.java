@@ -1,0 +1,19 @@
+// Stand-in for the vendor swap SDK's internal VIN dialog listener (internal.sdk.impl): Confirm on VinInputDialog.
+package internal.sdk.impl.core.ui.vin;
+
+import android.view.View;
+
+import com.caltelix.powerex.sdk.biz.vin.VinInputDialog;
+
+public class ConfirmClickListener implements View.OnClickListener {
+    public final VinInputDialog dialog;
+
+    public ConfirmClickListener(VinInputDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        VinInputDialog.submit(dialog);
+    }
+}
