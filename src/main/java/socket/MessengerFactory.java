@@ -8,6 +8,7 @@ import android.os.Handler;
 
 import cn.belvivo.util.L;
 import cn.belvivo.util.NullUtil;
+import cn.belvivo.driver_common.socket.androidsocket.lib_socket.utils.EncryptUtil;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;

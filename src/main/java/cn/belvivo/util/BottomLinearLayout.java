@@ -3,6 +3,7 @@ package cn.belvivo.util;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
+import belvivo.cn.lib_base.utils.SizeUtil;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;

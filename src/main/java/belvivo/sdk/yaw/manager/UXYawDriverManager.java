@@ -137,7 +137,7 @@ public class UXYawDriverManager {
             UXYawMsg uxYawMsg = new UXYawMsg();
             uxYawMsg.setType("TCP-YAW");
             uxYawMsg.setLoc(mLocBean);
-            uxYawMsg.setDriverNo(driverNo);
+            uxYawMsg.setDriverNo(String.valueOf(driverNo));
             uxYawMsg.setOrders(mUxYawOrders);
             uxYawMsg.setPathId(pathId);
 

@@ -8,7 +8,7 @@ import android.graphics.Point;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import cn.belvivo.util.SizeUtil;
+import belvivo.cn.lib_base.utils.SizeUtil;
 
 /**
  * Draws two diagonal lines over its children; their end points are worked out from the size in

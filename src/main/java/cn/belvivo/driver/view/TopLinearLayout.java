@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import cn.belvivo.util.SizeUtil;
+import belvivo.cn.lib_base.utils.SizeUtil;
 
 public class TopLinearLayout extends LinearLayout {
 	public TopLinearLayout(Context context) {

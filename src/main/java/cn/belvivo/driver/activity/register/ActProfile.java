@@ -20,7 +20,7 @@ import cn.belvivo.driver.entity.Driver;
 import cn.belvivo.http.DataWraper;
 import cn.belvivo.http.HttpCallBack;
 import cn.belvivo.util.L;
-import cn.belvivo.util.ObjUtil;
+import belvivo.cn.lib_base.utils.ObjUtil;
 import cn.belvivo.util.sql.EditTextUtil;
 
 import common.Id;
