@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import java.io.Serializable;
 import java.util.Random;
 import java.util.UUID;
+import belvivo.cn.lib_base.utils.ObjUtil;
 
 public class DeviceUtil {
 	private static int width, height;

@@ -18,8 +18,8 @@ public class ToastUtil {
         show(sContext, text, Toast.LENGTH_SHORT);
     }
 
-    public static void showShortToast(Context context, String text) {
-        show(context, text, Toast.LENGTH_SHORT);
+    public static void showShortToast(Context context, Object text) {
+        show(context, text == null ? null : String.valueOf(text), Toast.LENGTH_SHORT);
     }
 
     public static void showLongToast(String text) {
