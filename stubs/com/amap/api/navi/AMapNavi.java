@@ -341,7 +341,13 @@ public class AMapNavi {
     public void stopSpeak() {
     }
 
+    public void startSpeak() {
+    }
+
     public void occupyLocManager() {
+    }
+
+    public void releaseLocManager() {
     }
 
     public String getRouteSdkVersion() {

@@ -23,6 +23,10 @@ public class L {
         if (isDebug) Log.i(tag, String.valueOf(msg));
     }
 
+    public static void e(String tag, String msg) {
+        if (isDebug) Log.e(tag, String.valueOf(msg));
+    }
+
     public static void e(Throwable e) {
         if (isDebug) Log.e(TAG, String.valueOf(e), e);
     }

@@ -45,7 +45,7 @@ import standin.backend.BackendServer;
  * navigation (the intents it starts).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CaocaoDriverRealApplication.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTour {
 

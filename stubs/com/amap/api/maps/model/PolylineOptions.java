@@ -12,6 +12,7 @@ public final class PolylineOptions {
     final List<LatLng> points = new ArrayList<>();
     float width = 10f;
     int color = 0xff000000;
+    List<Integer> colorValues;
     float zIndex;
     boolean visible = true;
     boolean gradient;
@@ -59,6 +60,12 @@ public final class PolylineOptions {
 
     public int getColor() {
         return color;
+    }
+
+    /** One colour a segment, for a line drawn in several colours. */
+    public PolylineOptions colorValues(List<Integer> colors) {
+        this.colorValues = colors;
+        return this;
     }
 
     public PolylineOptions zIndex(float zIndex) {

@@ -15,6 +15,7 @@ public class AMapNaviPath {
     private String labelId = "";
     private String labels = "";
     private int tollCost;
+    private final RestrictionInfo restrictionInfo = new RestrictionInfo();
 
     public AMapNaviPath(long pathid, List<NaviLatLng> coordList, List<AMapNaviStep> steps, List<NaviLatLng> wayPoint,
                         int[] wayPointIndex, int allLength, int allTime, int strategy) {
@@ -74,6 +75,11 @@ public class AMapNaviPath {
 
     public int getTollCost() {
         return tollCost;
+    }
+
+    /** Driving restrictions on the path (the stand-in knows of none). */
+    public RestrictionInfo getRestrictionInfo() {
+        return restrictionInfo;
     }
 
     /** Traffic lights on the path (the stand-in knows of none). */

@@ -54,6 +54,7 @@ public class RouteSearch {
         private final List<LatLonPoint> passedByPoints;
         private final List<List<LatLonPoint>> avoidPolygons;
         private final String avoidRoad;
+        private String extensions = "base";
 
         public DriveRouteQuery(FromAndTo fromAndTo, int mode, List<LatLonPoint> passedByPoints,
                                List<List<LatLonPoint>> avoidPolygons, String avoidRoad) {
@@ -74,6 +75,10 @@ public class RouteSearch {
 
         public List<LatLonPoint> getPassedByPoints() {
             return passedByPoints;
+        }
+
+        public void setExtensions(String extensions) {
+            this.extensions = extensions;
         }
     }
 

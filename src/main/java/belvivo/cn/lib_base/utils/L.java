@@ -20,4 +20,9 @@ public class L {
     public static void e(Throwable e) {
         if (isDebug) Log.e(TAG, String.valueOf(e), e);
     }
+
+    /** Appends a time-stamped line to the app's log file (through the SDK log). */
+    public static void saveToLog(String msg) {
+        belvivo.sdk.log.L.saveToLog(msg);
+    }
 }

@@ -7,14 +7,14 @@ import java.io.Serializable;
  */
 public class ContactInfoDto implements Serializable {
 
-    private long orderNo;
+    private String orderNo;
     private int haveContact;
 
-    public long getOrderNo() {
+    public String getOrderNo() {
         return orderNo;
     }
 
-    public void setOrderNo(long orderNo) {
+    public void setOrderNo(String orderNo) {
         this.orderNo = orderNo;
     }
 

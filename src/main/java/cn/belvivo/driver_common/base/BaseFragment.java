@@ -24,6 +24,8 @@ import cn.belvivo.driver_common.swipe.anim.FragmentAnimator;
  */
 public abstract class BaseFragment<T extends BasePresenter> extends Fragment {
 
+    /** Result code of a fragment that finished its task (the same value as Activity.RESULT_OK). */
+    public static final int RESULT_OK = -1;
     private static final String ARG_REQUEST_CODE = "fragment_arg_request_code";
 
     protected FragmentActivity _mActivity;

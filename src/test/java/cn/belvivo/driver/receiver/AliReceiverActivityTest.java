@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.base.UserConfig;
 import cn.belvivo.driver_common.consts.ConstsValue;
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config;
  * onSysNoticeOpened); a logged-in driver off trip is taken home with the message's url and type.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CaocaoDriverRealApplication.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
 public class AliReceiverActivityTest {
 
     private static Map<String, String> extras(int msgType, String url) {

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.view.View;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.base.UserConfig;
@@ -37,7 +38,7 @@ import standin.backend.BackendServer;
  * driver, home.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CaocaoDriverRealApplication.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
 public class LoadTest {
 
     private BackendServer mServer;
