@@ -9,6 +9,7 @@ public class DriverCarOrderDTO implements Serializable {
 
     private int status;
     private String statusMsg;
+    private String orderId;
 
     public int getStatus() {
         return status;
@@ -24,5 +25,9 @@ public class DriverCarOrderDTO implements Serializable {
 
     public void setStatusMsg(String statusMsg) {
         this.statusMsg = statusMsg;
+    }
+
+    public String getOrderId() {
+        return orderId;
     }
 }

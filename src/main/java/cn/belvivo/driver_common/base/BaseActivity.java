@@ -182,6 +182,11 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** The view of the id. */
+    public <T extends View> T f(int id) {
+        return findViewById(id);
+    }
+
     /** Shows the views (VISIBLE). */
     public void sv(View... views) {
         for (View view : views) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.amap.api.maps.model.Poi;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import belvivo.sdk.router.UXRouter;
 
@@ -97,7 +97,7 @@ public class CNaviUtils {
      */
     public void startNavi(Activity activity, NaviLatLng start, NaviLatLng end, String endPoiId, Order order,
                           boolean fromTravel, int step, int status, int zoom, int polylineLocation,
-                          ArrayList<Poi> wayPois, NaviLatLng baiduEnd) {
+                          List<Poi> wayPois, NaviLatLng baiduEnd) {
         startNavi(activity, start, baiduEnd != null ? baiduEnd : end, order, fromTravel, step, status, zoom, polylineLocation);
     }
 }

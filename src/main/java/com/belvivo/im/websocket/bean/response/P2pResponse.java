@@ -27,6 +27,7 @@ public class P2pResponse extends SocketMessage {
         private int toType;
         private int category;
         private String msgCode;
+        private String count;
 
         public String getSessionId() {
             return sessionId;
@@ -98,6 +99,14 @@ public class P2pResponse extends SocketMessage {
 
         public void setMsgCode(String msgCode) {
             this.msgCode = msgCode;
+        }
+
+        public String getCount() {
+            return count;
+        }
+
+        public void setCount(String count) {
+            this.count = count;
         }
     }
 }

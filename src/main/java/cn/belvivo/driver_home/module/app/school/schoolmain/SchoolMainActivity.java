@@ -280,8 +280,8 @@ public class SchoolMainActivity extends BaseActivity implements View.OnClickList
             // Always asks for page 1 with 10 items for the clicked type. The result opens the
             // more-videos fragment.
             mPresenter.getVideoOnDemandDetailList(1, 10, videoOnDemandTypeDTO.getTypeId());
-            Map map = new HashMap();
-            map.put("category_id", videoOnDemandTypeDTO.getTypeId());
+            HashMap<String, String> map = new HashMap<>();
+            map.put("category_id", videoOnDemandTypeDTO.getTypeId() + "");
             map.put("category_name", videoOnDemandTypeDTO.getTypeName());
             SendDataUtil.click("D171235", null, map);
 
@@ -620,14 +620,14 @@ public class SchoolMainActivity extends BaseActivity implements View.OnClickList
         // and otherwise the on-demand DTO is used.
         if (videoOnLiveDTO != null) {
             mPresenter.getVideoOnLiveDetail(videoOnLiveDTO.getChannelId(), videoOnLiveDTO.getChannelName());
-            Map map = new HashMap();
+            HashMap<String, String> map = new HashMap<>();
             map.put("channel_id", videoOnLiveDTO.getChannelId());
             map.put("channel_name", videoOnLiveDTO.getChannelName());
             SendDataUtil.click("D171234", null, map);
         } else {
             mPresenter.getPlayVideoParam(videoOnDemandDetailDTO.getVideoId(), videoOnDemandDetailDTO.getVideoName());
-            Map map = new HashMap();
-            map.put("video_id", videoOnDemandDetailDTO.getVideoId());
+            HashMap<String, String> map = new HashMap<>();
+            map.put("video_id", videoOnDemandDetailDTO.getVideoId() + "");
             map.put("video_name", videoOnDemandDetailDTO.getVideoName());
             SendDataUtil.click("D171237", null, map);
         }
