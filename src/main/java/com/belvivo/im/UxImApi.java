@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.content.LocalBroadcastManager;
 
+import belvivo.sdk.router.UXRouter;
+
 import com.belvivo.im.callback.ImPlayVoiceInquery;
 import com.belvivo.im.imui.constant.ImConstant;
-import com.belvivo.im.imui.ui.ConversationActivity;
-import com.belvivo.im.imui.ui.CustomerServiceIMActivity;
 import com.belvivo.im.imui.util.AudioPlayer;
 import com.belvivo.im.imui.util.ConversationImHepler;
 import com.belvivo.im.imui.util.ImSpUtil;
@@ -71,27 +71,20 @@ public final class UxImApi {
      * 打开订单会话页（/im/chat）
      */
     public static void startIM(Activity activity, String bizLine, ImStartImConfig config, int requestCode) {
-        Intent intent = new Intent(activity, ConversationActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString(ImConfig.KEY_START_IM_BIZ_LINE, bizLine);
         bundle.putParcelable(ImConfig.KEY_START_IM_CONVERSATION_CONFIG, config);
-        intent.putExtras(bundle);
-        activity.startActivityForResult(intent, requestCode);
+        UXRouter.url("/im/chat").with(bundle).navigation(activity, requestCode);
     }
 
     /**
      * 打开客服页（/online_service/open）
      */
     public static void startService(Context context, @Nullable String bizLine, ImStartServiceConfig config) {
-        Intent intent = new Intent(context, CustomerServiceIMActivity.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable(ImConfig.KEY_START_SERVICE_CONFIG, config);
         bundle.putString(ImConfig.KEY_START_SERVICE_BIZ_LINE, bizLine);
-        intent.putExtras(bundle);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        UXRouter.url("/online_service/open").with(bundle).navigation(context);
     }
 
     public static void registerPushMessageObserver(ImPushMessageObserver observer) {
