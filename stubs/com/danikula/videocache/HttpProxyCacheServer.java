@@ -14,6 +14,11 @@ public class HttpProxyCacheServer {
         return url;
     }
 
+    /** Nothing is cached, so no URL is. */
+    public boolean isCached(String url) {
+        return false;
+    }
+
     public void shutdown() {
     }
 
@@ -22,6 +27,14 @@ public class HttpProxyCacheServer {
         }
 
         public Builder maxCacheFilesCount(int count) {
+            return this;
+        }
+
+        public Builder cacheDirectory(java.io.File directory) {
+            return this;
+        }
+
+        public Builder fileNameGenerator(com.danikula.videocache.file.FileNameGenerator generator) {
             return this;
         }
 
