@@ -21,6 +21,8 @@ for a in $t/aars/*.aar; do
   (cd $d && unzip -qo ../../../$a)
   [ -f $d/classes.jar ] && (cd $t/classes && unzip -qo ../../$d/classes.jar -x 'META-INF/*')
 done
+# androidx.core comes in only for PermissionsDispatcher's permission checks; its resources repeat support-compat's.
+rm -rf $t/aar/core/res
 for d in $t/aar/*/; do
   [ -d $d/res ] && dirs+=(-S $d/res)
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1); [ -n "$p" ] && pkgs+=($p)

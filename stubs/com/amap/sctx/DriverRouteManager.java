@@ -399,4 +399,6 @@ public class DriverRouteManager {
         selectRouteListener = null;
         offered.clear();
     }
+    public static class NaviParams {
+    } /*c:NaviParams*/
 }

@@ -38,4 +38,6 @@ public class NaviPathInfo {
     public void setTrafficLightCount(int n) {
         trafficLightCount = n;
     }
+    public void setLabel(String a0) {  } /*m:setLabel:1*/
+    public void setTollCost(int a0) {  } /*m:setTollCost:1*/
 }

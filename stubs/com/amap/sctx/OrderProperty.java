@@ -35,4 +35,5 @@ public class OrderProperty {
     public CarInfo getCarInfo() {
         return carInfo;
     }
+    public UserInfo getUserInfo() { return null; } /*m:getUserInfo:0*/
 }

@@ -2,6 +2,7 @@
 // stop of a car-pool order.
 package com.amap.sctx;
 
+import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.LatLng;
 
 public class WayPointInfo {
@@ -25,5 +26,44 @@ public class WayPointInfo {
 
     public LatLng getPosition() {
         return position;
+    }
+
+    private Style style;
+
+    public Style getStyle() {
+        return style;
+    }
+
+    public void setStyle(Style style) {
+        this.style = style;
+    }
+
+    // How a way point's marker is drawn: its icon and anchor.
+    public static class Style {
+        private BitmapDescriptor icon;
+        private float anchorX = 0.5f;
+        private float anchorY = 1f;
+
+        public Style(BitmapDescriptor icon, float anchorX, float anchorY) {
+            this.icon = icon;
+            this.anchorX = anchorX;
+            this.anchorY = anchorY;
+        }
+
+        public BitmapDescriptor getIcon() {
+            return icon;
+        }
+
+        public float getAnchorX() {
+            return anchorX;
+        }
+
+        public float getAnchorY() {
+            return anchorY;
+        }
+
+        public boolean isValid() {
+            return icon != null;
+        }
     }
 }

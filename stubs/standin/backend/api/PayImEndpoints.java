@@ -1,7 +1,12 @@
-// Stand-in for the app's backend (HTTP gateway): the pay-cashier endpoints the pay router calls.
+// Stand-in for the app's backend (HTTP gateway): the pay-cashier endpoints the pay router and the cashier screen call.
 package standin.backend.api;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -31,6 +36,7 @@ public class PayImEndpoints implements EndpointSet {
                     return GatewayReply.fail(400001, "channelType missing");
                 }
                 String tradeNo = "C" + TRADE_NO.getAndIncrement();
+                sLastTradeNo = tradeNo;
                 JSONObject data = new JSONObject();
                 data.put("cashierPayNo", tradeNo);
                 data.put("payResult", 0);
@@ -52,5 +58,93 @@ public class PayImEndpoints implements EndpointSet {
         };
         gateway.on("pay-cashier/pay/1.0", pay);
         gateway.on("pay-cashier/rechargeOnline/1.0", pay);
+
+        // the cashier's channel list for a bill: wallet (not enough), Alipay (selected), WeChat
+        gateway.on("pay-cashier/getPayChannels/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                String billNo = request.param("cashierBillNo", "");
+                if (billNo.isEmpty()) {
+                    return GatewayReply.fail(400001, "cashierBillNo missing");
+                }
+                JSONObject data = new JSONObject(true);
+                data.put("billNo", billNo);
+                data.put("payAmount", 1200);
+                data.put("onlinePayAmount", 1200);
+                JSONArray ways = new JSONArray();
+                JSONObject wallet = new JSONObject(true);
+                wallet.put("payWay", 10);
+                wallet.put("name", "Balance");
+                wallet.put("sortIndex", 1);
+                wallet.put("isAvailable", 0);
+                wallet.put("availableAmount", 300);
+                wallet.put("selected", 0);
+                ways.add(wallet);
+                ways.add(thirdWay(2, "Alipay", 1, 1));
+                ways.add(thirdWay(3, "WeChat Pay", 2, 0));
+                data.put("payWayList", ways);
+                return GatewayReply.ok(data.toJSONString());
+            }
+        });
+        // Alipay password-free agreement: the sign-up asks for the Alipay app; the agreement stays
+        // unsigned (status 1) unless a test called markSigned
+        gateway.on("pay-cashier/agreeApply/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                String agreementNo = "AG" + TRADE_NO.getAndIncrement();
+                JSONObject data = new JSONObject(true);
+                data.put("agreementNo", agreementNo);
+                data.put("agreeInfo", "alipays://platformapi/startApp?appId=60000157&agreement_no=" + agreementNo);
+                return GatewayReply.ok(data.toJSONString());
+            }
+        });
+        gateway.on("pay-cashier/queryAgreementResult/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject data = new JSONObject(true);
+                data.put("agreementNo", request.param("agreementNo", ""));
+                data.put("status", PAID.contains(request.param("agreementNo", "")) ? "3" : "1");
+                return GatewayReply.ok(data);
+            }
+        });
+        // status 1 paid, 2 not paid: a trade counts as paid only when a test called markPaid
+        gateway.on("pay-cashier/queryChannelPayResult/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject data = new JSONObject(true);
+                data.put("status", PAID.contains(request.param("cashierNo", "")) ? 1 : 2);
+                return GatewayReply.ok(data.toJSONString());
+            }
+        });
+    }
+
+    private static volatile String sLastTradeNo;
+
+    /** The cashier trade number the pay endpoint opened last. */
+    public static String lastTradeNo() {
+        return sLastTradeNo;
+    }
+
+    private static final Set<String> PAID = Collections.newSetFromMap(new ConcurrentHashMap<String, Boolean>());
+
+    /** A test's own call: the billing side now reports this cashier trade as paid (or this agreement as signed). */
+    public static void markPaid(String cashierPayNo) {
+        PAID.add(cashierPayNo);
+    }
+
+    private static JSONObject thirdWay(int sortIndex, String name, int channelType, int selected) {
+        JSONObject way = new JSONObject(true);
+        way.put("payWay", 30);
+        way.put("name", name);
+        way.put("sortIndex", sortIndex);
+        way.put("selected", selected);
+        JSONObject channel = new JSONObject(true);
+        channel.put("name", name);
+        channel.put("channelType", channelType);
+        channel.put("hasDiscount", 0);
+        channel.put("discountTag", new JSONArray());
+        channel.put("discountDesc", new JSONArray());
+        way.put("payChannel", channel);
+        return way;
     }
 }

@@ -7,6 +7,16 @@ package com.baidu.navisdk;
 public final class R {
 
     public static final class styleable {
+        public static final int[] BNVoiceCircleIndicator = com.baidu.navisdk.embed.R.styleable.BNVoiceCircleIndicator;
+        public static final int BNVoiceCircleIndicator_ci_animator = com.baidu.navisdk.embed.R.styleable.BNVoiceCircleIndicator_ci_animator;
+        public static final int BNVoiceCircleIndicator_ci_animator_reverse = com.baidu.navisdk.embed.R.styleable.BNVoiceCircleIndicator_ci_animator_reverse;
+        public static final int BNVoiceCircleIndicator_ci_drawable = com.baidu.navisdk.embed.R.styleable.BNVoiceCircleIndicator_ci_drawable;
+        public static final int BNVoiceCircleIndicator_ci_drawable_unselected = com.baidu.navisdk.embed.R.styleable.BNVoiceCircleIndicator_ci_drawable_unselected;
+        public static final int BNVoiceCircleIndicator_ci_gravity = com.baidu.navisdk.embed.R.styleable.BNVoiceCircleIndicator_ci_gravity;
+        public static final int BNVoiceCircleIndicator_ci_height = com.baidu.navisdk.embed.R.styleable.BNVoiceCircleIndicator_ci_height;
+        public static final int BNVoiceCircleIndicator_ci_margin = com.baidu.navisdk.embed.R.styleable.BNVoiceCircleIndicator_ci_margin;
+        public static final int BNVoiceCircleIndicator_ci_orientation = com.baidu.navisdk.embed.R.styleable.BNVoiceCircleIndicator_ci_orientation;
+        public static final int BNVoiceCircleIndicator_ci_width = com.baidu.navisdk.embed.R.styleable.BNVoiceCircleIndicator_ci_width;
         public static final int NumberPickerView_npv_MarginStartOfHint = com.baidu.navisdk.embed.R.styleable.NumberPickerView_npv_MarginStartOfHint;
         public static final int NumberPickerView_npv_MaxValue = com.baidu.navisdk.embed.R.styleable.NumberPickerView_npv_MaxValue;
         public static final int NumberPickerView_npv_MinValue = com.baidu.navisdk.embed.R.styleable.NumberPickerView_npv_MinValue;
@@ -65,6 +75,29 @@ public final class R {
     }
 
     public static final class string {
+        public static final int nsdk_route_result_nearby_search_ing = com.baidu.navisdk.embed.R.string.nsdk_route_result_nearby_search_ing;
+        public static final int nsdk_string_diy_speak_subtitle_disabled = com.baidu.navisdk.embed.R.string.nsdk_string_diy_speak_subtitle_disabled;
+        public static final int nsdk_string_diy_speak_subtitle_enabled = com.baidu.navisdk.embed.R.string.nsdk_string_diy_speak_subtitle_enabled;
+        public static final int nsdk_string_nearby_search_as_Tesla = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_Tesla;
+        public static final int nsdk_string_nearby_search_as_abc = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_abc;
+        public static final int nsdk_string_nearby_search_as_bank = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_bank;
+        public static final int nsdk_string_nearby_search_as_boc = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_boc;
+        public static final int nsdk_string_nearby_search_as_car_service = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_car_service;
+        public static final int nsdk_string_nearby_search_as_ccb = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_ccb;
+        public static final int nsdk_string_nearby_search_as_charging_station = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_charging_station;
+        public static final int nsdk_string_nearby_search_as_gas_station = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_gas_station;
+        public static final int nsdk_string_nearby_search_as_hotel = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_hotel;
+        public static final int nsdk_string_nearby_search_as_icbc = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_icbc;
+        public static final int nsdk_string_nearby_search_as_park = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_park;
+        public static final int nsdk_string_nearby_search_as_petrochina = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_petrochina;
+        public static final int nsdk_string_nearby_search_as_restaurant = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_restaurant;
+        public static final int nsdk_string_nearby_search_as_sgcc = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_sgcc;
+        public static final int nsdk_string_nearby_search_as_sinopec = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_sinopec;
+        public static final int nsdk_string_nearby_search_as_spots = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_spots;
+        public static final int nsdk_string_nearby_search_as_tgood = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_tgood;
+        public static final int nsdk_string_nearby_search_as_toilet = com.baidu.navisdk.embed.R.string.nsdk_string_nearby_search_as_toilet;
+        public static final int truck_edit_temp_height_describe = com.baidu.navisdk.embed.R.string.truck_edit_temp_height_describe;
+        public static final int truck_edit_temp_height_describe_exceed_height = com.baidu.navisdk.embed.R.string.truck_edit_temp_height_describe_exceed_height;
         public static final int Waiting = com.baidu.navisdk.embed.R.string.Waiting;
 
         //alert
@@ -1151,100 +1184,6 @@ public final class R {
 	    public static final int nsdk_string_ugc_enthusiastic_user = com.baidu.navisdk.embed.R.string.nsdk_string_ugc_enthusiastic_user;
 	    public static final int off_screen_guide = com.baidu.navisdk.embed.R.string.off_screen_guide;
 	    public static final int off_screen_cancel = com.baidu.navisdk.embed.R.string.off_screen_cancel;
-    }
-
-    public static final class style {
-        public static final int AnchorTipsDialog = com.baidu.navisdk.embed.R.style.AnchorTipsDialog;
-        public static final int TiptoolDialog = com.baidu.navisdk.embed.R.style.TiptoolDialog;
-
-        public static final int NaviExpandableListStyle = com.baidu.navisdk.embed.R.style.NaviExpandableListStyle;
-        public static final int NavRGTRouteSortItemDivider = com.baidu.navisdk.embed.R.style.NavRGTRouteSortItemDivider;
-        public static final int NavRGToolBoxItemDivider = com.baidu.navisdk.embed.R.style.NavRGToolBoxItemDivider;
-        public static final int NavRGToolBoxItemText = com.baidu.navisdk.embed.R.style.NavRGToolBoxItemText;
-        public static final int NavRGToolBoxItemTextAuto = com.baidu.navisdk.embed.R.style.NavRGToolBoxItemTextAuto;
-
-        public static final int AppBaseTheme = com.baidu.navisdk.embed.R.style.AppBaseTheme;
-
-        public static final int Text = com.baidu.navisdk.embed.R.style.Text;
-
-        public static final int Text_CurRoadName = com.baidu.navisdk.embed.R.style.Text_CurRoadName;
-        public static final int Text_RoadName = com.baidu.navisdk.embed.R.style.Text_RoadName;
-        public static final int Text_NextDist = com.baidu.navisdk.embed.R.style.Text_NextDist;
-        public static final int Text_TotalInfo = com.baidu.navisdk.embed.R.style.Text_TotalInfo;
-        public static final int Text_NaviDrivingToolText = com.baidu.navisdk.embed.R.style.Text_NaviDrivingToolText;
-        public static final int Text_NaviMenuRouteSearchText = com.baidu.navisdk.embed.R.style.Text_NaviMenuRouteSearchText;
-
-        public static final int Text_SettingListItemTitleMain = com.baidu.navisdk.embed.R.style.Text_SettingListItemTitleMain;
-        public static final int Text_SettingListItemTitleSub = com.baidu.navisdk.embed.R.style.Text_SettingListItemTitleSub;
-        public static final int nav_more_setting_selector_rg = com.baidu.navisdk.embed.R.style.nav_more_setting_selector_rg;
-        public static final int nav_more_setting_selector_rg_speak_mode = com.baidu.navisdk.embed.R.style.nav_more_setting_selector_rg_speak_mode;
-
-        public static final int Text_NaviSettingsText = com.baidu.navisdk.embed.R.style.Text_NaviSettingsText;
-        public static final int LightGuidePanel = com.baidu.navisdk.embed.R.style.LightGuidePanel;
-
-        public static final int MotorCommonListSplitLine = com.baidu.navisdk.embed.R.style.MotorCommonListSplitLine;
-        public static final int motor_setting_selector_rg = com.baidu.navisdk.embed.R.style.motor_setting_selector_rg;
-
-        public static final int MotorSettingItemTitleText = com.baidu.navisdk.embed.R.style.MotorSettingItemTitleText;
-        public static final int MotorSettingItemTipsText = com.baidu.navisdk.embed.R.style.MotorSettingItemTipsText;
-        public static final int MotorSettingItemMarginStyle = com.baidu.navisdk.embed.R.style.MotorSettingItemMarginStyle;
-        public static final int MotorSettingItemMarginStyle_SwitchItem = com.baidu.navisdk.embed.R.style.MotorSettingItemMarginStyle_SwitchItem;
-        public static final int MotorSettingItemMarginStyle_RRHome = com.baidu.navisdk.embed.R.style.MotorSettingItemMarginStyle_RRHome;
-        public static final int MotorSettingGroupTitleText = com.baidu.navisdk.embed.R.style.MotorSettingGroupTitleText;
-        public static final int VoicePopUpWindowAnim = com.baidu.navisdk.embed.R.style.VoicePopUpWindowAnim;
-
-        public static final int NavCommonListSplitLine = com.baidu.navisdk.embed.R.style.NavCommonListSplitLine;
-        public static final int NavCommonListItemTitleText = com.baidu.navisdk.embed.R.style.NavCommonListItemTitleText;
-        public static final int NavCommonListItemTipsText = com.baidu.navisdk.embed.R.style.NavCommonListItemTipsText;
-        public static final int NavCommonListItemInfoText = com.baidu.navisdk.embed.R.style.NavCommonListItemInfoText;
-        public static final int NavCommonListCheckBox = com.baidu.navisdk.embed.R.style.NavCommonListCheckBox;
-        public static final int NavCommonTopTitleText = com.baidu.navisdk.embed.R.style.NavCommonTopTitleText;
-        public static final int BNCommonProgressStyle = com.baidu.navisdk.embed.R.style.BNCommonProgressStyle;
-
-        public static final int BNInputDialog = com.baidu.navisdk.embed.R.style.BNInputDialog;
-        public static final int BNDialog = com.baidu.navisdk.embed.R.style.BNDialog;
-        // hud
-        public static final int HudDialog = com.baidu.navisdk.embed.R.style.HudDialog;
-        public static final int ListView = com.baidu.navisdk.embed.R.style.ListView;
-        public static final int ListView_shortcutListEx = com.baidu.navisdk.embed.R.style.ListView_shortcutListEx;
-        public static final int NSDK_Text = com.baidu.navisdk.embed.R.style.NSDK_Text;
-
-        public static final int NSDK_Text_provinceCarStatus = com.baidu.navisdk.embed.R.style.NSDK_Text_provinceCarStatus;
-        public static final int NSDK_Text_provinceListName = com.baidu.navisdk.embed.R.style.NSDK_Text_provinceListName;
-        public static final int NSDK_Text_provinceListStatus = com.baidu.navisdk.embed.R.style.NSDK_Text_provinceListStatus;
-        public static final int NSDK_Text_downloadManageListHeader = com.baidu.navisdk.embed.R.style.NSDK_Text_downloadManageListHeader;
-        public static final int comm_progressdlg = com.baidu.navisdk.embed.R.style.comm_progressdlg;
-        public static final int theme_comm_progressdlg_no_backgroud = com.baidu.navisdk.embed.R.style.theme_comm_progressdlg_no_backgroud;
-        public static final int NSDK_NaviExpandableListStyle = com.baidu.navisdk.embed.R.style.NSDK_NaviExpandableListStyle;
-        public static final int ptr_list_style = com.baidu.navisdk.embed.R.style.ptr_list_style;
-        public static final int nsdk_ugc_report_grid_item_img_style = com.baidu.navisdk.embed.R.style.nsdk_ugc_report_grid_item_img_style;
-        public static final int nsdk_ugc_report_grid_item_text_style = com.baidu.navisdk.embed.R.style.nsdk_ugc_report_grid_item_text_style;
-        public static final int nsdk_ugc_detail_card_useful_img_sytle = com.baidu.navisdk.embed.R.style.nsdk_ugc_detail_card_useful_img_sytle;
-        public static final int NavXdEntryStyle = com.baidu.navisdk.embed.R.style.NavXdEntryStyle;
-        public static final int RGRouteDescWinAnimation = com.baidu.navisdk.embed.R.style.RGRouteDescWinAnimation;
-
-        public static final int DestRecomText = com.baidu.navisdk.embed.R.style.DestRecomText;
-        public static final int theme_comm_progressdlg = com.baidu.navisdk.embed.R.style.theme_comm_progressdlg;
-        public static final int theme_yaw_progressdlg = com.baidu.navisdk.embed.R.style.theme_yaw_progressdlg;
-        public static final int nsdk_ugc_quick_input_item_text_style = com.baidu.navisdk.embed.R.style.nsdk_ugc_quick_input_item_text_style;
-        public static final int nsdk_ugc_quick_input_item_underline_style = com.baidu.navisdk.embed.R.style.nsdk_ugc_quick_input_item_underline_style;
-        public static final int Button_DebugToolButton = com.baidu.navisdk.embed.R.style.Button_DebugToolButton;
-        public static final int Button_DebugToolText = com.baidu.navisdk.embed.R.style.Button_DebugToolText;
-        public static final int UgcPreviewPicDialog = com.baidu.navisdk.embed.R.style.UgcPreviewPicDialog;
-        public static final int LocationProgressStyle = com.baidu.navisdk.embed.R.style.LocationProgressStyle;
-        //未来行程样式
-        public static final int FutureTripEtaPanelItemStyle = com.baidu.navisdk.embed.R.style.FutureTripEtaPanelItemStyle;
-        public static final int FutureTripBottomTvStyle = com.baidu.navisdk.embed.R.style.FutureTripBottomTvStyle;
-        public static final int FutureTripEdgeBtnTvStyle = com.baidu.navisdk.embed.R.style.FutureTripEdgeBtnTvStyle;
-        public static final int FutureTripLineStyle = com.baidu.navisdk.embed.R.style.FutureTripLineStyle;
-        public static final int FutureTripMainPanelLineStyle = com.baidu.navisdk.embed.R.style.FutureTripMainPanelLineStyle;
-        public static final int Text_feedbackEmail = com.baidu.navisdk.embed.R.style.Text_feedbackEmail;
-        public static final int Text_feedbackEmailTitle = com.baidu.navisdk.embed.R.style.Text_feedbackEmailTitle;
-        public static final int Text_NaviUGCSettingsText = com.baidu.navisdk.embed.R.style.Text_NaviUGCSettingsText;
-
-    }
-   public final static class string
-   {
       public static final int nsdk_string_od_title_mapdata = com.baidu.navisdk.embed.R.string.nsdk_string_od_title_mapdata;
       public static final int nsdk_string_od_offline_data_downloaded = com.baidu.navisdk.embed.R.string.nsdk_string_od_offline_data_downloaded;
       public static final int nsdk_string_od_offline_data_undownload = com.baidu.navisdk.embed.R.string.nsdk_string_od_offline_data_undownload;
@@ -1395,9 +1334,110 @@ public final class R {
       public static final int nsdk_string_rg_asr_tips_title = com.baidu.navisdk.embed.R.string.nsdk_string_rg_asr_tips_title;
       public static final int nsdk_string_rg_asr_tips_content = com.baidu.navisdk.embed.R.string.nsdk_string_rg_asr_tips_content;
       public static final int nsdk_string_real_road_condition = com.baidu.navisdk.embed.R.string.nsdk_string_real_road_condition;
-   }
+    }
+
+    public static final class style {
+        public static final int AnchorTipsDialog = com.baidu.navisdk.embed.R.style.AnchorTipsDialog;
+        public static final int TiptoolDialog = com.baidu.navisdk.embed.R.style.TiptoolDialog;
+
+        public static final int NaviExpandableListStyle = com.baidu.navisdk.embed.R.style.NaviExpandableListStyle;
+        public static final int NavRGTRouteSortItemDivider = com.baidu.navisdk.embed.R.style.NavRGTRouteSortItemDivider;
+        public static final int NavRGToolBoxItemDivider = com.baidu.navisdk.embed.R.style.NavRGToolBoxItemDivider;
+        public static final int NavRGToolBoxItemText = com.baidu.navisdk.embed.R.style.NavRGToolBoxItemText;
+        public static final int NavRGToolBoxItemTextAuto = com.baidu.navisdk.embed.R.style.NavRGToolBoxItemTextAuto;
+
+        public static final int AppBaseTheme = com.baidu.navisdk.embed.R.style.AppBaseTheme;
+
+        public static final int Text = com.baidu.navisdk.embed.R.style.Text;
+
+        public static final int Text_CurRoadName = com.baidu.navisdk.embed.R.style.Text_CurRoadName;
+        public static final int Text_RoadName = com.baidu.navisdk.embed.R.style.Text_RoadName;
+        public static final int Text_NextDist = com.baidu.navisdk.embed.R.style.Text_NextDist;
+        public static final int Text_TotalInfo = com.baidu.navisdk.embed.R.style.Text_TotalInfo;
+        public static final int Text_NaviDrivingToolText = com.baidu.navisdk.embed.R.style.Text_NaviDrivingToolText;
+        public static final int Text_NaviMenuRouteSearchText = com.baidu.navisdk.embed.R.style.Text_NaviMenuRouteSearchText;
+
+        public static final int Text_SettingListItemTitleMain = com.baidu.navisdk.embed.R.style.Text_SettingListItemTitleMain;
+        public static final int Text_SettingListItemTitleSub = com.baidu.navisdk.embed.R.style.Text_SettingListItemTitleSub;
+        public static final int nav_more_setting_selector_rg = com.baidu.navisdk.embed.R.style.nav_more_setting_selector_rg;
+        public static final int nav_more_setting_selector_rg_speak_mode = com.baidu.navisdk.embed.R.style.nav_more_setting_selector_rg_speak_mode;
+
+        public static final int Text_NaviSettingsText = com.baidu.navisdk.embed.R.style.Text_NaviSettingsText;
+        public static final int LightGuidePanel = com.baidu.navisdk.embed.R.style.LightGuidePanel;
+
+        public static final int MotorCommonListSplitLine = com.baidu.navisdk.embed.R.style.MotorCommonListSplitLine;
+        public static final int motor_setting_selector_rg = com.baidu.navisdk.embed.R.style.motor_setting_selector_rg;
+
+        public static final int MotorSettingItemTitleText = com.baidu.navisdk.embed.R.style.MotorSettingItemTitleText;
+        public static final int MotorSettingItemTipsText = com.baidu.navisdk.embed.R.style.MotorSettingItemTipsText;
+        public static final int MotorSettingItemMarginStyle = com.baidu.navisdk.embed.R.style.MotorSettingItemMarginStyle;
+        public static final int MotorSettingItemMarginStyle_SwitchItem = com.baidu.navisdk.embed.R.style.MotorSettingItemMarginStyle_SwitchItem;
+        public static final int MotorSettingItemMarginStyle_RRHome = com.baidu.navisdk.embed.R.style.MotorSettingItemMarginStyle_RRHome;
+        public static final int MotorSettingGroupTitleText = com.baidu.navisdk.embed.R.style.MotorSettingGroupTitleText;
+        public static final int VoicePopUpWindowAnim = com.baidu.navisdk.embed.R.style.VoicePopUpWindowAnim;
+
+        public static final int NavCommonListSplitLine = com.baidu.navisdk.embed.R.style.NavCommonListSplitLine;
+        public static final int NavCommonListItemTitleText = com.baidu.navisdk.embed.R.style.NavCommonListItemTitleText;
+        public static final int NavCommonListItemTipsText = com.baidu.navisdk.embed.R.style.NavCommonListItemTipsText;
+        public static final int NavCommonListItemInfoText = com.baidu.navisdk.embed.R.style.NavCommonListItemInfoText;
+        public static final int NavCommonListCheckBox = com.baidu.navisdk.embed.R.style.NavCommonListCheckBox;
+        public static final int NavCommonTopTitleText = com.baidu.navisdk.embed.R.style.NavCommonTopTitleText;
+        public static final int BNCommonProgressStyle = com.baidu.navisdk.embed.R.style.BNCommonProgressStyle;
+
+        public static final int BNInputDialog = com.baidu.navisdk.embed.R.style.BNInputDialog;
+        public static final int BNDialog = com.baidu.navisdk.embed.R.style.BNDialog;
+        // hud
+        public static final int HudDialog = com.baidu.navisdk.embed.R.style.HudDialog;
+        public static final int ListView = com.baidu.navisdk.embed.R.style.ListView;
+        public static final int ListView_shortcutListEx = com.baidu.navisdk.embed.R.style.ListView_shortcutListEx;
+        public static final int NSDK_Text = com.baidu.navisdk.embed.R.style.NSDK_Text;
+
+        public static final int NSDK_Text_provinceCarStatus = com.baidu.navisdk.embed.R.style.NSDK_Text_provinceCarStatus;
+        public static final int NSDK_Text_provinceListName = com.baidu.navisdk.embed.R.style.NSDK_Text_provinceListName;
+        public static final int NSDK_Text_provinceListStatus = com.baidu.navisdk.embed.R.style.NSDK_Text_provinceListStatus;
+        public static final int NSDK_Text_downloadManageListHeader = com.baidu.navisdk.embed.R.style.NSDK_Text_downloadManageListHeader;
+        public static final int comm_progressdlg = com.baidu.navisdk.embed.R.style.comm_progressdlg;
+        public static final int theme_comm_progressdlg_no_backgroud = com.baidu.navisdk.embed.R.style.theme_comm_progressdlg_no_backgroud;
+        public static final int NSDK_NaviExpandableListStyle = com.baidu.navisdk.embed.R.style.NSDK_NaviExpandableListStyle;
+        public static final int ptr_list_style = com.baidu.navisdk.embed.R.style.ptr_list_style;
+        public static final int nsdk_ugc_report_grid_item_img_style = com.baidu.navisdk.embed.R.style.nsdk_ugc_report_grid_item_img_style;
+        public static final int nsdk_ugc_report_grid_item_text_style = com.baidu.navisdk.embed.R.style.nsdk_ugc_report_grid_item_text_style;
+        public static final int nsdk_ugc_detail_card_useful_img_sytle = com.baidu.navisdk.embed.R.style.nsdk_ugc_detail_card_useful_img_sytle;
+        public static final int NavXdEntryStyle = com.baidu.navisdk.embed.R.style.NavXdEntryStyle;
+        public static final int RGRouteDescWinAnimation = com.baidu.navisdk.embed.R.style.RGRouteDescWinAnimation;
+
+        public static final int DestRecomText = com.baidu.navisdk.embed.R.style.DestRecomText;
+        public static final int theme_comm_progressdlg = com.baidu.navisdk.embed.R.style.theme_comm_progressdlg;
+        public static final int theme_yaw_progressdlg = com.baidu.navisdk.embed.R.style.theme_yaw_progressdlg;
+        public static final int nsdk_ugc_quick_input_item_text_style = com.baidu.navisdk.embed.R.style.nsdk_ugc_quick_input_item_text_style;
+        public static final int nsdk_ugc_quick_input_item_underline_style = com.baidu.navisdk.embed.R.style.nsdk_ugc_quick_input_item_underline_style;
+        public static final int Button_DebugToolButton = com.baidu.navisdk.embed.R.style.Button_DebugToolButton;
+        public static final int Button_DebugToolText = com.baidu.navisdk.embed.R.style.Button_DebugToolText;
+        public static final int UgcPreviewPicDialog = com.baidu.navisdk.embed.R.style.UgcPreviewPicDialog;
+        public static final int LocationProgressStyle = com.baidu.navisdk.embed.R.style.LocationProgressStyle;
+        //未来行程样式
+        public static final int FutureTripEtaPanelItemStyle = com.baidu.navisdk.embed.R.style.FutureTripEtaPanelItemStyle;
+        public static final int FutureTripBottomTvStyle = com.baidu.navisdk.embed.R.style.FutureTripBottomTvStyle;
+        public static final int FutureTripEdgeBtnTvStyle = com.baidu.navisdk.embed.R.style.FutureTripEdgeBtnTvStyle;
+        public static final int FutureTripLineStyle = com.baidu.navisdk.embed.R.style.FutureTripLineStyle;
+        public static final int FutureTripMainPanelLineStyle = com.baidu.navisdk.embed.R.style.FutureTripMainPanelLineStyle;
+        public static final int Text_feedbackEmail = com.baidu.navisdk.embed.R.style.Text_feedbackEmail;
+        public static final int Text_feedbackEmailTitle = com.baidu.navisdk.embed.R.style.Text_feedbackEmailTitle;
+        public static final int Text_NaviUGCSettingsText = com.baidu.navisdk.embed.R.style.Text_NaviUGCSettingsText;
+
+    }
 
     public static final class layout {
+        public static final int bnav_layout_truck_temp_height_edit_panel = com.baidu.navisdk.embed.R.layout.bnav_layout_truck_temp_height_edit_panel;
+        public static final int bnav_voice_main_banner_view = com.baidu.navisdk.embed.R.layout.bnav_voice_main_banner_view;
+        public static final int bnav_voice_user_grid_fragment = com.baidu.navisdk.embed.R.layout.bnav_voice_user_grid_fragment;
+        public static final int debug_common_layout = com.baidu.navisdk.embed.R.layout.debug_common_layout;
+        public static final int debug_common_listview_item = com.baidu.navisdk.embed.R.layout.debug_common_listview_item;
+        public static final int nsdk_layout_location_share_group_list_item = com.baidu.navisdk.embed.R.layout.nsdk_layout_location_share_group_list_item;
+        public static final int nsdk_layout_location_share_member_list_item = com.baidu.navisdk.embed.R.layout.nsdk_layout_location_share_member_list_item;
+        public static final int nsdk_layout_location_share_member_operation_item = com.baidu.navisdk.embed.R.layout.nsdk_layout_location_share_member_operation_item;
+        public static final int nsdk_layout_rg_mapmode_main_sub_toolbox_settings = com.baidu.navisdk.embed.R.layout.nsdk_layout_rg_mapmode_main_sub_toolbox_settings;
+        public static final int nsdk_layout_route_result_detail_item_foot = com.baidu.navisdk.embed.R.layout.nsdk_layout_route_result_detail_item_foot;
         public static final int nsdk_layout_ugc_detail_panel = com.baidu.navisdk.embed.R.layout.nsdk_layout_ugc_detail_panel;
         public static final int nsdk_layout_ugc_detail_post_comment = com.baidu.navisdk.embed.R.layout.nsdk_layout_ugc_detail_post_comment;
         public static final int nsdk_layout_ugc_detail_useful = com.baidu.navisdk.embed.R.layout.nsdk_layout_ugc_detail_useful;
@@ -1507,6 +1547,76 @@ public final class R {
     }
 
     public static final class id {
+        public static final int btn_cancel = com.baidu.navisdk.embed.R.id.btn_cancel;
+        public static final int btn_confirm = com.baidu.navisdk.embed.R.id.btn_confirm;
+        public static final int location_share_member_list_item_badge = com.baidu.navisdk.embed.R.id.location_share_member_list_item_badge;
+        public static final int location_share_member_list_item_head = com.baidu.navisdk.embed.R.id.location_share_member_list_item_head;
+        public static final int location_share_member_list_item_name = com.baidu.navisdk.embed.R.id.location_share_member_list_item_name;
+        public static final int location_share_setting_list_item_check = com.baidu.navisdk.embed.R.id.location_share_setting_list_item_check;
+        public static final int location_share_setting_list_item_head = com.baidu.navisdk.embed.R.id.location_share_setting_list_item_head;
+        public static final int location_share_setting_list_item_name = com.baidu.navisdk.embed.R.id.location_share_setting_list_item_name;
+        public static final int nsdk_voice_item_loading_button = com.baidu.navisdk.embed.R.id.nsdk_voice_item_loading_button;
+        public static final int nsdk_voice_item_setting_btn = com.baidu.navisdk.embed.R.id.nsdk_voice_item_setting_btn;
+        public static final int nsdk_voice_record_login = com.baidu.navisdk.embed.R.id.nsdk_voice_record_login;
+        public static final int nsdk_voice_record_no_sign_in_layout = com.baidu.navisdk.embed.R.id.nsdk_voice_record_no_sign_in_layout;
+        public static final int nsdk_voice_record_no_voice_layout = com.baidu.navisdk.embed.R.id.nsdk_voice_record_no_voice_layout;
+        public static final int nsdk_voice_user_guide_loading = com.baidu.navisdk.embed.R.id.nsdk_voice_user_guide_loading;
+        public static final int slidingTabLayout = com.baidu.navisdk.embed.R.id.slidingTabLayout;
+        public static final int to_taxi = com.baidu.navisdk.embed.R.id.to_taxi;
+        public static final int tv = com.baidu.navisdk.embed.R.id.tv;
+        public static final int tv_describe = com.baidu.navisdk.embed.R.id.tv_describe;
+        public static final int tv_height_value = com.baidu.navisdk.embed.R.id.tv_height_value;
+        public static final int tv_title = com.baidu.navisdk.embed.R.id.tv_title;
+        public static final int ugc_event_verify_add_progress_btn = com.baidu.navisdk.embed.R.id.ugc_event_verify_add_progress_btn;
+        public static final int ugc_event_verify_exist_btn = com.baidu.navisdk.embed.R.id.ugc_event_verify_exist_btn;
+        public static final int ugc_event_verify_no_exist_btn = com.baidu.navisdk.embed.R.id.ugc_event_verify_no_exist_btn;
+        public static final int ugc_map_navi_allitems_recycler = com.baidu.navisdk.embed.R.id.ugc_map_navi_allitems_recycler;
+        public static final int ugc_map_navi_content = com.baidu.navisdk.embed.R.id.ugc_map_navi_content;
+        public static final int ugc_map_navi_mayi_btn = com.baidu.navisdk.embed.R.id.ugc_map_navi_mayi_btn;
+        public static final int ugc_map_navi_mayi_layout = com.baidu.navisdk.embed.R.id.ugc_map_navi_mayi_layout;
+        public static final int ugc_replenish_details_hit_layout = com.baidu.navisdk.embed.R.id.ugc_replenish_details_hit_layout;
+        public static final int ugc_report_child_iview = com.baidu.navisdk.embed.R.id.ugc_report_child_iview;
+        public static final int ugc_report_child_tview = com.baidu.navisdk.embed.R.id.ugc_report_child_tview;
+        public static final int ugc_report_navi_mayi_item_iv = com.baidu.navisdk.embed.R.id.ugc_report_navi_mayi_item_iv;
+        public static final int ugc_report_navi_mayi_item_tv = com.baidu.navisdk.embed.R.id.ugc_report_navi_mayi_item_tv;
+        public static final int ugc_report_navi_mayi_recyclerview = com.baidu.navisdk.embed.R.id.ugc_report_navi_mayi_recyclerview;
+        public static final int ugc_sub_title_iv = com.baidu.navisdk.embed.R.id.ugc_sub_title_iv;
+        public static final int ugc_sub_title_type_tv = com.baidu.navisdk.embed.R.id.ugc_sub_title_type_tv;
+        public static final int ugc_verify_event_address = com.baidu.navisdk.embed.R.id.ugc_verify_event_address;
+        public static final int voic_banner_subtitle = com.baidu.navisdk.embed.R.id.voic_banner_subtitle;
+        public static final int voice_banner_img = com.baidu.navisdk.embed.R.id.voice_banner_img;
+        public static final int voice_banner_indicator_all = com.baidu.navisdk.embed.R.id.voice_banner_indicator_all;
+        public static final int voice_banner_indicator_cur = com.baidu.navisdk.embed.R.id.voice_banner_indicator_cur;
+        public static final int voice_banner_title = com.baidu.navisdk.embed.R.id.voice_banner_title;
+        public static final int voice_banner_video = com.baidu.navisdk.embed.R.id.voice_banner_video;
+        public static final int voice_download_btn_bg = com.baidu.navisdk.embed.R.id.voice_download_btn_bg;
+        public static final int voice_download_btn_edging = com.baidu.navisdk.embed.R.id.voice_download_btn_edging;
+        public static final int voice_download_btn_icon = com.baidu.navisdk.embed.R.id.voice_download_btn_icon;
+        public static final int voice_download_btn_progress = com.baidu.navisdk.embed.R.id.voice_download_btn_progress;
+        public static final int voice_download_btn_shader = com.baidu.navisdk.embed.R.id.voice_download_btn_shader;
+        public static final int voice_download_btn_text = com.baidu.navisdk.embed.R.id.voice_download_btn_text;
+        public static final int voice_download_recycleview = com.baidu.navisdk.embed.R.id.voice_download_recycleview;
+        public static final int voice_event_item_viewpager = com.baidu.navisdk.embed.R.id.voice_event_item_viewpager;
+        public static final int voice_event_main_imageview = com.baidu.navisdk.embed.R.id.voice_event_main_imageview;
+        public static final int voice_item_download_audition = com.baidu.navisdk.embed.R.id.voice_item_download_audition;
+        public static final int voice_item_download_icon = com.baidu.navisdk.embed.R.id.voice_item_download_icon;
+        public static final int voice_item_download_more = com.baidu.navisdk.embed.R.id.voice_item_download_more;
+        public static final int voice_item_download_status = com.baidu.navisdk.embed.R.id.voice_item_download_status;
+        public static final int voice_item_download_subtitle = com.baidu.navisdk.embed.R.id.voice_item_download_subtitle;
+        public static final int voice_item_download_tag = com.baidu.navisdk.embed.R.id.voice_item_download_tag;
+        public static final int voice_item_download_title = com.baidu.navisdk.embed.R.id.voice_item_download_title;
+        public static final int voice_item_download_title_area = com.baidu.navisdk.embed.R.id.voice_item_download_title_area;
+        public static final int voice_item_loading_img = com.baidu.navisdk.embed.R.id.voice_item_loading_img;
+        public static final int voice_item_loading_text = com.baidu.navisdk.embed.R.id.voice_item_loading_text;
+        public static final int voice_item_recommend_audition = com.baidu.navisdk.embed.R.id.voice_item_recommend_audition;
+        public static final int voice_item_recommend_audition_click = com.baidu.navisdk.embed.R.id.voice_item_recommend_audition_click;
+        public static final int voice_item_recommend_author_img = com.baidu.navisdk.embed.R.id.voice_item_recommend_author_img;
+        public static final int voice_item_recommend_author_vip = com.baidu.navisdk.embed.R.id.voice_item_recommend_author_vip;
+        public static final int voice_item_recommend_cover = com.baidu.navisdk.embed.R.id.voice_item_recommend_cover;
+        public static final int voice_item_recommend_status = com.baidu.navisdk.embed.R.id.voice_item_recommend_status;
+        public static final int voice_item_recommend_subtitle = com.baidu.navisdk.embed.R.id.voice_item_recommend_subtitle;
+        public static final int voice_item_recommend_tag = com.baidu.navisdk.embed.R.id.voice_item_recommend_tag;
+        public static final int voice_item_recommend_tipArea = com.baidu.navisdk.embed.R.id.voice_item_recommend_tipArea;
         public static final int BLOCK = com.baidu.navisdk.embed.R.id.BLOCK;
         public static final int BOTH = com.baidu.navisdk.embed.R.id.BOTH;
         public static final int BOTTOM = com.baidu.navisdk.embed.R.id.BOTTOM;
@@ -2435,6 +2545,104 @@ public final class R {
 		public static final int ylw_tip=com.baidu.navisdk.embed.R.id.ylw_tip;
     }
 	public static final class drawable {
+        public static final int bnav_voice_audition_loading_anim = com.baidu.navisdk.embed.R.drawable.bnav_voice_audition_loading_anim;
+        public static final int bnav_voice_audition_play = com.baidu.navisdk.embed.R.drawable.bnav_voice_audition_play;
+        public static final int bnav_voice_audition_stop = com.baidu.navisdk.embed.R.drawable.bnav_voice_audition_stop;
+        public static final int nsdk_asr_normal = com.baidu.navisdk.embed.R.drawable.nsdk_asr_normal;
+        public static final int nsdk_map_route_end = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_end;
+        public static final int nsdk_map_route_start = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_start;
+        public static final int nsdk_map_route_turn_back = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_back;
+        public static final int nsdk_map_route_turn_branch_center = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_branch_center;
+        public static final int nsdk_map_route_turn_branch_left = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_branch_left;
+        public static final int nsdk_map_route_turn_branch_left_straight = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_branch_left_straight;
+        public static final int nsdk_map_route_turn_branch_right = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_branch_right;
+        public static final int nsdk_map_route_turn_branch_right_straight = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_branch_right_straight;
+        public static final int nsdk_map_route_turn_front = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_front;
+        public static final int nsdk_map_route_turn_inferry = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_inferry;
+        public static final int nsdk_map_route_turn_left = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_left;
+        public static final int nsdk_map_route_turn_left_back = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_left_back;
+        public static final int nsdk_map_route_turn_left_front = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_left_front;
+        public static final int nsdk_map_route_turn_left_side = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_left_side;
+        public static final int nsdk_map_route_turn_left_side_main = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_left_side_main;
+        public static final int nsdk_map_route_turn_right = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_right;
+        public static final int nsdk_map_route_turn_right_back = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_right_back;
+        public static final int nsdk_map_route_turn_right_front = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_right_front;
+        public static final int nsdk_map_route_turn_right_side = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_right_side;
+        public static final int nsdk_map_route_turn_right_side_main = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_right_side_main;
+        public static final int nsdk_map_route_turn_ring = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_ring;
+        public static final int nsdk_map_route_turn_ring_out = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_ring_out;
+        public static final int nsdk_map_route_turn_tollgate = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_tollgate;
+        public static final int nsdk_map_route_turn_undefine = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_undefine;
+        public static final int nsdk_map_route_turn_via_1 = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_via_1;
+        public static final int nsdk_nearby_search_down_arrow = com.baidu.navisdk.embed.R.drawable.nsdk_nearby_search_down_arrow;
+        public static final int nsdk_nearby_search_up_arrow = com.baidu.navisdk.embed.R.drawable.nsdk_nearby_search_up_arrow;
+        public static final int nsdk_notification_success = com.baidu.navisdk.embed.R.drawable.nsdk_notification_success;
+        public static final int nsdk_rg_circle_checkbox_selector = com.baidu.navisdk.embed.R.drawable.nsdk_rg_circle_checkbox_selector;
+        public static final int nsdk_rg_circle_checkbox_selector_big = com.baidu.navisdk.embed.R.drawable.nsdk_rg_circle_checkbox_selector_big;
+        public static final int nsdk_rg_ic_ugc_report_innavi = com.baidu.navisdk.embed.R.drawable.nsdk_rg_ic_ugc_report_innavi;
+        public static final int nsdk_rg_rectangle_checkbox_selector = com.baidu.navisdk.embed.R.drawable.nsdk_rg_rectangle_checkbox_selector;
+        public static final int nsdk_rr_checkpoint_dot_bg = com.baidu.navisdk.embed.R.drawable.nsdk_rr_checkpoint_dot_bg;
+        public static final int nsdk_rr_navi_road_dot = com.baidu.navisdk.embed.R.drawable.nsdk_rr_navi_road_dot;
+        public static final int nsdk_rr_pass_city_dot = com.baidu.navisdk.embed.R.drawable.nsdk_rr_pass_city_dot;
+        public static final int nsdk_rr_service_dot_bg = com.baidu.navisdk.embed.R.drawable.nsdk_rr_service_dot_bg;
+        public static final int nsdk_set_checkin_icon = com.baidu.navisdk.embed.R.drawable.nsdk_set_checkin_icon;
+        public static final int nsdk_set_checkout_icon = com.baidu.navisdk.embed.R.drawable.nsdk_set_checkout_icon;
+        public static final int nsdk_truck_ugc_icon_add_water_air = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_icon_add_water_air;
+        public static final int nsdk_truck_ugc_icon_break_rules = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_icon_break_rules;
+        public static final int nsdk_truck_ugc_icon_discount_oil = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_icon_discount_oil;
+        public static final int nsdk_truck_ugc_icon_entertainment = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_icon_entertainment;
+        public static final int nsdk_truck_ugc_icon_food = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_icon_food;
+        public static final int nsdk_truck_ugc_icon_repair_maintain = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_icon_repair_maintain;
+        public static final int nsdk_truck_ugc_icon_rush_through = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_icon_rush_through;
+        public static final int nsdk_truck_ugc_icon_stealing_oil = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_icon_stealing_oil;
+        public static final int nsdk_truck_ugc_report_detail_add_water = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_report_detail_add_water;
+        public static final int nsdk_truck_ugc_report_detail_break_rules = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_report_detail_break_rules;
+        public static final int nsdk_truck_ugc_report_detail_discount_oil = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_report_detail_discount_oil;
+        public static final int nsdk_truck_ugc_report_detail_entertainment = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_report_detail_entertainment;
+        public static final int nsdk_truck_ugc_report_detail_food = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_report_detail_food;
+        public static final int nsdk_truck_ugc_report_detail_repair_maintain = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_report_detail_repair_maintain;
+        public static final int nsdk_truck_ugc_report_detail_rush_through = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_report_detail_rush_through;
+        public static final int nsdk_truck_ugc_report_detail_stealing_oil = com.baidu.navisdk.embed.R.drawable.nsdk_truck_ugc_report_detail_stealing_oil;
+        public static final int nsdk_type_default_dangerous = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_dangerous;
+        public static final int nsdk_type_default_dangerous_uncolored = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_dangerous_uncolored;
+        public static final int nsdk_type_default_daoxiang = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_daoxiang;
+        public static final int nsdk_type_default_datu = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_datu;
+        public static final int nsdk_type_default_dawu_uncolored = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_dawu_uncolored;
+        public static final int nsdk_type_default_electron_eye = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_electron_eye;
+        public static final int nsdk_type_default_first_jinxing = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_first_jinxing;
+        public static final int nsdk_type_default_fog = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_fog;
+        public static final int nsdk_type_default_jixue_uncolored = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_jixue_uncolored;
+        public static final int nsdk_type_default_limited_speed = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_limited_speed;
+        public static final int nsdk_type_default_new_road = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_new_road;
+        public static final int nsdk_type_default_podu = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_podu;
+        public static final int nsdk_type_default_ponding = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_ponding;
+        public static final int nsdk_type_default_ponding_uncolored = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_ponding_uncolored;
+        public static final int nsdk_type_default_qita = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_qita;
+        public static final int nsdk_type_default_road_build = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_road_build;
+        public static final int nsdk_type_default_road_build_uncolored = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_road_build_uncolored;
+        public static final int nsdk_type_default_road_closed = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_road_closed;
+        public static final int nsdk_type_default_road_closed_uncolored = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_road_closed_uncolored;
+        public static final int nsdk_type_default_road_police = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_road_police;
+        public static final int nsdk_type_default_road_police_color = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_road_police_color;
+        public static final int nsdk_type_default_snows = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_snows;
+        public static final int nsdk_type_default_trafic_accident = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_trafic_accident;
+        public static final int nsdk_type_default_trafic_accident_uncolored = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_trafic_accident_uncolored;
+        public static final int nsdk_type_default_trafic_jam = com.baidu.navisdk.embed.R.drawable.nsdk_type_default_trafic_jam;
+        public static final int nsdk_voice_banner_default_pic = com.baidu.navisdk.embed.R.drawable.nsdk_voice_banner_default_pic;
+        public static final int nsdk_voice_download_button_bg_blue = com.baidu.navisdk.embed.R.drawable.nsdk_voice_download_button_bg_blue;
+        public static final int nsdk_voice_download_button_bg_gray = com.baidu.navisdk.embed.R.drawable.nsdk_voice_download_button_bg_gray;
+        public static final int nsdk_voice_download_undownload_icon = com.baidu.navisdk.embed.R.drawable.nsdk_voice_download_undownload_icon;
+        public static final int nsdk_voice_download_used_icon = com.baidu.navisdk.embed.R.drawable.nsdk_voice_download_used_icon;
+        public static final int nsdk_voice_icon_default_pic = com.baidu.navisdk.embed.R.drawable.nsdk_voice_icon_default_pic;
+        public static final int nsdk_voice_item_tag_checking = com.baidu.navisdk.embed.R.drawable.nsdk_voice_item_tag_checking;
+        public static final int nsdk_voice_item_tag_checking_fail = com.baidu.navisdk.embed.R.drawable.nsdk_voice_item_tag_checking_fail;
+        public static final int nsdk_voice_item_tag_making = com.baidu.navisdk.embed.R.drawable.nsdk_voice_item_tag_making;
+        public static final int nsdk_voice_item_tag_published = com.baidu.navisdk.embed.R.drawable.nsdk_voice_item_tag_published;
+        public static final int nsdk_voice_item_tag_queuing = com.baidu.navisdk.embed.R.drawable.nsdk_voice_item_tag_queuing;
+        public static final int nsdk_voice_normal_head_view = com.baidu.navisdk.embed.R.drawable.nsdk_voice_normal_head_view;
+        public static final int nsdk_voice_recommend_default_pic = com.baidu.navisdk.embed.R.drawable.nsdk_voice_recommend_default_pic;
+        public static final int nsdk_voice_user_indicator_white = com.baidu.navisdk.embed.R.drawable.nsdk_voice_user_indicator_white;
+        public static final int route_loading_15 = com.baidu.navisdk.embed.R.drawable.route_loading_15;
 		public static final int bnav_bear_wait_end=com.baidu.navisdk.embed.R.drawable.bnav_bear_wait_end;
 		public static final int bnav_bear_wait_middle=com.baidu.navisdk.embed.R.drawable.bnav_bear_wait_middle;
 		public static final int bnav_bg_rr_detail_vertical_line=com.baidu.navisdk.embed.R.drawable.bnav_bg_rr_detail_vertical_line;
@@ -3093,6 +3301,20 @@ public final class R {
 	}
 
 	public static final class dimen {
+        public static final int navi_dimens_10dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_10dp;
+        public static final int navi_dimens_11dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_11dp;
+        public static final int navi_dimens_12dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_12dp;
+        public static final int navi_dimens_13dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_13dp;
+        public static final int navi_dimens_16dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_16dp;
+        public static final int navi_dimens_3dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_3dp;
+        public static final int navi_dimens_40dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_40dp;
+        public static final int navi_dimens_45dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_45dp;
+        public static final int navi_dimens_4dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_4dp;
+        public static final int navi_dimens_52dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_52dp;
+        public static final int navi_dimens_54dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_54dp;
+        public static final int nsdk_light_navi_map_bottom_margin = com.baidu.navisdk.embed.R.dimen.nsdk_light_navi_map_bottom_margin;
+        public static final int nsdk_light_navi_top_height_with_status = com.baidu.navisdk.embed.R.dimen.nsdk_light_navi_top_height_with_status;
+        public static final int nsdk_rg_cp_bottom_height = com.baidu.navisdk.embed.R.dimen.nsdk_rg_cp_bottom_height;
 		public static final int navi_dimens_1dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_1dp;
 		public static final int navi_dimens_2dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_2dp;
 		public static final int navi_dimens_17dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_17dp;
@@ -3629,6 +3851,9 @@ public final class R {
 	}
 
     public static final class color {
+        public static final int nsdk_cl_text_a = com.baidu.navisdk.embed.R.color.nsdk_cl_text_a;
+        public static final int nsdk_cl_text_b_mm = com.baidu.navisdk.embed.R.color.nsdk_cl_text_b_mm;
+        public static final int nsdk_cl_text_f = com.baidu.navisdk.embed.R.color.nsdk_cl_text_f;
 
         public static final int banv_poi_search_text = com.baidu.navisdk.embed.R.color.banv_poi_search_text;
 		public static final int nsdk_voice_main_text_use_color = com.baidu.navisdk.embed.R.color.nsdk_voice_main_text_use_color;

@@ -81,6 +81,8 @@ public final class UxImApi {
      * 打开客服页（/online_service/open）
      */
     public static void startService(Context context, @Nullable String bizLine, ImStartServiceConfig config) {
+        // 结束当前客服会话页，开启新会话（新页面在 onStart 才监听，不会关闭自己）
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(ImConstant.BcAction.FINISH_CS_NEW_INTENT));
         Bundle bundle = new Bundle();
         bundle.putSerializable(ImConfig.KEY_START_SERVICE_CONFIG, config);
         bundle.putString(ImConfig.KEY_START_SERVICE_BIZ_LINE, bizLine);

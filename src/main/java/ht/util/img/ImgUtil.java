@@ -9,6 +9,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -94,6 +95,65 @@ public class ImgUtil {
         }
         int height = Math.max(1, Math.round(size.outHeight * (float) width / size.outWidth));
         return getBitmap(filePath, width, height);
+    }
+
+    /** Scales a decoded bitmap to exactly width x height (unchanged when a size is not positive). */
+    public static Bitmap getBitmap(Bitmap bitmap, int width, int height) {
+        if (bitmap == null || width <= 0 || height <= 0
+                || (bitmap.getWidth() == width && bitmap.getHeight() == height)) {
+            return bitmap;
+        }
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /**
+     * Decodes with power-of-two subsampling so the picture is not much larger than width x height;
+     * a size that is not positive decodes in full. Null when the file cannot be decoded.
+     */
+    public static Bitmap getLimitedBitmap(String filePath, int width, int height) {
+        if (filePath == null || !new File(filePath).isFile()) {
+            return null;
+        }
+        if (width <= 0 || height <= 0) {
+            return decode(filePath, 1);
+        }
+        BitmapFactory.Options size = getSizeOptions(filePath);
+        return decode(filePath, sampleSize(size.outWidth, size.outHeight, width, height));
+    }
+
+    /**
+     * A copy of the picture no larger than maxBytes, re-encoded as JPEG at the given quality next to
+     * the original ("compress_" + name); the file itself when it is already small enough.
+     */
+    public static File compress(File file, int quality, int maxBytes) throws FileNotFoundException {
+        if (file == null || !file.isFile()) {
+            throw new FileNotFoundException(String.valueOf(file));
+        }
+        if (file.length() <= maxBytes) {
+            return file;
+        }
+        BitmapFactory.Options size = getSizeOptions(file.getAbsolutePath());
+        int sample = 1;
+        // each halving of the sides quarters the pixels; JPEG bytes follow the pixel count
+        while ((long) size.outWidth * size.outHeight / ((long) sample * sample) * 3 / 10 > maxBytes) {
+            sample *= 2;
+        }
+        Bitmap bitmap = decode(file.getAbsolutePath(), sample);
+        if (bitmap == null) {
+            return file;
+        }
+        File out = new File(file.getParentFile(), "compress_" + file.getName());
+        FileOutputStream os = new FileOutputStream(out);
+        try {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, os);
+        } finally {
+            bitmap.recycle();
+            try {
+                os.close();
+            } catch (IOException ignored) {
+            }
+        }
+        return out;
     }
 
     /** Crops the centre square of the bitmap to a circle. */

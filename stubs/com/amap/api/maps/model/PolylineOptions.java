@@ -122,4 +122,13 @@ public final class PolylineOptions {
         this.lineJoinType = type;
         return this;
     }
+
+    private float shownFrom, shownTo = -1;
+
+    // The part of the line (from, to as point indexes) that is drawn; -1 draws all of it.
+    public PolylineOptions setShownRange(float from, float to) {
+        shownFrom = from;
+        shownTo = to;
+        return this;
+    }
 }

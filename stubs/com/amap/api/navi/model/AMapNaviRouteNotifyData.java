@@ -2,4 +2,36 @@
 package com.amap.api.navi.model;
 
 public class AMapNaviRouteNotifyData {
+    private int notifyType;
+    private boolean success;
+    private double longitude, latitude;
+    private String roadName, reason, subTitle;
+
+    public int getNotifyType() {
+        return notifyType;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public String getRoadName() {
+        return roadName;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public String getSubTitle() {
+        return subTitle;
+    }
 }

@@ -3,6 +3,10 @@ package belvivo.sdk.diagnose.server;
 import java.io.IOException;
 import java.util.List;
 
+import org.xbill.DNS.EDNSOption;
+import org.xbill.DNS.Message;
+import org.xbill.DNS.TSIG;
+
 /**
  * A Resolver sends and receives messages to a nameserver.
  */

@@ -2,6 +2,8 @@ package belvivo.sdk.diagnose.server;
 
 import java.util.EventListener;
 
+import org.xbill.DNS.Message;
+
 /**
  * An interface to receive asynchronous replies from a <b>Resolver</b>.
  *

@@ -39,6 +39,9 @@ public final class Router {
 
     public static synchronized void init(Application application) {
         if (hasInit) {
+            // The tables stay; a new Application (a new run in the same class loader) becomes
+            // the context that context-less navigations start from.
+            mContext = application;
             return;
         }
         mContext = application;

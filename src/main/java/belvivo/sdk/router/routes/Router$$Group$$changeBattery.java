@@ -7,6 +7,7 @@ import belvivo.sdk.router.facade.template.IRouteGroup;
 import cn.belvivo.changebattery.home.ChangeHomeActivity;
 import cn.belvivo.changebattery.order.ChangeOrderListActivity;
 import cn.belvivo.changebattery.order.OrderDetailActivity;
+import cn.belvivo.changebattery.pay.PaySuccessActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,6 +24,10 @@ public class Router$$Group$$changeBattery implements IRouteGroup {
         }}, -1, -2147483648));
         atlas.put("/changeBattery/orderList", RouteMeta.build(RouteType.ACTIVITY, ChangeOrderListActivity.class, "/changebattery/orderlist", "changebattery", new HashMap<String, Integer>() {{
             put("token", 8);
+        }}, -1, -2147483648));
+        atlas.put("/changeBattery/paySucceed", RouteMeta.build(RouteType.ACTIVITY, PaySuccessActivity.class, "/changebattery/paysucceed", "changebattery", new HashMap<String, Integer>() {{
+            put("amount", 3);
+            put("orderId", 8);
         }}, -1, -2147483648));
     }
 }

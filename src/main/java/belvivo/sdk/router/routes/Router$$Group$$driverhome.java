@@ -14,12 +14,10 @@ import cn.belvivo.driver_home.module.my.liveplace.LivePlaceActivity;
 import cn.belvivo.driver_home.module.my.myaccount.MyAccountActivity;
 import cn.belvivo.driver_home.module.my.myaccount.setcashoutpassword.SecondSetActivity;
 import cn.belvivo.driver_home.module.my.myaccount.setcashoutpassword.SetPasswordActivity;
-import cn.belvivo.driver_home.module.my.netcar.NetCatCertificateActivity;
 import cn.belvivo.driver_home.module.my.orderset.OrderSettingActivity;
 import cn.belvivo.driver_home.module.my.personal.PersonalActivity;
 import cn.belvivo.driver_home.module.ordertail.OrderDetailActivity;
 import cn.belvivo.driver_home.module.ordertail.other.OtherFunctionActivity;
-import cn.belvivo.driver_home.module.photocheck.PhotoCheckActivity;
 import cn.belvivo.driver_home.module.takingorder.assign.AssignNannyActivity;
 import cn.belvivo.driver_home.module.uncontactpassenger.UnContactPassengerActivity;
 
@@ -34,6 +32,8 @@ import java.util.Map;
 public class Router$$Group$$driverhome implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    // "/driverhome/netcar" (NetCatCertificateActivity) and "/driverhome/photoCheck"
+    // (PhotoCheckActivity) are left out: their screens are not in the tree.
     // The map gives each extra's name and a type code passed to RouteMeta.build. The keys must
     // match the extra names the target screen reads, or the value is never injected.
     atlas.put("/driverhome/account", RouteMeta.build(RouteType.ACTIVITY, MyAccountActivity.class, "/driverhome/account", "driverhome", new HashMap<String, Integer>() {{put("data", 8); }}, -1, -2147483648));
@@ -45,7 +45,6 @@ public class Router$$Group$$driverhome implements IRouteGroup {
     atlas.put("/driverhome/hotmap", RouteMeta.build(RouteType.ACTIVITY, HeatmapActivity.class, "/driverhome/hotmap", "driverhome", new HashMap<String, Integer>() {{put("latitude", 8); put("name", 8); put("longitude", 8); }}, -1, -2147483648));
     atlas.put("/driverhome/liveplace", RouteMeta.build(RouteType.ACTIVITY, LivePlaceActivity.class, "/driverhome/liveplace", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/messagecenter", RouteMeta.build(RouteType.ACTIVITY, MessageCenterActivity.class, "/driverhome/messagecenter", "driverhome", null, -1, -2147483648));
-    atlas.put("/driverhome/netcar", RouteMeta.build(RouteType.ACTIVITY, NetCatCertificateActivity.class, "/driverhome/netcar", "driverhome", null, -1, -2147483648));
     // orderNo is the only extra in this map with code 4. The same name registered elsewhere with
     // another code would not be interchangeable.
     atlas.put("/driverhome/orderdetail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/driverhome/orderdetail", "driverhome", new HashMap<String, Integer>() {{put("orderStatusText", 8); put("orderType", 3); put("orderNo", 4); put("bizType", 3); put("complete", 3); }}, -1, -2147483648));
@@ -54,9 +53,6 @@ public class Router$$Group$$driverhome implements IRouteGroup {
     // other three extras use code 3.
     atlas.put("/driverhome/otherfunction", RouteMeta.build(RouteType.ACTIVITY, OtherFunctionActivity.class, "/driverhome/otherfunction", "driverhome", new HashMap<String, Integer>() {{put("function_biztype", 3); put("reassign_type", 3); put("FUNCTION_TYPE", 3); put("function_orderno", 4); }}, -1, -2147483648));
     atlas.put("/driverhome/person", RouteMeta.build(RouteType.ACTIVITY, PersonalActivity.class, "/driverhome/person", "driverhome", null, -1, -2147483648));
-    // check_type uses code 3 here, the same as on jumpCheck, so both screens receive it with one
-    // type.
-    atlas.put("/driverhome/photoCheck", RouteMeta.build(RouteType.ACTIVITY, PhotoCheckActivity.class, "/driverhome/photocheck", "driverhome", new HashMap<String, Integer>() {{put("check_type", 3); }}, -1, -2147483648));
     atlas.put("/driverhome/setcashoutpassword", RouteMeta.build(RouteType.ACTIVITY, SetPasswordActivity.class, "/driverhome/setcashoutpassword", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/setcashoutpasswordtwo", RouteMeta.build(RouteType.ACTIVITY, SecondSetActivity.class, "/driverhome/setcashoutpasswordtwo", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/uncontactPassenger", RouteMeta.build(RouteType.ACTIVITY, UnContactPassengerActivity.class, "/driverhome/uncontactpassenger", "driverhome", null, -1, -2147483648));

@@ -3,6 +3,7 @@ package belvivo.sdk.uxpayui.util;
 import android.content.Context;
 import android.text.TextUtils;
 
+import belvivo.sdk.hotfix.manager.utils.storage.BaseSharedPreferecens;
 import belvivo.sdk.log.L;
 import belvivo.sdk.uxpayui.dto.PayChannelAdapterDto;
 import belvivo.sdk.uxpayui.helper.ParamHelper;

@@ -35,7 +35,7 @@ import cn.belvivo.util.GpsUtils;
 import cn.belvivo.util.L;
 import cn.belvivo.util.LocationUtils;
 import cn.belvivo.util.ToastUtil;
-import cn.belvivo.util.VibratorUtils;
+import cn.belvivo.driver_common.utils.VibratorUtils;
 
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.location.AMapLocation;

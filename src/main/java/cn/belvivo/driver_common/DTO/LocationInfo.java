@@ -16,6 +16,7 @@ public class LocationInfo implements Serializable {
     private String cityCode;
     private String cityName;
     private String adCode;
+    private String address;
     private float speed;
     private float accuracy;
     private float bearing;
@@ -34,6 +35,7 @@ public class LocationInfo implements Serializable {
         info.cityCode = processCityInfoCode(location);
         info.cityName = location.getCity();
         info.adCode = location.getAdCode();
+        info.address = location.getAddress();
         info.speed = location.getSpeed();
         info.accuracy = location.getAccuracy();
         info.bearing = location.getBearing();
@@ -101,6 +103,14 @@ public class LocationInfo implements Serializable {
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
     }
 
     public float getSpeed() {

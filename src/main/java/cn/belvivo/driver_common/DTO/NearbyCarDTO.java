@@ -1,37 +1,54 @@
 package cn.belvivo.driver_common.DTO;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * A nearby car on the heat map.
+ * The cars near a point on the heat map.
  */
 public class NearbyCarDTO implements Serializable {
 
-    private double latitude;
-    private double longitude;
-    private float direction;
+    private List<ListBean> list;
 
-    public double getLatitude() {
-        return latitude;
+    public List<ListBean> getList() {
+        return list;
     }
 
-    public void setLatitude(double latitude) {
-        this.latitude = latitude;
+    public void setList(List<ListBean> list) {
+        this.list = list;
     }
 
-    public double getLongitude() {
-        return longitude;
-    }
+    /**
+     * One nearby car.
+     */
+    public static class ListBean implements Serializable {
 
-    public void setLongitude(double longitude) {
-        this.longitude = longitude;
-    }
+        private double latitude;
+        private double longitude;
+        private float direction;
 
-    public float getDirection() {
-        return direction;
-    }
+        public double getLatitude() {
+            return latitude;
+        }
 
-    public void setDirection(float direction) {
-        this.direction = direction;
+        public void setLatitude(double latitude) {
+            this.latitude = latitude;
+        }
+
+        public double getLongitude() {
+            return longitude;
+        }
+
+        public void setLongitude(double longitude) {
+            this.longitude = longitude;
+        }
+
+        public float getDirection() {
+            return direction;
+        }
+
+        public void setDirection(float direction) {
+            this.direction = direction;
+        }
     }
 }

@@ -38,36 +38,36 @@ public class PhotoCheckDto implements Serializable {
         public void setQuestionnaireOptions(List<QuestionnaireOptionsBean> questionnaireOptions) {
             this.questionnaireOptions = questionnaireOptions;
         }
-    }
 
-    public static class QuestionnaireOptionsBean implements Serializable {
+        public static class QuestionnaireOptionsBean implements Serializable {
 
-        private String name;
-        private String path;
-        private String url;
+            private String name;
+            private String path;
+            private String url;
 
-        public String getName() {
-            return name;
-        }
+            public String getName() {
+                return name;
+            }
 
-        public void setName(String name) {
-            this.name = name;
-        }
+            public void setName(String name) {
+                this.name = name;
+            }
 
-        public String getPath() {
-            return path;
-        }
+            public String getPath() {
+                return path;
+            }
 
-        public void setPath(String path) {
-            this.path = path;
-        }
+            public void setPath(String path) {
+                this.path = path;
+            }
 
-        public String getUrl() {
-            return url;
-        }
+            public String getUrl() {
+                return url;
+            }
 
-        public void setUrl(String url) {
-            this.url = url;
+            public void setUrl(String url) {
+                this.url = url;
+            }
         }
     }
 }

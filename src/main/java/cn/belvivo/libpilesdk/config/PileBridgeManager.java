@@ -74,6 +74,7 @@ public class PileBridgeManager {
             this.mBridgeWebView.unregisterHandler(JsKeyBackHandler.METHOD_NAME);
             this.mBridgeWebView.unregisterHandler(JsCheckAppInstalledHandler.METHOD_NAME);
             this.mBridgeWebView.unregisterHandler(JsCallBrowserHandler.METHOD_NAME);
+            this.mBridgeWebView.unregisterHandler(JsCallSdkBrowserHandler.METHOD_NAME);
             this.mBridgeWebView.unregisterHandler(JsCheckHomeReadyHandler.METHOD_NAME);
             for (String stringStringEntry : mJSBHandlerMap.keySet()) {
                 LogUtil.i(TAG, "unRegister 取消绑定外部 jsBridge " + stringStringEntry);

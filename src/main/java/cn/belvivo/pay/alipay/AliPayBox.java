@@ -37,9 +37,12 @@ public class AliPayBox implements PayBox {
     }
 
     public static AliPayBox newInstance() {
-        // mAliPayBox is never assigned, so every call returns a new instance and the isPaying
-        // guard only covers calls on the same object.
-        return mAliPayBox == null ? new AliPayBox() : mAliPayBox;
+        // One instance is kept, so the isPaying guard also stops a second payment started
+        // through another call.
+        if (mAliPayBox == null) {
+            mAliPayBox = new AliPayBox();
+        }
+        return mAliPayBox;
     }
 
 

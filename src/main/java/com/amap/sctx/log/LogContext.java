@@ -15,6 +15,7 @@ public final class LogContext {
     protected LogEntry entry;
     protected String orderId;
     protected int orderStatus;
+    protected String tag = "sctx";
 
     /**
      * A null context leaves orderId unset, so toJson then omits both order fields.

@@ -1045,4 +1045,26 @@ public final class RouteOverlay implements AMap.OnMapTouchListener {
         this.setAutoZoomToSpan(false);
         this.setForceZoomOnUpdate(false);
     }
+
+    public final void setStartPosition(LatLng position) {
+        this.startPoint = position;
+        if (this.startMarker != null && position != null) {
+            this.startMarker.setPosition(position);
+        }
+    }
+
+    public final void setEndPosition(LatLng position) {
+        this.endPoint = position;
+        if (this.endMarker != null && position != null) {
+            this.endMarker.setPosition(position);
+        }
+    }
+
+    public final List<LatLng> getRecoveryTrace() {
+        return this.trailPoints;
+    }
+
+    public final boolean isCutPassedTrace() {
+        return this.drawPassedTrace;
+    }
 }

@@ -1245,7 +1245,7 @@ public final class PassengerRouteController {
             SctxLogger.logError(false, "destroy \u53d1\u751f\u5f02\u5e38", logCtx, e);
         }
         // The logger is closed even when an exception was caught above.
-        SctxLogger.close(false);
+        SctxLogger.shutdown(false);
     }
 
     /** 乘客位置与上车点直接连线 */

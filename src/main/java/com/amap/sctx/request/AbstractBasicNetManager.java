@@ -53,7 +53,7 @@ public abstract class AbstractBasicNetManager {
                 // The mode flag passed here is 0 in debug mode, while pushClient.start receives 1
                 // in debug mode.
                 PushMessage psMessage = PushMessageParser.parse(messageId, pushMessage, AbstractBasicNetManager.this.orderProperty, AbstractBasicNetManager.this.debugMode ? 0 : 1);
-                SctxLogger.logInfo(AbstractBasicNetManager.this.debugMode, "收到push消息", LogContext.of(new LogContext2(AbstractBasicNetManager.this.orderId, 0), new DetailLog(pushMessage)));
+                SctxLogger.logInfo(AbstractBasicNetManager.this.debugMode, "收到push消息", LogContext.create(new LogContext2(AbstractBasicNetManager.this.orderId, 0), new DetailLog(pushMessage)));
                 AbstractBasicNetManager.this.onPushReceived(psMessage);
             }
         }
@@ -61,13 +61,13 @@ public abstract class AbstractBasicNetManager {
         @Override
         public final void onDisconnected() {
             AbstractBasicNetManager.this.sendEmptyMessage(1001, 0);
-            SctxLogger.logInfo(AbstractBasicNetManager.this.debugMode, "push断开连接", LogContext.of(new LogContext2(AbstractBasicNetManager.this.orderId, 0), new MethodLog(false, "AbstractBasicNetManager$mPushListener", "onConnect")));
+            SctxLogger.logInfo(AbstractBasicNetManager.this.debugMode, "push断开连接", LogContext.create(new LogContext2(AbstractBasicNetManager.this.orderId, 0), new MethodLog(false, "AbstractBasicNetManager$mPushListener", "onConnect")));
         }
 
         @Override
         public final void onConnected() {
             AbstractBasicNetManager.this.sendEmptyMessage(1000, 0);
-            SctxLogger.logInfo(AbstractBasicNetManager.this.debugMode, "push连接成功", LogContext.of(new LogContext2(AbstractBasicNetManager.this.orderId, 0), new MethodLog(false, "AbstractBasicNetManager$mPushListener", "onConnect")));
+            SctxLogger.logInfo(AbstractBasicNetManager.this.debugMode, "push连接成功", LogContext.create(new LogContext2(AbstractBasicNetManager.this.orderId, 0), new MethodLog(false, "AbstractBasicNetManager$mPushListener", "onConnect")));
         }
     };
     private PositionSocketClient.UploadCallback2 websocketListener = new PositionSocketClient.UploadCallback2() {
@@ -95,15 +95,15 @@ public abstract class AbstractBasicNetManager {
         // A null order or empty order id is only logged; existing connections and stored order
         // state stay unchanged.
         if(orderProperty == null) {
-            SctxLogger.logWarn(this.debugMode, "NetManager 设置订单信息" + "，订单信息为空！！", LogContext.of(null, new MethodLog(false, "AbstractBasicNetManager", "setOrderProperty")));
+            SctxLogger.logWarn(this.debugMode, "NetManager 设置订单信息" + "，订单信息为空！！", LogContext.create(null, new MethodLog(false, "AbstractBasicNetManager", "setOrderProperty")));
         }
         else {
             String orderId = orderProperty.getOrderId();
             if(TextUtils.isEmpty(orderId)) {
-                SctxLogger.logWarn(this.debugMode, "NetManager 设置订单信息" + "订单ID为空！！", LogContext.of(null, new MethodLog(false, "AbstractBasicNetManager", "setOrderProperty")));
+                SctxLogger.logWarn(this.debugMode, "NetManager 设置订单信息" + "订单ID为空！！", LogContext.create(null, new MethodLog(false, "AbstractBasicNetManager", "setOrderProperty")));
             }
             else {
-                LogContext logContext = LogContext.of(new LogContext2(orderId, 0), new MethodLog(false, "AbstractBasicNetManager", "setOrderProperty"));
+                LogContext logContext = LogContext.create(new LogContext2(orderId, 0), new MethodLog(false, "AbstractBasicNetManager", "setOrderProperty"));
                 if(this.pushClient != null) {
                     SctxLogger.logInfo(this.debugMode, "开始建立push连接", logContext);
                     this.pushClient.start(orderId, this.debugMode ? 1 : 0);
@@ -133,7 +133,7 @@ public abstract class AbstractBasicNetManager {
      * close.
      */
     public final void disconnect() {
-        LogContext logContext = LogContext.of(new LogContext2(this.orderId, 0), new MethodLog(false, "AbstractBasicNetManager", "disConnect"));
+        LogContext logContext = LogContext.create(new LogContext2(this.orderId, 0), new MethodLog(false, "AbstractBasicNetManager", "disConnect"));
         StringBuilder sb = new StringBuilder();
         sb.append("断开长连接");
         try {
@@ -210,7 +210,7 @@ public abstract class AbstractBasicNetManager {
                              @Override
                              public final void run() {
                                  ExchangeResult result = null;
-                                 LogContext logContext = LogContext.of(new LogContext2(AbstractBasicNetManager.this.orderId, 0), new MethodLog(false, "AbstractBasicNetManager", ""));
+                                 LogContext logContext = LogContext.create(new LogContext2(AbstractBasicNetManager.this.orderId, 0), new MethodLog(false, "AbstractBasicNetManager", ""));
                                  try {
                                      SctxLogger.logInfo(AbstractBasicNetManager.this.debugMode, "上传exchange消息，data:" + data, logContext);
                                      result = AbstractBasicNetManager.this.pushClient.requestExchange(data, (AbstractBasicNetManager.this.debugMode ? 0 : 1));

@@ -46,6 +46,7 @@ public abstract class BaseRequest<T, V> extends nh {
      * Static, so one value is shared by every request instance.
      */
     public static String productId = null;
+    public static String cpProduct = null;
 
     public BaseRequest(Context context) {
         this.init(context, null);
@@ -156,7 +157,7 @@ public abstract class BaseRequest<T, V> extends nh {
                     // Setting attempt to retryCount ends the loop after the first parsed response.
                     attempt = this.retryCount;
                 } else {
-                    SctxLogger.logWarn(this.isLogEnabled, this.getPath() + " 请求返回的内容为空", LogContext.of(null, new UriLog(this.getPath())));
+                    SctxLogger.logWarn(this.isLogEnabled, this.getPath() + " 请求返回的内容为空", LogContext.create(null, new UriLog(this.getPath())));
                 }
                 sb.append("成功！");
             }
@@ -212,9 +213,9 @@ public abstract class BaseRequest<T, V> extends nh {
                     }
                     uriLog.setDetail(jo.toString());
                     if (failure) {
-                        SctxLogger.logWarn(this.isLogEnabled, sb.toString(), LogContext.of(null, uriLog));
+                        SctxLogger.logWarn(this.isLogEnabled, sb.toString(), LogContext.create(null, uriLog));
                     } else {
-                        SctxLogger.logInfo(this.isLogEnabled, sb.toString(), LogContext.of(null, uriLog));
+                        SctxLogger.logInfo(this.isLogEnabled, sb.toString(), LogContext.create(null, uriLog));
                     }
                 }
                 catch(Throwable ignored) {
@@ -254,7 +255,7 @@ public abstract class BaseRequest<T, V> extends nh {
             // The test key replaces "key" before the signature below is computed, so the signature
             // covers the substituted value.
             if(!TextUtils.isEmpty(SctxConfig.testKey) && basicParams.containsKey("key")) {
-                SctxLogger.logDebug(this.isLogEnabled, this.getPath() + "使用测试环境key：" + SctxConfig.testKey, LogContext.of(null, new MethodLog(false, "AbstractBasicHandler", "getParams")));
+                SctxLogger.logDebug(this.isLogEnabled, this.getPath() + "使用测试环境key：" + SctxConfig.testKey, LogContext.create(null, new MethodLog(false, "AbstractBasicHandler", "getParams")));
                 basicParams.put("key", SctxConfig.testKey);
             }
             if(this.isLogEnabled) {
@@ -262,7 +263,7 @@ public abstract class BaseRequest<T, V> extends nh {
                 // set and the subclass did not supply one.
                 if(!this.isGet && !SctxUtil.isNullOrEmpty(BaseRequest.productId) && !basicParams.containsKey("cpProduct")) {
                     basicParams.put("cpProduct", BaseRequest.productId);
-                    SctxLogger.logDebug(this.isLogEnabled, this.getPath() + "使用传入的productId：" + BaseRequest.productId, LogContext.of(null, new MethodLog(false, "AbstractBasicHandler", "getParams")));
+                    SctxLogger.logDebug(this.isLogEnabled, this.getPath() + "使用传入的productId：" + BaseRequest.productId, LogContext.create(null, new MethodLog(false, "AbstractBasicHandler", "getParams")));
                 }
             }
             // Signing is skipped if either ts or scode is already present. Anything added to
@@ -354,7 +355,7 @@ public abstract class BaseRequest<T, V> extends nh {
         }
         else {
             sb.append(SctxConfig.customHost);
-            SctxLogger.logDebug(this.isLogEnabled, "使用tsapi服务地址：" + SctxConfig.customHost, LogContext.of(null, new MethodLog(false, "AbstractBasicHandler", "getURL")));
+            SctxLogger.logDebug(this.isLogEnabled, "使用tsapi服务地址：" + SctxConfig.customHost, LogContext.create(null, new MethodLog(false, "AbstractBasicHandler", "getURL")));
         }
         String protocol = this.getPath();
         if(!TextUtils.isEmpty(protocol)) {

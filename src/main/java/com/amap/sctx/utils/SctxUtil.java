@@ -30,7 +30,7 @@ import com.amap.sctx.NaviPathInfo;
 import com.amap.sctx.UserInfo;
 import com.amap.sctx.WayPointInfo;
 import com.amap.sctx.core.MatchedPoint;
-import com.amap.sctx.core.SctxException;
+import com.amap.sctx.core.SCTXException;
 import com.amap.sctx.core.routeinfo.RouteInfo;
 import com.amap.sctx.core.routeinfo.RouteInfoHolder;
 import com.amap.sctx.core.routeinfo.RouteInfoItem;
@@ -41,7 +41,7 @@ import com.amap.sctx.core.waypoint.WayPointUserInfo;
 import com.amap.sctx.log.LogConfig;
 import com.amap.sctx.log.LogContext;
 import com.amap.sctx.log.MethodLog;
-import com.amap.sctx.log.OrderLogInfo;
+import com.amap.sctx.log.LogContext2;
 import com.amap.sctx.log.SctxLogger;
 import com.amap.sctx.request.selectroute.query.SelectRouteData;
 import com.amap.sctx.request.selectroute.query.SelectRouteInfo;
@@ -1154,7 +1154,7 @@ public final class SctxUtil {
 		}
 		
     	SctxLogger.logInfo(isDebug, "执行查询历史轨迹，startTime: " + startTime + ", endTime: " + endTime, 
-    			LogContext.create(new OrderLogInfo(oderId, orderType), new MethodLog(false, "SCTXUtil", "doQueryTrackPoints")));
+    			LogContext.create(new LogContext2(oderId, orderType), new MethodLog(false, "SCTXUtil", "doQueryTrackPoints")));
 		
 		TrackSearchParam param = new TrackSearchParam();
 		param.startTime = startTime;
@@ -1170,7 +1170,7 @@ public final class SctxUtil {
 			if (result != null) {
 			    int errorCode = result.errorCode;
 			}
-		} catch (SctxException e) {
+		} catch (SCTXException e) {
 			if (result == null) {
 				result = new TrackSearchResult();
 				result.errorCode = e.getErrorCode();
@@ -1182,7 +1182,7 @@ public final class SctxUtil {
 		return result;
 	}
 
-	private static TrackSearchResult executeTrackQuery(Context context, TrackSearchParam param, boolean isDebug)throws SctxException {
+	private static TrackSearchResult executeTrackQuery(Context context, TrackSearchParam param, boolean isDebug)throws SCTXException {
 		TrackSearchRequest delegate = new TrackSearchRequest(context, param, isDebug);
 		return (TrackSearchResult) delegate.execute();
 	}

@@ -1099,6 +1099,7 @@ public final class R {
     }
 
 	public static final class layout{
+        public static final int nsdk_layout_scene_scroll_view = com.baidu.navisdk.embed.R.layout.nsdk_layout_scene_scroll_view;
 		public static final int bnav_interval_camera_layout = com.baidu.navisdk.embed.R.layout.bnav_interval_camera_layout;
         public static final int bnav_interval_camera_layout_land = com.baidu.navisdk.embed.R.layout.bnav_interval_camera_layout_land;
         public static final int bnav_layout_truck_navi_more_setting = com.baidu.navisdk.embed.R.layout.bnav_layout_truck_navi_more_setting;
@@ -1300,6 +1301,11 @@ public final class R {
 		public static final int fast_route_ding = com.baidu.navisdk.embed.R.raw.fast_route_ding;
 	}
 	  public static final class id{
+        public static final int commute_tab_view = com.baidu.navisdk.embed.R.id.commute_tab_view;
+        public static final int ll_blank = com.baidu.navisdk.embed.R.id.ll_blank;
+        public static final int ll_content = com.baidu.navisdk.embed.R.id.ll_content;
+        public static final int tab_scroll_container = com.baidu.navisdk.embed.R.id.tab_scroll_container;
+        public static final int tab_selected_collection = com.baidu.navisdk.embed.R.id.tab_selected_collection;
 	    public static final int bnav_mapmode_container=com.baidu.navisdk.embed.R.id.bnav_mapmode_container;
 	    public static final int bnav_remain_dis_tv=com.baidu.navisdk.embed.R.id.bnav_remain_dis_tv;
 	    public static final int bnav_remain_dis_desc=com.baidu.navisdk.embed.R.id.bnav_remain_dis_desc;
@@ -2975,6 +2981,7 @@ public final class R {
 	}
 
     public static final class drawable {
+        public static final int nsdk_ipo_turn_via_1 = com.baidu.navisdk.embed.R.drawable.nsdk_ipo_turn_via_1;
         public static final int bnav_bear_wait_end = com.baidu.navisdk.embed.R.drawable.bnav_bear_wait_end;
         public static final int bnav_bear_wait_middle = com.baidu.navisdk.embed.R.drawable.bnav_bear_wait_middle;
         public static final int bnav_bg_rr_detail_vertical_line = com.baidu.navisdk.embed.R.drawable.bnav_bg_rr_detail_vertical_line;

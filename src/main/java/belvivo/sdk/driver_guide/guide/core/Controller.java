@@ -8,8 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import belvivo.sdk.driver_guide.guide.listener.OnGuideChangedListener;
 import belvivo.sdk.driver_guide.guide.listener.OnLayoutInflatedListener;
+import belvivo.sdk.driver_guide.guide.model.GuidePage;
 
 /**
  * Shows one guide layer over an activity and removes it. A label's shows are counted in
@@ -25,6 +29,7 @@ public class Controller {
     private final int layoutRes;
     private final OnGuideChangedListener onGuideChangedListener;
     private final OnLayoutInflatedListener onLayoutInflatedListener;
+    private final List<GuidePage> guidePages = new ArrayList<>();
     private View guideView;
 
     public Controller(Activity activity, String label, int showCounts, boolean alwaysShow, int layoutRes,
@@ -37,6 +42,21 @@ public class Controller {
         this.layoutRes = layoutRes;
         this.onGuideChangedListener = onGuideChangedListener;
         this.onLayoutInflatedListener = onLayoutInflatedListener;
+    }
+
+    /**
+     * A guide of pages (see Builder); its first page is shown.
+     */
+    public Controller(Activity activity, String label, int showCounts, boolean alwaysShow,
+                      List<GuidePage> pages, OnGuideChangedListener onGuideChangedListener) {
+        this(activity, label, showCounts, alwaysShow, 0, onGuideChangedListener, null);
+        if (pages != null) {
+            guidePages.addAll(pages);
+        }
+    }
+
+    public boolean isShowing() {
+        return guideView != null;
     }
 
     public static int getShowedCount(Context context, String label) {
@@ -56,7 +76,12 @@ public class Controller {
             return;
         }
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        FrameLayout layer = new FrameLayout(activity);
+        FrameLayout layer;
+        if (!guidePages.isEmpty()) {
+            layer = new GuideLayout(activity, guidePages.get(0), this);
+        } else {
+            layer = new FrameLayout(activity);
+        }
         layer.setClickable(true);
         if (layoutRes != 0) {
             View content = LayoutInflater.from(activity).inflate(layoutRes, layer, false);

@@ -1095,7 +1095,7 @@ public class HeatmapActivity extends BaseActivity implements
         if (mAnimForSearch && null != mEventBusHeatAddressSearch) {
             mAnimForSearch = false;
             mLocateLatLngs = cameraPosition.target;
-            regeocodeSearch(mEventBusHeatAddressSearch.lat, mEventBusHeatAddressSearch.lng);
+            regeocodeSearch(mEventBusHeatAddressSearch.getLat(), mEventBusHeatAddressSearch.getLng());
         } else {
             mLocateLatLngs = cameraPosition.target;
             regeocodeSearch(mLocateLatLngs.latitude, mLocateLatLngs.longitude);
@@ -1437,7 +1437,7 @@ public class HeatmapActivity extends BaseActivity implements
             // The exact double comparison keeps the searched place name only when the geocoded
             // point is the very coordinate that was searched. Otherwise the geocoder's address is
             // used. The search is consumed once matched.
-            if (mEventBusHeatAddressSearch != null && mCaocaoAddressInfo.getLat() == mEventBusHeatAddressSearch.lat && mCaocaoAddressInfo.getLng() == mEventBusHeatAddressSearch.lng) {
+            if (mEventBusHeatAddressSearch != null && mCaocaoAddressInfo.getLat() == mEventBusHeatAddressSearch.getLat() && mCaocaoAddressInfo.getLng() == mEventBusHeatAddressSearch.getLng()) {
                 mAddress = mEventBusHeatAddressSearch.getAddress();
                 mEventBusHeatAddressSearch = null;
             } else {

@@ -109,9 +109,9 @@ public final class NaviController implements MyNaviListener {
         // A weak signal logs a warning and a restored one logs info. Both states are forwarded to
         // the listener.
         if (isWeak) {
-            SctxLogger.warn(true, "导航回调--GPS信号弱", this.buildLogEntry("onGpsSignalWeak", detail));
+            SctxLogger.logWarn(true, "导航回调--GPS信号弱", this.buildLogEntry("onGpsSignalWeak", detail));
         } else {
-            SctxLogger.info(true, "导航回调--GPS信号强", this.buildLogEntry("onGpsSignalWeak", detail));
+            SctxLogger.logInfo(true, "导航回调--GPS信号强", this.buildLogEntry("onGpsSignalWeak", detail));
         }
 
         if (this.callback != null) {
@@ -122,7 +122,7 @@ public final class NaviController implements MyNaviListener {
 
     @Override
     public final void onStopNavi() {
-        SctxLogger.info(true, "导航回调--停止导航", this.buildLogEntry("onStopNavi", null));
+        SctxLogger.logInfo(true, "导航回调--停止导航", this.buildLogEntry("onStopNavi", null));
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class NaviController implements MyNaviListener {
         } catch (Throwable e) {
         }
 
-        SctxLogger.info(true, "导航回调--多路线切换，mainIndex:" + mainIndex, this.buildLogEntry("onSelectRouteId", detail));
+        SctxLogger.logInfo(true, "导航回调--多路线切换，mainIndex:" + mainIndex, this.buildLogEntry("onSelectRouteId", detail));
     }
 
     @Override
@@ -168,9 +168,9 @@ public final class NaviController implements MyNaviListener {
             } catch (Throwable e) {
             }
 
-            SctxLogger.info(true, "导航回调--备选路线更新", this.buildLogEntry("updateBackupPath", detail));
+            SctxLogger.logInfo(true, "导航回调--备选路线更新", this.buildLogEntry("updateBackupPath", detail));
         } else {
-            SctxLogger.warn(true, "导航回调--备选路线更新, 没有备选路线信息", this.buildLogEntry("updateBackupPath", null));
+            SctxLogger.logWarn(true, "导航回调--备选路线更新, 没有备选路线信息", this.buildLogEntry("updateBackupPath", null));
         }
 
         if (this.callback != null) {
@@ -204,12 +204,12 @@ public final class NaviController implements MyNaviListener {
         } catch (Throwable e) {
         }
 
-        SctxLogger.info(true, "导航回调--推荐用户更新路线", this.buildLogEntry("onSuggestChangePath", detail));
+        SctxLogger.logInfo(true, "导航回调--推荐用户更新路线", this.buildLogEntry("onSuggestChangePath", detail));
     }
 
     @Override
     public final void onUpdateNaviPath() {
-        SctxLogger.info(true, "导航回调--主路线更新", this.buildLogEntry("onUpdateNaviPath", null));
+        SctxLogger.logInfo(true, "导航回调--主路线更新", this.buildLogEntry("onUpdateNaviPath", null));
         if (this.callback != null) {
             this.callback.onUpdateNaviPath();
         }
@@ -227,17 +227,17 @@ public final class NaviController implements MyNaviListener {
         } catch (Throwable e) {
         }
 
-        SctxLogger.info(true, "导航回调--GPS定位信号强度变化回调, strength:" + strength, this.buildLogEntry("onUpdateGpsSignalStrength", detail));
+        SctxLogger.logInfo(true, "导航回调--GPS定位信号强度变化回调, strength:" + strength, this.buildLogEntry("onUpdateGpsSignalStrength", detail));
     }
 
     @Override
     public final void onInitNaviFailure() {
-        SctxLogger.error(true, "导航回调--导航初始化失败", this.buildLogEntry("onInitNaviFailure", null), null);
+        SctxLogger.logError(true, "导航回调--导航初始化失败", this.buildLogEntry("onInitNaviFailure", null), null);
     }
 
     @Override
     public final void onInitNaviSuccess() {
-        SctxLogger.info(true, "导航回调--导航初始化失成功", this.buildLogEntry("onInitNaviSuccess", null));
+        SctxLogger.logInfo(true, "导航回调--导航初始化失成功", this.buildLogEntry("onInitNaviSuccess", null));
     }
 
     @Override
@@ -251,12 +251,12 @@ public final class NaviController implements MyNaviListener {
         } catch (Throwable e) {
         }
 
-        SctxLogger.info(true, "导航回调--开始导航", this.buildLogEntry("onStartNavi", detail));
+        SctxLogger.logInfo(true, "导航回调--开始导航", this.buildLogEntry("onStartNavi", detail));
     }
 
     @Override
     public final void onTrafficStatusUpdate() {
-        SctxLogger.info(true, "导航回调--前方路况光柱信息有更新", this.buildLogEntry("onTrafficStatusUpdate", null));
+        SctxLogger.logInfo(true, "导航回调--前方路况光柱信息有更新", this.buildLogEntry("onTrafficStatusUpdate", null));
         if (this.callback != null) {
             this.callback.onTrafficStatusUpdate();
         }
@@ -284,7 +284,7 @@ public final class NaviController implements MyNaviListener {
 
     @Override
     public final void onEndEmulatorNavi() {
-        SctxLogger.info(true, "导航回调--模拟导航停止", this.buildLogEntry("onEndEmulatorNavi", null));
+        SctxLogger.logInfo(true, "导航回调--模拟导航停止", this.buildLogEntry("onEndEmulatorNavi", null));
         if (this.callback != null) {
             this.callback.onEndEmulatorNavi();
         }
@@ -293,7 +293,7 @@ public final class NaviController implements MyNaviListener {
 
     @Override
     public final void onArriveDestination() {
-        SctxLogger.info(true, "导航回调--到达目的地", this.buildLogEntry("onArriveDestination", null));
+        SctxLogger.logInfo(true, "导航回调--到达目的地", this.buildLogEntry("onArriveDestination", null));
         if (this.callback != null) {
             this.callback.onArriveDestination();
         }
@@ -310,7 +310,7 @@ public final class NaviController implements MyNaviListener {
 
     @Override
     public final void onReCalculateRouteForYaw() {
-        SctxLogger.info(true, "导航回调--偏航重算通知", this.buildLogEntry("onReCalculateRouteForYaw", null));
+        SctxLogger.logInfo(true, "导航回调--偏航重算通知", this.buildLogEntry("onReCalculateRouteForYaw", null));
         if (this.callback != null) {
             this.callback.onReCalculateRouteForYaw();
         }
@@ -322,12 +322,12 @@ public final class NaviController implements MyNaviListener {
      */
     @Override
     public final void onReCalculateRouteForTrafficJam() {
-        SctxLogger.info(true, "导航回调--拥堵重算通知", this.buildLogEntry("onReCalculateRouteForTrafficJam", null));
+        SctxLogger.logInfo(true, "导航回调--拥堵重算通知", this.buildLogEntry("onReCalculateRouteForTrafficJam", null));
     }
 
     @Override
     public final void onArrivedWayPoint(int wayId) {
-        SctxLogger.info(true, "导航回调--到达途径点， wayID:" + wayId, this.buildLogEntry("onArrivedWayPoint", null));
+        SctxLogger.logInfo(true, "导航回调--到达途径点， wayID:" + wayId, this.buildLogEntry("onArrivedWayPoint", null));
         if (this.callback != null) {
             this.callback.onArrivedWayPoint(wayId);
         }
@@ -339,12 +339,12 @@ public final class NaviController implements MyNaviListener {
         // A disabled location setting logs a warning and returns early. The status is never
         // forwarded in either case.
         if (!enabled) {
-            SctxLogger.warn(true, "导航回调--用户手机信息设置为关闭！", this.buildLogEntry("onGpsOpenStatus", null));
+            SctxLogger.logWarn(true, "导航回调--用户手机信息设置为关闭！", this.buildLogEntry("onGpsOpenStatus", null));
             return;
         }
 
         if (enabled) {
-            SctxLogger.info(true, "导航回调--用户手机位置信息设置是否开启:" + enabled, this.buildLogEntry("onGpsOpenStatus", null));
+            SctxLogger.logInfo(true, "导航回调--用户手机位置信息设置是否开启:" + enabled, this.buildLogEntry("onGpsOpenStatus", null));
         }
 
     }
@@ -371,7 +371,7 @@ public final class NaviController implements MyNaviListener {
             } catch (Throwable e) {
             }
 
-            SctxLogger.info(true, "导航回调--导航引导信息回调", this.buildLogEntry("onNaviInfoUpdate", detail));
+            SctxLogger.logInfo(true, "导航回调--导航引导信息回调", this.buildLogEntry("onNaviInfoUpdate", detail));
         }
 
         if (this.callback != null) {
@@ -394,22 +394,22 @@ public final class NaviController implements MyNaviListener {
 
     @Override
     public final void showCross(AMapNaviCross cross) {
-        SctxLogger.info(true, "导航回调--显示路口放大图回调(实景图)", this.buildLogEntry("showCross", null));
+        SctxLogger.logInfo(true, "导航回调--显示路口放大图回调(实景图)", this.buildLogEntry("showCross", null));
     }
 
     @Override
     public final void hideCross() {
-        SctxLogger.info(true, "导航回调--关闭路口放大图回调(实景图)", this.buildLogEntry("hideCross", null));
+        SctxLogger.logInfo(true, "导航回调--关闭路口放大图回调(实景图)", this.buildLogEntry("hideCross", null));
     }
 
     @Override
     public final void showModeCross(AMapModelCross cross) {
-        SctxLogger.info(true, "导航回调--显示路口放大图回调(模型图))", this.buildLogEntry("showModeCross", null));
+        SctxLogger.logInfo(true, "导航回调--显示路口放大图回调(模型图))", this.buildLogEntry("showModeCross", null));
     }
 
     @Override
     public final void hideModeCross() {
-        SctxLogger.info(true, "导航回调--关闭路口放大图回调(模型图)", this.buildLogEntry("hideModeCross", null));
+        SctxLogger.logInfo(true, "导航回调--关闭路口放大图回调(模型图)", this.buildLogEntry("hideModeCross", null));
     }
 
     @Override
@@ -418,12 +418,12 @@ public final class NaviController implements MyNaviListener {
 
     @Override
     public final void showLaneInfo(AMapLaneInfo info) {
-        SctxLogger.info(true, "导航回调--显示道路信息", this.buildLogEntry("showLaneInfo", null));
+        SctxLogger.logInfo(true, "导航回调--显示道路信息", this.buildLogEntry("showLaneInfo", null));
     }
 
     @Override
     public final void hideLaneInfo() {
-        SctxLogger.info(true, "导航回调--关闭道路信息", this.buildLogEntry("hideLaneInfo", null));
+        SctxLogger.logInfo(true, "导航回调--关闭道路信息", this.buildLogEntry("hideLaneInfo", null));
     }
 
     /**
@@ -484,7 +484,7 @@ public final class NaviController implements MyNaviListener {
         } catch (Throwable e) {
         }
 
-        SctxLogger.info(true, "导航回调--路线规划成功，calcRouteType: " + result.getCalcRouteType(), this.buildLogEntry("onCalculateRouteSuccess", detail));
+        SctxLogger.logInfo(true, "导航回调--路线规划成功，calcRouteType: " + result.getCalcRouteType(), this.buildLogEntry("onCalculateRouteSuccess", detail));
         if (this.callback != null) {
             this.callback.onCalculateRouteSuccess(result);
         }
@@ -505,7 +505,7 @@ public final class NaviController implements MyNaviListener {
         } catch (Throwable e) {
         }
 
-        SctxLogger.error(true, "导航回调--路线规划失败，calcRouteType: " + result.getCalcRouteType(), this.buildLogEntry("onCalculateRouteFailure", detail), null);
+        SctxLogger.logError(true, "导航回调--路线规划失败，calcRouteType: " + result.getCalcRouteType(), this.buildLogEntry("onCalculateRouteFailure", detail), null);
         if (this.callback != null) {
             this.callback.onCalculateRouteFailure(result);
         }
@@ -530,14 +530,14 @@ public final class NaviController implements MyNaviListener {
         }
 
         // Road event notices are logged as warnings and never forwarded.
-        SctxLogger.warn(true, "导航回调--道路事件信息通知， notifyType: " + data.getNotifyType(), this.buildLogEntry("onNaviRouteNotify", detail));
+        SctxLogger.logWarn(true, "导航回调--道路事件信息通知， notifyType: " + data.getNotifyType(), this.buildLogEntry("onNaviRouteNotify", detail));
     }
 
     /**
      * Unregisters from AMapNavi. When no navi was given, this only logs.
      */
     public final void destroy() {
-        SctxLogger.warn(true, "导航回调--销毁", this.buildLogEntry("destroy", null));
+        SctxLogger.logWarn(true, "导航回调--销毁", this.buildLogEntry("destroy", null));
         if (this.aMapNavi != null) {
             this.aMapNavi.removeAMapNaviListener(this);
         }

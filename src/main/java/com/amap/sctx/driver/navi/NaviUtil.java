@@ -336,7 +336,7 @@ public final class NaviUtil {
                 }
             }
         } catch (Throwable e) {
-            SctxLogger.error(true, "generateUserInfoCorrelationWithRoute 异常！", LogContext.create(new LogContext2(orderParams.orderId, orderParams.type), new MethodLog(false, "SCTXNaviUitl","generateUserInfoCorrelationWithRoute")), e);
+            SctxLogger.logError(true, "generateUserInfoCorrelationWithRoute 异常！", LogContext.create(new LogContext2(orderParams.orderId, orderParams.type), new MethodLog(false, "SCTXNaviUitl","generateUserInfoCorrelationWithRoute")), e);
         }
     }
 
@@ -401,7 +401,7 @@ public final class NaviUtil {
     public static void resetNaviStrategy(Context mContext, String orderId, int orderType) {
         LogContext logContext = LogContext.create(new LogContext2(orderId, orderType), new MethodLog(false, "SCTXNaviUitl", "resetStrategy"));
         try {
-            SctxLogger.info(true, "resetStrategy 恢复司机设置的算路策略", logContext);
+            SctxLogger.logInfo(true, "resetStrategy 恢复司机设置的算路策略", logContext);
             SharedPreferences.Editor settings = mContext.getSharedPreferences(
                     "NAVI_STRATEGY", 0).edit();
             settings.putBoolean("NAVI_STRATEGY_TAB1", false);
@@ -410,7 +410,7 @@ public final class NaviUtil {
             settings.putBoolean("NAVI_STRATEGY_TAB4", false);
             settings.apply();
         } catch (Throwable e) {
-            SctxLogger.error(true, "恢复司机设置的算路策略出错！", logContext, e);
+            SctxLogger.logError(true, "恢复司机设置的算路策略出错！", logContext, e);
         }
     }
 
@@ -420,7 +420,7 @@ public final class NaviUtil {
      */
     public static void startNavi(Context context, INaviInfoCallback infoCallback, DriverRouteManager.NaviParams params, AMapNavi amapNavi, OrderParams orderParams, WayPointManager wayPointManager, boolean showDivertises, AMapCarInfo carInfo, boolean hasValidRoute, String labelId) {
         LogContext logContext = buildLogContext(orderParams, "startNavi", "");
-        SctxLogger.info(true, "调起导航组件", logContext);
+        SctxLogger.logInfo(true, "调起导航组件", logContext);
         Poi terminalPoi = null;
         boolean isNeedWayPoint = false;
         List<Poi> wayPois = null;
@@ -458,7 +458,7 @@ public final class NaviUtil {
         if (terminalPoi == null
                 || (terminalPoi.getCoordinate() == null
                 && terminalPoi.getPoiId() == null)) {
-            SctxLogger.warn(true, "终点为空，无法调起导航组件!", logContext);
+            SctxLogger.logWarn(true, "终点为空，无法调起导航组件!", logContext);
             Toast.makeText(context, "终点为空，无法调起导航！", Toast.LENGTH_SHORT).show();
         } else {
             // Passing a null start means the page starts from the current location.
@@ -493,7 +493,7 @@ public final class NaviUtil {
                     // differs from labelId, or the caller reports no valid route. This overrides
                     // params.
                     if(naviPath == null || !isLabelMatch(amapNavi.getNaviPath(), labelId) || !hasValidRoute) {
-                        SctxLogger.warn(true, "调起导航组件时，返回的naviPath无效，需要进行重新算路！", logContext);
+                        SctxLogger.logWarn(true, "调起导航组件时，返回的naviPath无效，需要进行重新算路！", logContext);
                         naviSetting.setLabelId(labelId);
                         amapNaviParams.setNeedCalculateRouteWhenPresent(true);
                     }
@@ -504,7 +504,7 @@ public final class NaviUtil {
                 // With status 0, a recalculation is allowed only for types 1 and 3. This check
                 // runs last, so it can cancel a recalculation that was forced above.
                 if(orderParams.type != 1 && orderParams.type != 3) {
-                    SctxLogger.warn(true, "调起导航组件时，非接驾和等驾阶段，不允许进行重新算路！", logContext);
+                    SctxLogger.logWarn(true, "调起导航组件时，非接驾和等驾阶段，不允许进行重新算路！", logContext);
                     amapNaviParams.setNeedCalculateRouteWhenPresent(false);
                 }
             }
@@ -528,7 +528,7 @@ public final class NaviUtil {
                     amapNaviParams.setRouteStrategy(strategy);
                 }
             }
-            SctxLogger.info(true, "调起导航组件, 是否需要进行算路：" + amapNaviParams.isNeedCalculateRouteWhenPresent(), logContext);
+            SctxLogger.logInfo(true, "调起导航组件, 是否需要进行算路：" + amapNaviParams.isNeedCalculateRouteWhenPresent(), logContext);
             AmapNaviPage.getInstance().showRouteActivity(context, amapNaviParams, infoCallback);
             OrderStatisticReporter.reportNeedCalculate(context,orderParams.orderId, orderParams.type, orderParams.lastPosition,amapNaviParams.isNeedCalculateRouteWhenPresent());
             orderParams.enabled = false;
@@ -566,17 +566,17 @@ public final class NaviUtil {
             AMapNaviOnlineCarHailingType onlineCarHailingType = AMapNaviOnlineCarHailingType.PICKUP;
             strBuffer.append("设置网约车算路类型");
             if(naviInstance == null){
-                SctxLogger.warn(true, strBuffer.append(", 导航为空，不进行操作！！").toString(), logContext);
+                SctxLogger.logWarn(true, strBuffer.append(", 导航为空，不进行操作！！").toString(), logContext);
                 return;
             }
             if(orderParams == null){
-                SctxLogger.warn(true, strBuffer.append(", 管理参数为空，不进行操作！！").toString(), logContext);
+                SctxLogger.logWarn(true, strBuffer.append(", 管理参数为空，不进行操作！！").toString(), logContext);
                 return;
             }
             if (!showInterCityPolicy){
                 onlineCarHailingType = AMapNaviOnlineCarHailingType.NONE;
                 naviInstance.setAMapNaviOnlineCarHailingType(onlineCarHailingType);
-                SctxLogger.info(true, strBuffer.append(", 网约车模式关闭，关闭网约车算路模式！！").toString(), logContext);
+                SctxLogger.logInfo(true, strBuffer.append(", 网约车模式关闭，关闭网约车算路模式！！").toString(), logContext);
                 return;
             }
             if (orderParams.status == 0) {
@@ -607,7 +607,7 @@ public final class NaviUtil {
                 strBuffer.append(", 订单类为："+orderParams.status + "，设置为接驾类型。");
             }
             naviInstance.setAMapNaviOnlineCarHailingType(onlineCarHailingType);
-            SctxLogger.info(true, strBuffer.toString(), logContext);
+            SctxLogger.logInfo(true, strBuffer.toString(), logContext);
         } catch (Throwable e) {
 
         }
@@ -641,7 +641,7 @@ public final class NaviUtil {
                 if (orderParams.type == 1) {
                     sb.append(", 接驾模式");
                     if (orderParams.startPoi == null) {
-                        SctxLogger.warn(true, sb.append(", 无法进行算路，上车点为空！").toString(), logContext);
+                        SctxLogger.logWarn(true, sb.append(", 无法进行算路，上车点为空！").toString(), logContext);
                         return;
                     }
                     if (showDivertises) {
@@ -651,7 +651,7 @@ public final class NaviUtil {
                 } else if (orderParams.type == 3) {
                     sb.append(", 送驾模式");
                     if (orderParams.endPoi == null) {
-                        SctxLogger.warn(true, sb.append(", 无法进行算路，终点为空！").toString(), logContext);
+                        SctxLogger.logWarn(true, sb.append(", 无法进行算路，终点为空！").toString(), logContext);
                         return;
                     }
                     if (showDivertises) {
@@ -662,7 +662,7 @@ public final class NaviUtil {
                     sb.append(", 等待乘客上车");
                     if (orderParams.navigating) {
                         if(orderParams.endPoi == null){
-                            SctxLogger.warn(true, sb.append("，无法进行算路，终点为空！").toString(), logContext);
+                            SctxLogger.logWarn(true, sb.append("，无法进行算路，终点为空！").toString(), logContext);
                             return;
                         }
                         if (showDivertises) {
@@ -671,7 +671,7 @@ public final class NaviUtil {
                         endPoi = orderParams.endPoi;
                     } else {
                         if(orderParams.startPoi == null){
-                            SctxLogger.warn(true, sb.append("，无法进行算路，终点为空！").toString(), logContext);
+                            SctxLogger.logWarn(true, sb.append("，无法进行算路，终点为空！").toString(), logContext);
                             return;
                         }
                         if (showDivertises) {
@@ -692,7 +692,7 @@ public final class NaviUtil {
                 sb.append("，拼车订单");
                 if (orderParams.type == 1 || orderParams.type == 3) {
                     if(orderParams.endPoi == null) {
-                        SctxLogger.warn(true, sb.append("终点为空，无法进行算路！").toString(), logContext);
+                        SctxLogger.logWarn(true, sb.append("终点为空，无法进行算路！").toString(), logContext);
                         return;
                     }
                     endPoi = orderParams.endPoi;
@@ -739,11 +739,11 @@ public final class NaviUtil {
                 sb.append(", 调用导航算路接口");
                 setOnlineCarHailingType(naviInstance, orderParams, showDivertises);
                 if (!naviInstance.calculateDriveRoute(startNaviPoi, endNaviPoi, isNeedWayPoint ? naviPois : null, strategy)) {
-                    SctxLogger.warn(true, sb.append("， 失败！！").toString(), logContext);
+                    SctxLogger.logWarn(true, sb.append("， 失败！！").toString(), logContext);
                     controller.onError(1001, SCTXConfig.getErrorDetail(1001) + " -1]");
                     controller.onCalculateRouteFailed();
                 } else {
-                    SctxLogger.info(true, sb.append("， 成功！！").toString(), logContext);
+                    SctxLogger.logInfo(true, sb.append("， 成功！！").toString(), logContext);
                     // The reroute flag is consumed only on a successful request.
                     if(orderParams.rerouteOnSuccess){
                         orderParams.rerouting = true;
@@ -752,7 +752,7 @@ public final class NaviUtil {
                 }
             }
         } catch (Throwable e) {
-            SctxLogger.error(true, "calculateRoute 异常！", LogContext.create(new LogContext2(orderParams.orderId, orderParams.type),
+            SctxLogger.logError(true, "calculateRoute 异常！", LogContext.create(new LogContext2(orderParams.orderId, orderParams.type),
                     new MethodLog(false, "SCTXNaviUitl","calculateRoute")), e);
         }
 

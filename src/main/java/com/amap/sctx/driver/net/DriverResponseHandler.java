@@ -105,7 +105,7 @@ public final class DriverResponseHandler {
                         return;
                 }
             } catch (Throwable th) {
-                SctxLogger.logException(true, "handleMessage 异常！", LogContext.create(new LogContext2(DriverResponseHandler.this.params.orderId, DriverResponseHandler.this.params.orderState), new MethodLog(false, "DriverResponseHandler", "handleMessage")), th);
+                SctxLogger.logError(true, "handleMessage 异常！", LogContext.create(new LogContext2(DriverResponseHandler.this.params.orderId, DriverResponseHandler.this.params.orderState), new MethodLog(false, "DriverResponseHandler", "handleMessage")), th);
             }
         }
     }
@@ -182,7 +182,7 @@ public final class DriverResponseHandler {
                             this.driver.onError(i, str);
                         }
                     } catch (Throwable th) {
-                        SctxLogger.logException(true, "doProcessRouteUploadResult", LogContext.create(new LogContext2(this.params.orderId, this.params.orderState), new MethodLog(false, "DriverResponseHandler", "processRouteUploadResult")), th);
+                        SctxLogger.logError(true, "doProcessRouteUploadResult", LogContext.create(new LogContext2(this.params.orderId, this.params.orderState), new MethodLog(false, "DriverResponseHandler", "processRouteUploadResult")), th);
                     }
                 }
             }

@@ -12,7 +12,7 @@ import com.amap.sctx.core.waypoint.WayPointUserInfo;
 import com.amap.sctx.driver.params.OrderParams;
 import com.amap.sctx.log.LogContext;
 import com.amap.sctx.log.MethodLog;
-import com.amap.sctx.log.OrderLogContext;
+import com.amap.sctx.log.LogContext2;
 import com.amap.sctx.log.SctxLogger;
 import com.amap.sctx.overlay.RouteOverlay;
 import com.amap.sctx.utils.SctxUtil;
@@ -394,7 +394,7 @@ public final class WayPointManager {
             }
         } catch (Throwable e) {
             SctxLogger.logError(true, "parseUserInfoWithWayPoints 异常！",
-                    LogContext.create(new OrderLogContext(order.orderId, order.type),
+                    LogContext.create(new LogContext2(order.orderId, order.type),
                             new MethodLog(false, "WayPointManager", "parseUserInfoWithWayPoints")), e);
         }
     }

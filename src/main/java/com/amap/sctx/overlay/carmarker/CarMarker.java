@@ -484,4 +484,13 @@ public final class CarMarker
             }
         }
     }
+
+    public int getPointIndex() {
+        return this.routeIndex;
+    }
+
+    // The car is placed on the route (map-matched), never at a raw GPS position.
+    public boolean isGps() {
+        return false;
+    }
 }

@@ -10,9 +10,9 @@ import com.amap.api.maps.utils.SpatialRelationUtil;
 import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.WalkRouteResult;
 import com.amap.sctx.SCTXConfig;
-import com.amap.sctx.core.SctxException;
+import com.amap.sctx.core.SCTXException;
 import com.amap.sctx.log.LogContext;
-import com.amap.sctx.log.LogOrderInfo;
+import com.amap.sctx.log.LogContext2;
 import com.amap.sctx.log.MethodLog;
 import com.amap.sctx.log.SctxLogger;
 import com.amap.sctx.request.BaseRequest;
@@ -93,7 +93,7 @@ public final class PassengerNetManager extends BaseRequest {
 				@Override
 				public void run() {
 					TrackQueryResponse result = null;
-					LogContext lc = LogContext.create(new LogOrderInfo(params.getId(),params.getOrderStatus()),
+					LogContext lc = LogContext.create(new LogContext2(params.getId(),params.getOrderStatus()),
 							new MethodLog(false, "PassengerNetManager", "queryRouteTrack "));
 					StringBuffer buffer = new StringBuffer();
 					buffer.append("开始查询历史轨迹");
@@ -162,7 +162,7 @@ public final class PassengerNetManager extends BaseRequest {
 								}
 							}
 						}
-					} catch (SctxException sctxException) {
+					} catch (SCTXException sctxException) {
 						// A response that already exists is kept; otherwise one is built from the
 						// exception so the handler receives the error code.
 						if (result == null) {
@@ -175,7 +175,7 @@ public final class PassengerNetManager extends BaseRequest {
 						SctxLogger.logError(false, "查询路线数据发生异常", lc, e);
 					} finally {
 						// Message 2000 is always sent, even after failure, carrying a null result
-						// if a non-SctxException was thrown first.
+						// if a non-SCTXException was thrown first.
 						sendMessage(2000, result, false, 0);
 					}
 				}
@@ -196,14 +196,14 @@ public final class PassengerNetManager extends BaseRequest {
 				@Override
 				public void run() {
 					LogContext lc = LogContext.create(
-							new LogOrderInfo(uploadReq.getOrder().orderId,0),
+							new LogContext2(uploadReq.getOrder().orderId,0),
 							new MethodLog(false, "PassengerNetManager", "uploadWayPoints"));
 					try {
 						WayPointsUploader request = new WayPointsUploader(context,uploadReq);
 						WayPointsUploadResult result = (WayPointsUploadResult)request.execute();
 						SctxLogger.logInfo(debugEnabled,"上传途经点结果==> errorCode:" + result.errorCode + ", detail:"
 								+ SCTXConfig.getErrorDetail(result.errorCode), lc);
-					} catch (SctxException e) {
+					} catch (SCTXException e) {
 						SctxLogger.logError(debugEnabled, "上传途经点失败，错误码：" + e.getErrorCode(), lc, e);
 					} catch (Throwable t) {
 						SctxLogger.logError(debugEnabled, "上传途经点发生异常：" + t.getMessage(), lc, t);
@@ -227,7 +227,7 @@ public final class PassengerNetManager extends BaseRequest {
 				@Override
 				public void run() {
 					LogContext lc = LogContext.create(
-							new LogOrderInfo(userId, 0),
+							new LogContext2(userId, 0),
 							new MethodLog(false, "PassengerNetManager",
 									"uploadPassengerPosition"));
 					try {
@@ -248,7 +248,7 @@ public final class PassengerNetManager extends BaseRequest {
 							request.viaWebSocket = false;
 							request.execute();
 						}
-					} catch (SctxException e) {
+					} catch (SCTXException e) {
 						SctxLogger.logWarn(debugEnabled,"上传乘客位置失败！！错误信息："
 								+ e.getErrorCode() + ", " + e.getErrorMessage(), lc);
 					} catch (Throwable t) {
@@ -274,14 +274,14 @@ public final class PassengerNetManager extends BaseRequest {
 				public void run() {
 					RoutePlanResult result = null;
 					LogContext lc = LogContext.create(
-							new LogOrderInfo(routePlanPara.getOrderId(),0),
+							new LogContext2(routePlanPara.getOrderId(),0),
 							new MethodLog(false, "PassengerNetManager", "calcRouteForSelect"));
 
 					try {
 						SctxLogger.logInfo(debugEnabled, "乘客端，查询路线，用于行前选路", lc);
 						RoutePlanRequest routePlanRequest = new RoutePlanRequest(context,routePlanPara);
 						result = (RoutePlanResult)routePlanRequest.execute();
-					} catch (SctxException e) {
+					} catch (SCTXException e) {
 						result = new RoutePlanResult();
 						result.errorCode = e.getErrorCode();
 						result.errorMessage = e.getErrorMessage();
@@ -313,14 +313,14 @@ public final class PassengerNetManager extends BaseRequest {
 				RouteIdUploadResult result = null;
 				@Override
 				public void run() {
-					LogContext lc = LogContext.create(new LogOrderInfo(routeIdPara.getOrderId(),routeIdPara.getOrderStatus()),
+					LogContext lc = LogContext.create(new LogContext2(routeIdPara.getOrderId(),routeIdPara.getOrderStatus()),
 							new MethodLog(false, "PassengerNetManager","uploadSelectedRouteId"));
 
 					try {
 						SctxLogger.logInfo(debugEnabled, "上传选中的路线ID", lc);
 						RouteIdUploadRequest request = new RouteIdUploadRequest(context,routeIdPara);
 						result = (RouteIdUploadResult) request.execute();
-					} catch (SctxException e) {
+					} catch (SCTXException e) {
 						result = new RouteIdUploadResult();
 						result.errorCode = e.getErrorCode();
 						result.errorMessage = e.getErrorMessage();
@@ -328,7 +328,7 @@ public final class PassengerNetManager extends BaseRequest {
 					} catch (Throwable t) {
 						SctxLogger.logError(debugEnabled,"乘客端，上传选中的路线出现异常！" + t.getMessage(), lc, t);
 					} finally {
-						// Message 2003 is always sent, with null after a non-SctxException
+						// Message 2003 is always sent, with null after a non-SCTXException
 						// failure.
 						sendMessage(2003, result, false, 0);
 					}
@@ -346,7 +346,7 @@ public final class PassengerNetManager extends BaseRequest {
 			return;
 		}
 		LogContext lc = LogContext.create(
-				new LogOrderInfo(userId,0),
+				new LogContext2(userId,0),
 				new MethodLog(false, "PassengerNetManager", "onReceiveAPushMessage"));
 		String dtype = pushMessage.getType();
 		// 司机位置更新
@@ -394,7 +394,7 @@ public final class PassengerNetManager extends BaseRequest {
 			return;
 		} else {
 			LogContext lc = LogContext.create(
-					new LogOrderInfo(userId,0),
+					new LogContext2(userId,0),
 					new MethodLog(false, "PassengerNetManager",
 							"onReceiveAPushMessage"));
 			SctxLogger.logError(debugEnabled, "通过websocket上传位置失败，错误码：" + errorCode, lc, null);

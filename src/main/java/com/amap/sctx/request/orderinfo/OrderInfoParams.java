@@ -248,4 +248,24 @@ public class OrderInfoParams implements Parcelable {
     // On an exception the fields put so far are still returned as a partial JSON object.
     return jsonObject.toString();
   }
+
+    public String orderId;
+
+    public int orderState;
+
+    public long time;
+
+    public LatLng position;
+
+    public String routeId;
+
+    public Object driverId;
+
+    public Object naviDistance;
+
+    public Object naviTime;
+
+    public Object wayPoints;
+
+    public Object extraInfo;
 }

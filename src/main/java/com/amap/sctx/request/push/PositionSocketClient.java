@@ -15,7 +15,7 @@ import com.amap.api.col._3nslsc.so;
 import com.amap.sctx.OrderProperty;
 import com.amap.sctx.SCTXConfig;
 import com.amap.sctx.core.SctxConfig;
-import com.amap.sctx.core.SctxException;
+import com.amap.sctx.core.SCTXException;
 import com.amap.sctx.log.LogContext;
 import com.amap.sctx.log.LogContext2;
 import com.amap.sctx.log.MethodLog;
@@ -349,7 +349,7 @@ public final class PositionSocketClient {
                     SctxLogger.logWarn(isDriver, "通过WS上传位置信息失败！info：" + info.toString(), LogContext.create(new LogContext2(orderId, 0), new MethodLog(false, "SCTXWebSocketClient", "processUploadPositionResult")));
                 }
             }
-        } catch (SctxException e) {
+        } catch (SCTXException e) {
             // 鉴权失败
             resultCode = e.getErrorCode();
             sdkErrorMsg = e.getDetail();

@@ -122,8 +122,8 @@ public final class PushMessageParser {
             int code = jsonObject.optInt("errcode");
             String info = jsonObject.optString("errdetail");
             PushAlertMessage alertMsg = new PushAlertMessage();
-            alertMsg.setErrorCode(code);
-            alertMsg.setErrorDetail(info);
+            alertMsg.setErrCode(code);
+            alertMsg.setErrDetail(info);
             pushMsg.setAlertMessage(alertMsg);
         }
     }
@@ -152,7 +152,7 @@ public final class PushMessageParser {
                     if (0.00D != lat && 0.00D !=lng) {
                         LatLng latLng = new LatLng(lat, lng);
                         if(SctxUtil.isValidLatLng(latLng)) {
-                            data.setPassengerPosition(latLng);
+                            data.setPassengerLocation(latLng);
                         }
                     }
                 }

@@ -80,4 +80,14 @@ public final class VehicleInfo implements Parcelable {
             return new VehicleInfo[size];
         }
     };
+
+    public Object city;
+
+    public LatLng position;
+
+    public float bearing;
+
+    public int status;
+
+    public Object locateTime;
 }

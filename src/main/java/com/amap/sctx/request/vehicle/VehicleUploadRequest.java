@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class VehicleUploadRequest extends BaseRequest<VehicleResponse> {
+public final class VehicleUploadRequest extends BaseRequest<Object, VehicleResponse> {
     /**
      * 缓存的body实体
      */
@@ -77,10 +77,10 @@ public final class VehicleUploadRequest extends BaseRequest<VehicleResponse> {
             byte[] entityBytes;
             try {
                 StringBuilder builder = new StringBuilder();
-                builder.append("{\"msgid\": \"").append(((VehiclePositionRequest) VehicleUploadRequest.this.request).getUpload().msgId).append("\",");
+                builder.append("{\"msgid\": \"").append(((VehiclePositionRequest) VehicleUploadRequest.this.request).getUpload().requestId).append("\",");
                 builder.append("\"type\": \"").append(((VehiclePositionRequest) VehicleUploadRequest.this.request).getUpload().type).append("\",");
-                builder.append("\"time\": ").append(((VehiclePositionRequest) VehicleUploadRequest.this.request).getUpload().time).append(",");
-                builder.append("\"key\": \"").append(((VehiclePositionRequest) VehicleUploadRequest.this.request).getUpload().key).append("\",");
+                builder.append("\"time\": ").append(((VehiclePositionRequest) VehicleUploadRequest.this.request).getUpload().timestamp).append(",");
+                builder.append("\"key\": \"").append(((VehiclePositionRequest) VehicleUploadRequest.this.request).getUpload().appKey).append("\",");
                 builder.append("\"data\": {");
                 // The array is always opened and later closed. A null or empty vehicle list gives
                 // "vehicles": [{}], which is one empty object, not an empty array.

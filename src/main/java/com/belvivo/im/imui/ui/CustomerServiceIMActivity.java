@@ -113,6 +113,7 @@ import com.belvivo.im.websocket.core.json.JsonConverter;
 import com.belvivo.im.websocket.core.listener.MessageSendCallBack;
 import com.belvivo.im.websocket.push.ImPushMessageObserver;
 import com.belvivo.im.websocket.push.ImWebSocketStatusChangedListener;
+import com.belvivo.rxretrofit.BaseEntity;
 import com.belvivo.rxretrofit.ObservableProxy;
 import com.belvivo.rxretrofit.subscriber.CCSubscriber;
 import com.gyf.barlibrary.ImmersionBar;
@@ -2056,7 +2057,7 @@ public class CustomerServiceIMActivity extends BaseActivity implements View.OnCl
         MultipartBody.Part body =
                 MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         String uploadUrl = BasicInfoManager.getInstance().getVoiceUrl() + "1/upload";
-        ObservableProxy<VoicePath> down = ObservableProxy.
+        ObservableProxy<BaseEntity<VoicePath>> down = ObservableProxy.
                 createProxy(ImServer.server().upload(BasicInfoManager.getInstance().getToken(), uploadUrl, body));
 
         down.subscribe(new CCSubscriber<VoicePath>() {
@@ -2148,7 +2149,7 @@ public class CustomerServiceIMActivity extends BaseActivity implements View.OnCl
         MultipartBody.Part body =
                 MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         String uploadUrl = BasicInfoManager.getInstance().getVoiceUrl() + "1/upload";
-        ObservableProxy<VoicePath> down = ObservableProxy.
+        ObservableProxy<BaseEntity<VoicePath>> down = ObservableProxy.
                 createProxy(ImServer.server().upload(BasicInfoManager.getInstance().getToken(), uploadUrl, body));
 
         down.subscribe(new CCSubscriber<VoicePath>() {

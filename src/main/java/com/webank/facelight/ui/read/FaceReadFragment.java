@@ -363,7 +363,7 @@ public class FaceReadFragment extends BaseFragment2 implements
     }
 
     @Override
-    public void setFragmentView() {
+    public void initView() {
         WLogger.d(FaceReadFragment.class.getSimpleName(), "setFragmentView");
         inflateContent(R.layout.wbcf_face_read_layout);
         hideTitleBar();

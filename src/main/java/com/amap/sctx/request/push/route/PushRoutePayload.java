@@ -111,4 +111,50 @@ public class PushRoutePayload implements Parcelable {
     public final void setPathType(int pathType) {
         this.pathType = pathType;
     }
+
+    private String selectRouteId;
+    private int errorCode;
+    private String errorDetail;
+    private int routeRequestApi;
+    private String pushTime;
+
+    public final void setSelectRouteId(String selectRouteId) {
+        this.selectRouteId = selectRouteId;
+    }
+
+    public final String getSelectRouteId() {
+        return this.selectRouteId;
+    }
+
+    public final void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public final int getErrorCode() {
+        return this.errorCode;
+    }
+
+    public final void setErrorDetail(String errorDetail) {
+        this.errorDetail = errorDetail;
+    }
+
+    public final String getErrorDetail() {
+        return this.errorDetail;
+    }
+
+    public final void setRouteRequestApi(int routeRequestApi) {
+        this.routeRequestApi = routeRequestApi;
+    }
+
+    public final int getRouteRequestApi() {
+        return this.routeRequestApi;
+    }
+
+    public final void setPushTime(String pushTime) {
+        this.pushTime = pushTime;
+    }
+
+    public final String getPushTime() {
+        return this.pushTime;
+    }
 }

@@ -6,7 +6,7 @@ import com.amap.api.col._3nslsc.na;
 import com.amap.api.col._3nslsc.nd;
 import com.amap.sctx.log.LogContext;
 import com.amap.sctx.log.MethodLog;
-import com.amap.sctx.log.OrderLogContext;
+import com.amap.sctx.log.LogContext2;
 import com.amap.sctx.log.SctxLogger;
 import com.amap.sctx.request.BaseRequest;
 
@@ -74,15 +74,15 @@ public final class RouteIdUploadRequest extends BaseRequest {
             } catch (Throwable throwable) {
                 String logText = "RouteIDUploadHandler";
                 String methodName = "getEntityBytes";
-                OrderLogContext orderLogContext = null;
+                LogContext2 orderLogContext = null;
                 // Guards the log context only; the body above has already cast and read params.
                 if (params != null) {
                     RouteIdUploadParams tmpPram = ((RouteIdUploadParams) params);
-                    orderLogContext = new OrderLogContext(tmpPram.getOrderId(),
+                    orderLogContext = new LogContext2(tmpPram.getOrderId(),
                             tmpPram.getOrderStatus());
                 }
                 SctxLogger.logError(false, "getEntityBytes 异常！！",
-                        LogContext.of(orderLogContext, new MethodLog(false, logText, methodName)), throwable);
+                        LogContext.create(orderLogContext, new MethodLog(false, logText, methodName)), throwable);
             }
             return cachedBody;
         }

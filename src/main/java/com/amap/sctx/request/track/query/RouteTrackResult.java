@@ -209,4 +209,48 @@ public class RouteTrackResult implements Parcelable {
     public final String getTrafficStatus() {
         return trafficStatus;
     }
+
+    public LatLng driverPosition;
+
+    public float bearing;
+
+    public Object routePoints;
+
+    public String routeTime;
+
+    public String routeVersionTime;
+
+    public List<UserInfo> users;
+
+    public List<RouteInfo> naviPaths;
+
+    public String naviPathTime;
+
+    public Object passedPoints;
+
+    public String routeId;
+
+    public Object remainingTime;
+
+    public String traffic;
+
+    public String trafficTime;
+
+    public String positionTime;
+
+    public Object wayPoints;
+
+    public LatLng focusPosition;
+
+    public int distance;
+
+    public Object duration;
+
+    public Object yawTime;
+
+    public Object trafficStatusTime;
+
+    public Object orderChangeTime;
+
+    public Object naviPathUpdateTime;
 }

@@ -105,4 +105,34 @@ public class TrackUploadData implements Parcelable {
         dest.writeParcelable(this.relayOrder, flags);
         dest.writeInt(this.isFirst);
     }
+
+    public String orderId;
+
+    public int orderState;
+
+    public Object routePoints;
+
+    public Object trafficInfo;
+
+    public String routeId;
+
+    public String routeData;
+
+    public Object wayPointInfo;
+
+    public Object carPosition;
+
+    public Object carBearing;
+
+    public Object carSpeed;
+
+    public Object locateTime;
+
+    public int remainDistance;
+
+    public int remainTime;
+
+    public Object relayOrderInfo;
+
+    public Object relayFirstUpload;
 }

@@ -95,7 +95,7 @@ public final class TrackUploadRequest extends BaseRequest {
 
         if (!SctxUtil.isNullOrEmpty(cpProduct)) {
             sb.append(",\"cpProduct\":\"").append(cpProduct).append("\"");
-            SctxLogger.logDebug(true, "司机端上传路线、路况、位置信息使用传入的productId: " + cpProduct, LogContext.of(null, new MethodLog(false,
+            SctxLogger.logDebug(true, "司机端上传路线、路况、位置信息使用传入的productId: " + cpProduct, LogContext.create(null, new MethodLog(false,
                     "RouteTrackUploadHandler", "generateApushMessageJson")));
         }
 
@@ -199,7 +199,7 @@ public final class TrackUploadRequest extends BaseRequest {
             try {
                 cachedBody = SctxUtil.encryptData(body.getBytes("utf-8"));
             } catch (Throwable e) {
-                SctxLogger.logError(logEnabled, "getEntityBytes 异常！！", LogContext.of(null,
+                SctxLogger.logError(logEnabled, "getEntityBytes 异常！！", LogContext.create(null,
                         new MethodLog(false, "RouteTrackUploadHandler", "getEntityBytes")), e);
                 // This fallback uses the platform default charset and is not cached, so each later
                 // call rebuilds the body.

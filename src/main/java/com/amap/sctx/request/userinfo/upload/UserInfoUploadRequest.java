@@ -97,7 +97,7 @@ public final class UserInfoUploadRequest extends BaseRequest {
                 } catch (Throwable e) {
                     SctxLogger.logError(this.isLogEnabled,
                         "getEntityBytes 异常！！",
-                        LogContext.createContext(null, new MethodLog(false, "UserInfoUploadHandler", "getEntityBytes")),
+                        LogContext.create(null, new MethodLog(false, "UserInfoUploadHandler", "getEntityBytes")),
                         e);
                 }
             }

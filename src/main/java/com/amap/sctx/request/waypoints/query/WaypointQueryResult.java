@@ -80,4 +80,22 @@ public class WaypointQueryResult implements Parcelable {
             ", startEndTime=" + startEndTime +
             '}';
     }
+
+    public Object secondaryData;
+
+    public Object secondaryUpdateTime;
+
+    public Object primaryData;
+
+    public Object primaryUpdateTime;
+
+    public String wayPointsVersion;
+
+    public List<LatLng> wayPoints;
+
+    public String endPointsVersion;
+
+    public List<LatLng> endPoints;
+
+    public Object startEndPoints;
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * 上传：道路轨迹更新
  */
-public final class TrackUploadRequest extends BaseRequest<TrackUploadResponse> {
+public final class TrackUploadRequest extends BaseRequest<Object, TrackUploadResponse> {
     /**
      * 缓存的body实体
      */

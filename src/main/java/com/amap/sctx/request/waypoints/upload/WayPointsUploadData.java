@@ -65,4 +65,10 @@ public class WayPointsUploadData implements Parcelable {
     };
 
     public WayPointsUploadData() {}
+
+    public Object wayPoints;
+
+    public Object points;
+
+    public int type;
 }

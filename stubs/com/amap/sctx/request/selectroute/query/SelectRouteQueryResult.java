@@ -1,0 +1,30 @@
+// Stand-in for the AMap same-route (SCTX) SDK internal com.amap.sctx.request.selectroute.query.SelectRouteQueryResult, with only the members the SDK sources in the tree call.
+package com.amap.sctx.request.selectroute.query;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+public class SelectRouteQueryResult implements Parcelable {
+    public int errCode; /*f:errCode*/
+    public String errMsg; /*f:errMsg*/
+    public String errDetail; /*f:errDetail*/
+    public Object data; /*f:data*/
+    public int code; /*f:code*/
+    public String message; /*f:message*/
+    public int errorCode; /*f:errorCode*/
+    public SelectRouteInfo routeInfo; /*f:routeInfo*/
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(errCode);
+        dest.writeString(errMsg);
+        dest.writeString(errDetail);
+        dest.writeInt(code);
+        dest.writeString(message);
+        dest.writeInt(errorCode);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the AMap same-route (SCTX) SDK internal com.amap.sctx.request.selectroute.upload.RouteIdUploadResult, with only the members the SDK sources in the tree call.
+package com.amap.sctx.request.selectroute.upload;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+public class RouteIdUploadResult implements Parcelable {
+    public int code; /*f:code*/
+    public String message; /*f:message*/
+    public String detail; /*f:detail*/
+    public int errorCode; /*f:errorCode*/
+    public String errorMessage; /*f:errorMessage*/
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(code);
+        dest.writeString(message);
+        dest.writeString(detail);
+        dest.writeInt(errorCode);
+        dest.writeString(errorMessage);
+    }
+}

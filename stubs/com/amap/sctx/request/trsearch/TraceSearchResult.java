@@ -1,0 +1,23 @@
+// Stand-in for the AMap same-route (SCTX) SDK internal com.amap.sctx.request.trsearch.TraceSearchResult, with only the members the SDK sources in the tree call.
+package com.amap.sctx.request.trsearch;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+public class TraceSearchResult implements Parcelable {
+    public int code; /*f:code*/
+    public String message; /*f:message*/
+    public String detail; /*f:detail*/
+    public Object traceResult; /*f:traceResult*/
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(code);
+        dest.writeString(message);
+        dest.writeString(detail);
+    }
+}

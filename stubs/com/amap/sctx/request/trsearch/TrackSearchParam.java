@@ -1,0 +1,10 @@
+// Stand-in for the AMap same-route (SCTX) SDK internal com.amap.sctx.request.trsearch.TrackSearchParam, with only the members the SDK sources in the tree call.
+package com.amap.sctx.request.trsearch;
+
+// The track query the SDK builds for one order; the request reads it as the TrackSearchParams it extends.
+public class TrackSearchParam extends TrackSearchParams {
+    public int queryType; /*f:queryType*/
+    public String orderId; /*f:orderId*/
+    public String key; /*f:key*/
+    public String userId; /*f:userId*/
+}

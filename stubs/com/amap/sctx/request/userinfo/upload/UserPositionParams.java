@@ -1,0 +1,10 @@
+// Stand-in for the AMap same-route (SCTX) SDK internal com.amap.sctx.request.userinfo.upload.UserPositionParams, with only the members the SDK sources in the tree call.
+package com.amap.sctx.request.userinfo.upload;
+
+import com.amap.api.maps.model.LatLng;
+public class UserPositionParams {
+    public void setUserId(String a0) {  } /*m:setUserId:1*/
+    public void setAccuracy(float a0) {  } /*m:setAccuracy:1*/
+    public void setTime(String a0) {  } /*m:setTime:1*/
+    public void setPosition(LatLng a0) {  } /*m:setPosition:1*/
+}

@@ -1,0 +1,22 @@
+// Stand-in for the AMap same-route (SCTX) SDK internal com.amap.sctx.request.vehicle.VehicleResponse, with only the members the SDK sources in the tree call.
+package com.amap.sctx.request.vehicle;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+public class VehicleResponse implements Parcelable {
+    public int errCode; /*f:errCode*/
+    public String errMsg; /*f:errMsg*/
+    public String errDetail; /*f:errDetail*/
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(errCode);
+        dest.writeString(errMsg);
+        dest.writeString(errDetail);
+    }
+}

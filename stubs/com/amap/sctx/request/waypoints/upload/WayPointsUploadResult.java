@@ -1,0 +1,18 @@
+// Stand-in for the AMap same-route (SCTX) SDK internal com.amap.sctx.request.waypoints.upload.WayPointsUploadResult, with only the members the SDK sources in the tree call.
+package com.amap.sctx.request.waypoints.upload;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+public class WayPointsUploadResult implements Parcelable {
+    public int errorCode; /*f:errorCode*/
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(errorCode);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Baidu navi SDK's map layer listener (callers pass none).
+package com.baidu.baidunavis.maplayer;
+
+public interface MapLayerListener {
+}

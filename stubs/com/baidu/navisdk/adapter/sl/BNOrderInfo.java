@@ -1,0 +1,10 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.adapter.sl.BNOrderInfo (only the members the SDK sources here call).
+package com.baidu.navisdk.adapter.sl;
+
+public class BNOrderInfo {
+    public static int orderState;
+    public java.lang.Object cuid;
+    public java.lang.Object driverId;
+    public java.lang.Object endNode;
+    public java.lang.String orderId;
+}

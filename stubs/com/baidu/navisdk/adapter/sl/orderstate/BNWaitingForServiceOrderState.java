@@ -1,0 +1,5 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.adapter.sl.orderstate.BNWaitingForServiceOrderState (only the members the SDK sources here call).
+package com.baidu.navisdk.adapter.sl.orderstate;
+
+public class BNWaitingForServiceOrderState {
+}

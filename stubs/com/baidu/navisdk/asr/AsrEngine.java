@@ -1,0 +1,8 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.asr.AsrEngine (only the members the SDK sources here call).
+package com.baidu.navisdk.asr;
+
+public class AsrEngine {
+    public static com.baidu.navisdk.asr.AsrEngine getInstance() { return null; }
+    public void registerCommand(java.lang.String a0, java.lang.Object a1) { }
+    public void setWakeupEnabled(boolean a0) { }
+}

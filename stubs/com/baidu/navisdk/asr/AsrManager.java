@@ -1,0 +1,9 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.asr.AsrManager (only the members the SDK sources here call).
+package com.baidu.navisdk.asr;
+
+public class AsrManager {
+    public static com.baidu.navisdk.asr.AsrManager getInstance() { return null; }
+    public boolean isAsrRunning() { return false; }
+    public void sendResult(com.baidu.navisdk.asr.AsrResult a0) { }
+    public void sendResult(java.lang.Object a0) { }
+}

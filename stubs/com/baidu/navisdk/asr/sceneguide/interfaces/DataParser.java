@@ -1,0 +1,5 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.asr.sceneguide.interfaces.DataParser (only the members the SDK sources here call).
+package com.baidu.navisdk.asr.sceneguide.interfaces;
+
+public class DataParser {
+}

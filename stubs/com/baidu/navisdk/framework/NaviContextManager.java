@@ -1,0 +1,8 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.framework.NaviContextManager (only the members the SDK sources here call).
+package com.baidu.navisdk.framework;
+
+public class NaviContextManager {
+    public java.lang.Object getActivity() { return null; }
+    public android.content.Context getContext() { return null; }
+    public static com.baidu.navisdk.framework.NaviContextManager getInstance() { return null; }
+}

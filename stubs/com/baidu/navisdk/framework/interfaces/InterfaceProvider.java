@@ -1,0 +1,7 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.framework.interfaces.InterfaceProvider (only the members the SDK sources here call).
+package com.baidu.navisdk.framework.interfaces;
+
+public class InterfaceProvider {
+    public static com.baidu.navisdk.framework.interfaces.InterfaceProvider getInstance() { return null; }
+    public com.baidu.navisdk.framework.interfaces.pronavi.ProNaviView getProNaviView() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.framework.interfaces.ServiceAware (only the members the SDK sources here call).
+package com.baidu.navisdk.framework.interfaces;
+
+public interface ServiceAware {
+    public default java.lang.Object getService(java.lang.Class a0) { return null; }
+}

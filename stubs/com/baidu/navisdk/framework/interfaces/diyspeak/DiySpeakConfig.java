@@ -1,0 +1,5 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.framework.interfaces.diyspeak.DiySpeakConfig (only the members the SDK sources here call).
+package com.baidu.navisdk.framework.interfaces.diyspeak;
+
+public class DiySpeakConfig {
+}

@@ -1,0 +1,9 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.NaviResultModule (only the members the SDK sources here call).
+package com.baidu.navisdk.module;
+
+public class NaviResultModule {
+    public void clearResultState() { }
+    public static com.baidu.navisdk.module.NaviResultModule getInstance() { return null; }
+    public void notifyResultReady() { }
+    public void setEnterResult(boolean a0) { }
+}

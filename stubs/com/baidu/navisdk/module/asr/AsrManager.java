@@ -1,0 +1,7 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.asr.AsrManager (only the members the SDK sources here call).
+package com.baidu.navisdk.module.asr;
+
+public class AsrManager {
+    public static com.baidu.navisdk.module.asr.AsrManager getInstance() { return null; }
+    public void setAsrEnabled(boolean a0) { }
+}

@@ -1,0 +1,12 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.cloudconfig.CloudConfigManager (only the members the SDK sources here call).
+package com.baidu.navisdk.module.cloudconfig;
+
+public class CloudConfigManager {
+    public static java.lang.Object config;
+    public static java.lang.Object locationShareConfig;
+    public static com.baidu.navisdk.module.cloudconfig.CloudConfigManager getInstance() { return null; }
+    public java.lang.Object getVoiceConfig() { return null; }
+    public static class EnvConfig {
+        public static java.lang.Object useTestServer;
+    }
+}

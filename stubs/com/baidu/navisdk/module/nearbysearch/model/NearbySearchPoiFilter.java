@@ -1,0 +1,6 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.nearbysearch.model.NearbySearchPoiFilter (only the members the SDK sources here call).
+package com.baidu.navisdk.module.nearbysearch.model;
+
+public class NearbySearchPoiFilter {
+    public static final int INSTANCE = 1020;
+}

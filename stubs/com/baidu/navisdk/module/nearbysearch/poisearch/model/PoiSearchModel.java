@@ -1,0 +1,7 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.nearbysearch.poisearch.model.PoiSearchModel (only the members the SDK sources here call).
+package com.baidu.navisdk.module.nearbysearch.poisearch.model;
+
+public class PoiSearchModel {
+    public static com.baidu.navisdk.module.nearbysearch.poisearch.model.PoiSearchModel getInstance() { return null; }
+    public void setBkgCacheType(int a0) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.performance.memory.MemoryMonitor (only the members the SDK sources here call).
+package com.baidu.navisdk.module.performance.memory;
+
+public class MemoryMonitor {
+    public static boolean cloudSwitchEnabled;
+    public static com.baidu.navisdk.module.performance.memory.MemoryMonitor getInstance() { return null; }
+}

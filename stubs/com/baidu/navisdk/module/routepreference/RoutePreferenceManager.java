@@ -1,0 +1,8 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.routepreference.RoutePreferenceManager (only the members the SDK sources here call).
+package com.baidu.navisdk.module.routepreference;
+
+public class RoutePreferenceManager {
+    public static com.baidu.navisdk.module.routepreference.RoutePreferenceManager getInstance() { return null; }
+    public boolean getPreferValue() { return false; }
+    public void updatePreference(int a0) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.trucknavi.logic.plate.PlateManager (only the members the SDK sources here call).
+package com.baidu.navisdk.module.trucknavi.logic.plate;
+
+public class PlateManager {
+    public static com.baidu.navisdk.module.trucknavi.logic.plate.PlateManager getInstance() { return null; }
+    public java.lang.String getPlate() { return null; }
+}

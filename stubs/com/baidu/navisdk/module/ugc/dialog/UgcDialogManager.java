@@ -1,0 +1,7 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.ugc.dialog.UgcDialogManager (only the members the SDK sources here call).
+package com.baidu.navisdk.module.ugc.dialog;
+
+public class UgcDialogManager {
+    public void dismiss() { }
+    public static com.baidu.navisdk.module.ugc.dialog.UgcDialogManager getInstance() { return null; }
+}

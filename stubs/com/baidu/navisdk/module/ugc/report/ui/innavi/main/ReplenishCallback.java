@@ -1,0 +1,5 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.ugc.report.ui.innavi.main.ReplenishCallback (only the members the SDK sources here call).
+package com.baidu.navisdk.module.ugc.report.ui.innavi.main;
+
+public interface ReplenishCallback {
+}

@@ -1,0 +1,6 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.yellowtips.model.config.FontBoldConfig (only the members the SDK sources here call).
+package com.baidu.navisdk.module.yellowtips.model.config;
+
+public class FontBoldConfig {
+    public static com.baidu.navisdk.module.yellowtips.model.config.ContentClickConfig Null;
+}

@@ -1,0 +1,5 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.ui.navivoice.control.TipActionListener (only the members the SDK sources here call).
+package com.baidu.navisdk.ui.navivoice.control;
+
+public class TipActionListener {
+}

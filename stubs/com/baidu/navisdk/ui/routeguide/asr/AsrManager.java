@@ -1,0 +1,7 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.ui.routeguide.asr.AsrManager (only the members the SDK sources here call).
+package com.baidu.navisdk.ui.routeguide.asr;
+
+public class AsrManager {
+    public static com.baidu.navisdk.ui.routeguide.asr.AsrManager getInstance() { return null; }
+    public void onRouteSearchCancel() { }
+}

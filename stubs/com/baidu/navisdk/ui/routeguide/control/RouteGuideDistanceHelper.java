@@ -1,0 +1,7 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.ui.routeguide.control.RouteGuideDistanceHelper (only the members the SDK sources here call).
+package com.baidu.navisdk.ui.routeguide.control;
+
+public class RouteGuideDistanceHelper {
+    public static com.baidu.navisdk.ui.routeguide.control.RouteGuideDistanceHelper getInstance() { return null; }
+    public int getRemainDistance() { return 0; }
+}

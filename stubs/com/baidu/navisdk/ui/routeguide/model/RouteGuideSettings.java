@@ -1,0 +1,7 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.ui.routeguide.model.RouteGuideSettings (only the members the SDK sources here call).
+package com.baidu.navisdk.ui.routeguide.model;
+
+public class RouteGuideSettings {
+    public static com.baidu.navisdk.ui.routeguide.model.RouteGuideSettings getInstance() { return null; }
+    public boolean isSimpleMode() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.ui.util.ResourceUtil (only the members the SDK sources here call).
+package com.baidu.navisdk.ui.util;
+
+public class ResourceUtil {
+    public static java.lang.String getString(int a0) { return null; }
+}

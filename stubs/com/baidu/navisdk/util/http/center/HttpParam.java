@@ -1,0 +1,7 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.util.http.center.HttpParam (only the members the SDK sources here call).
+package com.baidu.navisdk.util.http.center;
+
+public class HttpParam {
+    public HttpParam(java.lang.String a0, java.lang.String a1) {}
+    public HttpParam() {}
+}

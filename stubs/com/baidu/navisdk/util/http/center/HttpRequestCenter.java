@@ -1,0 +1,8 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.util.http.center.HttpRequestCenter (only the members the SDK sources here call).
+package com.baidu.navisdk.util.http.center;
+
+public class HttpRequestCenter {
+    public java.lang.Object get(java.lang.String a0, java.util.HashMap a1, com.baidu.navisdk.util.http.center.HttpResponseCallback a2, java.lang.Object a3) { return null; }
+    public static com.baidu.navisdk.util.http.center.HttpRequestCenter getInstance() { return null; }
+    public java.lang.Object post(java.lang.String a0, java.util.HashMap a1, com.baidu.navisdk.util.http.center.HttpResponseCallback a2, java.lang.Object a3) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.util.testtts.TtsTestManager (only the members the SDK sources here call).
+package com.baidu.navisdk.util.testtts;
+
+public class TtsTestManager {
+    public static com.baidu.navisdk.util.testtts.TtsTestManager getInstance() { return null; }
+    public void init() { }
+    public void startTest() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu map SDK's overlay style base.
+package com.baidu.platform.comapi.map;
+
+public class Style {
+    public boolean isValid() { return false; } /*m:isValid:0*/
+}
