@@ -29,6 +29,4 @@ public class CarInfo {
     public int getVehicleType() {
         return vehicleType;
     }
-    public CharSequence getVehicleID() { return null; } /*m:getVehicleID:0*/
-    public CharSequence getCity() { return null; } /*m:getCity:0*/
 }

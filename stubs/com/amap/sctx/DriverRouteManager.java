@@ -399,6 +399,4 @@ public class DriverRouteManager {
         selectRouteListener = null;
         offered.clear();
     }
-    public static class NaviParams {
-    } /*c:NaviParams*/
 }

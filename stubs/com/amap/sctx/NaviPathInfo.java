@@ -6,6 +6,8 @@ public class NaviPathInfo {
     private int distance;
     private int estimatedTime;
     private int trafficLightCount;
+    private int tollCost;
+    private String label;
 
     public String getRouteId() {
         return routeId;
@@ -38,6 +40,20 @@ public class NaviPathInfo {
     public void setTrafficLightCount(int n) {
         trafficLightCount = n;
     }
-    public void setLabel(String a0) {  } /*m:setLabel:1*/
-    public void setTollCost(int a0) {  } /*m:setTollCost:1*/
+
+    public int getTollCost() {
+        return tollCost;
+    }
+
+    public void setTollCost(int tollCost) {
+        this.tollCost = tollCost;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the AMap same-route (SCTX) SDK's OrderProperty (com.amap.sctx): an order's type, id, service and car.
+// Stand-in for the AMap same-route (SCTX) SDK's OrderProperty (com.amap.sctx): an order's type, id, service, car
+// and (for a car-pool order) the rider it is for.
 package com.amap.sctx;
 
 public class OrderProperty {
@@ -6,6 +7,7 @@ public class OrderProperty {
     private final String orderId;
     private String serviceId;
     private CarInfo carInfo;
+    private UserInfo userInfo;
 
     public OrderProperty(int orderType, String orderId) {
         this.orderType = orderType;
@@ -35,5 +37,12 @@ public class OrderProperty {
     public CarInfo getCarInfo() {
         return carInfo;
     }
-    public UserInfo getUserInfo() { return null; } /*m:getUserInfo:0*/
+
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
 }

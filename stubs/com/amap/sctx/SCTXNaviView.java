@@ -94,6 +94,4 @@ public class SCTXNaviView extends FrameLayout {
             });
         }
     }
-    public void setRouteOverlayOptions(RouteOverlayOptions a0) {  } /*m:setRouteOverlayOptions:1*/
-    public void setRouteOverlayVisible(boolean a0) {  } /*m:setRouteOverlayVisible:1*/
 }

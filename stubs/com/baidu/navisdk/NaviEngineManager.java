@@ -2,6 +2,7 @@
 package com.baidu.navisdk;
 
 public class NaviEngineManager {
-    public static com.baidu.navisdk.NaviEngineManager getInstance() { return null; }
+    private static final com.baidu.navisdk.NaviEngineManager sInstance = new com.baidu.navisdk.NaviEngineManager();
+    public static com.baidu.navisdk.NaviEngineManager getInstance() { return sInstance; }
     public boolean isEngineInitSuccess() { return false; }
 }

@@ -58,6 +58,20 @@ public class HomeEndpoints implements EndpointSet {
                 return GatewayReply.ok(data);
             }
         });
+        gateway.on("dc/isRobBookOrderSuccess/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // the order center's answer for one grabbed booking: status 2 won, 3 lost
+                JSONObject order = state.order(request.param("orderNo", ""));
+                JSONObject data = new JSONObject();
+                data.put("status", order != null && order.getLongValue("driverNo") == driver.getLongValue("driverNo") ? 2 : 3);
+                return GatewayReply.ok(data);
+            }
+        });
         gateway.on("dc/queryBookOrderConfirmResultBatch/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
@@ -171,6 +185,128 @@ public class HomeEndpoints implements EndpointSet {
                     }
                 }
                 return GatewayReply.ok(new JSONObject());
+            }
+        });
+        // the message centre: the driver JSON's "messages" (title, content, textId, readState 0 unread)
+        gateway.on("message-engine/messageCenter/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONArray messages = driver.getJSONArray("messages");
+                return GatewayReply.ok(messages == null ? new JSONArray() : messages);
+            }
+        });
+        gateway.on("message-engine/markAsReadByMsgTextId/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONArray messages = driver.getJSONArray("messages");
+                for (int i = 0; messages != null && i < messages.size(); i++) {
+                    if (request.param("msgTextId", "").equals(messages.getJSONObject(i).getString("textId"))) {
+                        messages.getJSONObject(i).put("readState", 1);
+                    }
+                }
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
+        // the heat map: the driver JSON's "nearbyCars" ({latitude, longitude, direction}) and
+        // "dispatch" (a dispatch instruction: msgID, lat, lng, expireTime s, expireTimeHM)
+        gateway.on("mesh-server/nearUpSimple/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject data = new JSONObject();
+                JSONArray cars = driver.getJSONArray("nearbyCars");
+                data.put("list", cars == null ? new JSONArray() : cars);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("dc/checkDispatchInstruction/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject dispatch = driver.getJSONObject("dispatch");
+                return GatewayReply.ok(dispatch == null ? new JSONObject() : dispatch);
+            }
+        });
+        // my account: the driver JSON's "withdrawMoney" (fen), "credits" and "bills"; the cash-out
+        // password set is kept as "cashPassword"
+        gateway.on("pay-cashier/queryDriverAccountInfo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject data = new JSONObject();
+                data.put("withdrawMoney", driver.getLongValue("withdrawMoney"));
+                data.put("driverName", driver.getString("name"));
+                data.put("showWithdraw", 1);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("ump-integral/acquireUserInfo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = state.driver(request.longParam("userNo", -1));
+                if (driver == null) {
+                    return GatewayReply.fail(100000, "无此用户");
+                }
+                JSONObject data = new JSONObject();
+                data.put("credits", driver.getString("credits"));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("pay-cashier/queryBillType/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject all = new JSONObject();
+                all.put("all", true);
+                all.put("billTypeName", "全部");
+                all.put("strBizTypes", "");
+                JSONArray types = new JSONArray();
+                types.add(all);
+                return GatewayReply.ok(types);
+            }
+        });
+        gateway.on("pay-cashier/queryBillAndSummary/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject page = new JSONObject();
+                JSONArray bills = driver.getJSONArray("bills");
+                page.put("list", bills == null ? new JSONArray() : bills);
+                return GatewayReply.ok(page.toJSONString());
+            }
+        });
+        gateway.on("pay-cashier/settingPassword/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                String password = request.param("firstPassword", "");
+                if (!password.matches("\\d{6}") || !password.equals(request.param("confirmPassword", ""))) {
+                    return GatewayReply.fail(108040, "密码格式不正确");
+                }
+                driver.put("cashPassword", password);
+                return GatewayReply.ok("");
             }
         });
     }

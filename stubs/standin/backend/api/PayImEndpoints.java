@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (HTTP gateway): the pay-cashier endpoints the pay router and the cashier screen call.
+// Stand-in for the app's backend (HTTP gateway): the pay-cashier endpoints the pay router and the cashier screen call, and the order chat's set-up.
 package standin.backend.api;
 
 import com.alibaba.fastjson.JSONArray;
@@ -51,6 +51,7 @@ public class PayImEndpoints implements EndpointSet {
                     wx.put("sign", "unsigned");
                     data.put("payInfo", wx.toJSONString());
                 } else {
+                    data.put("extraInfo", "{\"payWithAgree\":false}");
                     data.put("payInfo", "out_trade_no=" + tradeNo + "&total_amount=" + request.param("payAmount", "0"));
                 }
                 return GatewayReply.ok(data.toJSONString());
@@ -84,6 +85,24 @@ public class PayImEndpoints implements EndpointSet {
                 ways.add(thirdWay(3, "WeChat Pay", 2, 0));
                 data.put("payWayList", ways);
                 return GatewayReply.ok(data.toJSONString());
+            }
+        });
+        // the order chat's set-up: a driver may take photos, one quick reply, chat open (1)
+        gateway.on("support/imInitConfig/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject data = new JSONObject(true);
+                data.put("enableTakePhoto", true);
+                JSONArray replies = new JSONArray();
+                JSONObject reply = new JSONObject(true);
+                reply.put("replyId", "Q1");
+                reply.put("content", "I am on my way");
+                replies.add(reply);
+                data.put("imQuickReplyList", replies);
+                JSONObject active = new JSONObject(true);
+                active.put("imChatStatus", 1);
+                data.put("imActiveConfig", active);
+                return GatewayReply.ok(data);
             }
         });
         // Alipay password-free agreement: the sign-up asks for the Alipay app; the agreement stays

@@ -185,6 +185,34 @@ public class TravelEndpoints implements EndpointSet {
                 return GatewayReply.ok(end(order));
             }
         });
+        gateway.on("dc/queryServeOrderDetail/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                // UnEndOrderInfos: one child order whose orderStatus says what the app opens
+                // (1 the trip, with the order in "detail"; 2 the bill; 0 cancelled; 3 ended)
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                JSONObject order = own(request, state, request.param("orderNo", ""));
+                JSONObject data = new JSONObject();
+                JSONArray orders = new JSONArray();
+                if (order != null) {
+                    JSONObject child = new JSONObject();
+                    child.put("orderNo", order.getString("orderNo"));
+                    child.put("bizType", order.getIntValue("bizType"));
+                    child.put("orderLabel", order.getIntValue("orderLabel"));
+                    child.put("orderStatus", order.getBooleanValue("revoked") ? 0 : order.getBooleanValue("finished") ? 3 : 1);
+                    child.put("detail", order.toJSONString());
+                    orders.add(child);
+                    data.put("currentOrderNo", order.getString("orderNo"));
+                    // a carpool (orderLabel bit 7) is one group: its number, and the child orders' points
+                    data.put("pOrderNo", order.getString("pOrderNo") == null ? order.getString("orderNo") : order.getString("pOrderNo"));
+                    data.put("locations", order.getJSONArray("carpoolLocations") == null ? new JSONArray() : order.getJSONArray("carpoolLocations"));
+                }
+                data.put("orders", orders);
+                return GatewayReply.ok(data);
+            }
+        });
         gateway.on("dc/queryOrderDetail/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {

@@ -3,11 +3,11 @@ package com.amap.sctx.trace;
 
 import java.util.List;
 public class SCTXTrace {
-    public void setTraceId(int a0) {  } /*m:setTraceId:1*/
-    public void setDistance(double a0) {  } /*m:setDistance:1*/
-    public void setPointCount(int a0) {  } /*m:setPointCount:1*/
-    public void setOrderId(String a0) {  } /*m:setOrderId:1*/
-    public void setTime(long a0) {  } /*m:setTime:1*/
-    public int getPointCount() { return 0; } /*m:getPointCount:0*/
-    public void setPoints(List<SCTXTraceLocation> a0) {  } /*m:setPoints:1*/
+    public void setTraceId(int a0) {  }
+    public void setDistance(double a0) {  }
+    public void setPointCount(int a0) {  }
+    public void setOrderId(String a0) {  }
+    public void setTime(long a0) {  }
+    public int getPointCount() { return 0; }
+    public void setPoints(List<SCTXTraceLocation> a0) {  }
 }

@@ -4,8 +4,8 @@ package com.amap.sctx.trace;
 import android.os.Parcel;
 import android.os.Parcelable;
 public class SCTXTraceResult implements Parcelable {
-    public Object counts; /*f:counts*/
-    public Object tracks; /*f:tracks*/
+    public int counts;
+    public java.util.List<SCTXTrace> tracks;
 
     @Override
     public int describeContents() {

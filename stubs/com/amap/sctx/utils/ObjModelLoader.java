@@ -4,5 +4,5 @@ package com.amap.sctx.utils;
 import java.util.ArrayList;
 import java.io.InputStream;
 public class ObjModelLoader {
-    public static void load(InputStream a0, ArrayList<Float> a1, ArrayList<Float> a2) {  } /*m:load:3*/
+    public static void load(InputStream a0, ArrayList<Float> a1, ArrayList<Float> a2) {  }
 }

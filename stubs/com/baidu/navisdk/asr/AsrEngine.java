@@ -2,7 +2,8 @@
 package com.baidu.navisdk.asr;
 
 public class AsrEngine {
-    public static com.baidu.navisdk.asr.AsrEngine getInstance() { return null; }
+    private static final com.baidu.navisdk.asr.AsrEngine sInstance = new com.baidu.navisdk.asr.AsrEngine();
+    public static com.baidu.navisdk.asr.AsrEngine getInstance() { return sInstance; }
     public void registerCommand(java.lang.String a0, java.lang.Object a1) { }
     public void setWakeupEnabled(boolean a0) { }
 }

@@ -7,6 +7,6 @@ public class RouteListeners {
         public void onClear() { }
     }
     public static class ViaRouteListener {
-        public void onAddViaRoute(java.util.ArrayList a0, int a1) { }
+        public void onAddViaRoute(java.util.ArrayList<com.baidu.navisdk.model.datastruct.RoutePlanNode> a0, int a1) { }
     }
 }

@@ -2,8 +2,9 @@
 package com.baidu.navisdk.model;
 
 public class CityManager {
+    private static final com.baidu.navisdk.model.CityManager sInstance = new com.baidu.navisdk.model.CityManager();
     public java.lang.String getCityName() { return null; }
     public java.lang.Object getCurrentCity() { return null; }
     public com.baidu.navisdk.model.datastruct.DistrictInfo getCurrentDistrict() { return null; }
-    public static com.baidu.navisdk.model.CityManager getInstance() { return null; }
+    public static com.baidu.navisdk.model.CityManager getInstance() { return sInstance; }
 }

@@ -2,6 +2,7 @@
 package com.baidu.navisdk.naviresult;
 
 public class NaviResultManager {
-    public static com.baidu.navisdk.naviresult.NaviResultManager getInstance() { return null; }
+    private static final com.baidu.navisdk.naviresult.NaviResultManager sInstance = new com.baidu.navisdk.naviresult.NaviResultManager();
+    public static com.baidu.navisdk.naviresult.NaviResultManager getInstance() { return sInstance; }
     public boolean isActive() { return false; }
 }

@@ -128,7 +128,7 @@ public class CaocaoDriverApplicationProxy {
             return;
         }
 
-        app.registerActivityLifecycleCallbacks(CaocaoActivityManager.getInstance());
+        CaocaoActivityManager.getInstance().init(app);
         ToastUtil.init(app, R.drawable.driver_toast_success, R.drawable.driver_toast_error, R.drawable.driver_toast_info);
         UXUIManager.init(app);
         UXImage.init(app);

@@ -32,8 +32,13 @@ public class CaocaoActivityManager implements Application.ActivityLifecycleCallb
         return sInstance;
     }
 
-    /** Registers the manager with the application. */
+    /** Registers the manager with the application; its stack starts empty with it. */
     public void init(Application application) {
+        synchronized (mActivities) {
+            mActivities.clear();
+        }
+        mCurrentActivity = null;
+        mAppCount = 0;
         application.unregisterActivityLifecycleCallbacks(this);
         application.registerActivityLifecycleCallbacks(this);
     }

@@ -14,6 +14,7 @@ import com.belvivo.im.imui.constant.ImConstant;
 import com.belvivo.im.imui.util.AudioPlayer;
 import com.belvivo.im.imui.util.ConversationImHepler;
 import com.belvivo.im.imui.util.ImSpUtil;
+import com.belvivo.im.imui.util.LocaleUtil;
 import com.belvivo.im.imui.window.WinDowUtils;
 import com.belvivo.im.utils.IMLogUtil;
 import com.belvivo.im.websocket.BasicInfoManager;
@@ -53,6 +54,8 @@ public final class UxImApi {
         Context app = context.getApplicationContext();
         ImSpUtil.init(app);
         BasicInfoManager.getInstance().refreshData(config);
+        // 多语言：IM 文案（站内信、快捷回复提示）取自此 Context
+        LocaleUtil.init(app, config == null ? null : config.getLocale());
         ServiceContainer.get().initService(app, config, observer, statusChangedListener);
         WinDowUtils.getInstance(app);
     }

@@ -2,9 +2,9 @@
 package com.amap.sctx.core.mapregion;
 
 public class MapRegion {
-    public boolean includeStart; /*f:includeStart*/
-    public boolean includeEnd; /*f:includeEnd*/
-    public boolean includeCar; /*f:includeCar*/
-    public boolean includeRoute; /*f:includeRoute*/
-    public boolean includeVia; /*f:includeVia*/
+    public boolean includeStart;
+    public boolean includeEnd;
+    public boolean includeCar;
+    public boolean includeRoute;
+    public boolean includeVia;
 }

@@ -2,5 +2,5 @@
 package com.amap.sctx.core.mapregion;
 
 public class MapRegions {
-    public static MapRegion getRegion(boolean a0, int a1, int a2, int a3, int a4) { return null; } /*m:getRegion:5*/
+    public static MapRegion getRegion(boolean a0, int a1, int a2, int a3, int a4) { return null; }
 }

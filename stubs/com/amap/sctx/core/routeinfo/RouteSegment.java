@@ -1,10 +1,23 @@
-// Stand-in for the AMap same-route (SCTX) SDK internal com.amap.sctx.core.routeinfo.RouteSegment, with only the members the SDK sources in the tree call.
+// Stand-in for the AMap same-route (SCTX) SDK internal com.amap.sctx.core.routeinfo.RouteSegment: a run of route points [startIndex, endIndex) of one road type or status, with its length.
 package com.amap.sctx.core.routeinfo;
 
 public class RouteSegment {
-    public int startIndex; /*f:startIndex*/
-    public int endIndex; /*f:endIndex*/
-    public RouteSegment(int a0, int a1, int a2, int a3) { } /*k:int,int,int,int*/
-    public RouteSegment() { } /*k:*/
-    public RouteSegment(int a0, int a1, int a2) { } /*k:int,int,int*/
+    public int startIndex;
+    public int endIndex;
+    public int type;
+    public int length;
+
+    public RouteSegment() {
+    }
+
+    public RouteSegment(int startIndex, int endIndex, int type) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.type = type;
+    }
+
+    public RouteSegment(int startIndex, int endIndex, int type, int length) {
+        this(startIndex, endIndex, type);
+        this.length = length;
+    }
 }

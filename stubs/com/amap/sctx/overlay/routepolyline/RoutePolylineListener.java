@@ -3,5 +3,5 @@ package com.amap.sctx.overlay.routepolyline;
 
 import com.amap.sctx.core.routeinfo.RouteInfo;
 public interface RoutePolylineListener {
-    void onRouteSelected(RouteInfo a0); /*m:onRouteSelected:1*/
+    void onRouteSelected(RouteInfo a0);
 }

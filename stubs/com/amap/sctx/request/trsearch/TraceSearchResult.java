@@ -4,10 +4,10 @@ package com.amap.sctx.request.trsearch;
 import android.os.Parcel;
 import android.os.Parcelable;
 public class TraceSearchResult implements Parcelable {
-    public int code; /*f:code*/
-    public String message; /*f:message*/
-    public String detail; /*f:detail*/
-    public Object traceResult; /*f:traceResult*/
+    public int code;
+    public String message;
+    public String detail;
+    public com.amap.sctx.trace.SCTXTraceResult traceResult;
 
     @Override
     public int describeContents() {

@@ -3,8 +3,8 @@ package com.amap.sctx.request.trsearch;
 
 // The track query the SDK builds for one order; the request reads it as the TrackSearchParams it extends.
 public class TrackSearchParam extends TrackSearchParams {
-    public int queryType; /*f:queryType*/
-    public String orderId; /*f:orderId*/
-    public String key; /*f:key*/
-    public String userId; /*f:userId*/
+    public int queryType;
+    public String orderId;
+    public String key;
+    public String userId;
 }

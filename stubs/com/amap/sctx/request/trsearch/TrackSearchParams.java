@@ -2,15 +2,15 @@
 package com.amap.sctx.request.trsearch;
 
 public class TrackSearchParams {
-    public String sid; /*f:sid*/
-    public String trName; /*f:trName*/
-    public long startTime; /*f:startTime*/
-    public long endTime; /*f:endTime*/
-    public boolean recoup; /*f:recoup*/
-    public int gap; /*f:gap*/
-    public boolean isPoints; /*f:isPoints*/
-    public boolean denoise; /*f:denoise*/
-    public boolean mapMatch; /*f:mapMatch*/
-    public int threshold; /*f:threshold*/
-    public int mode; /*f:mode*/
+    public String sid;
+    public String trName;
+    public long startTime;
+    public long endTime;
+    public boolean recoup;
+    public int gap;
+    public boolean isPoints;
+    public boolean denoise;
+    public boolean mapMatch;
+    public int threshold;
+    public int mode;
 }

@@ -4,8 +4,8 @@ package com.amap.sctx.request.trsearch;
 import android.os.Parcel;
 import android.os.Parcelable;
 public class TrackSearchResult implements Parcelable {
-    public int errorCode; /*f:errorCode*/
-    public String errorMessage; /*f:errorMessage*/
+    public int errorCode;
+    public String errorMessage;
 
     @Override
     public int describeContents() {

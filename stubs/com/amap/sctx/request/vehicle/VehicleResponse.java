@@ -4,9 +4,9 @@ package com.amap.sctx.request.vehicle;
 import android.os.Parcel;
 import android.os.Parcelable;
 public class VehicleResponse implements Parcelable {
-    public int errCode; /*f:errCode*/
-    public String errMsg; /*f:errMsg*/
-    public String errDetail; /*f:errDetail*/
+    public int errCode;
+    public String errMsg;
+    public String errDetail;
 
     @Override
     public int describeContents() {

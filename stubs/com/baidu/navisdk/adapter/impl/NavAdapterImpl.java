@@ -2,6 +2,7 @@
 package com.baidu.navisdk.adapter.impl;
 
 public class NavAdapterImpl {
-    public static com.baidu.navisdk.adapter.impl.NavAdapterImpl getInstance() { return null; }
+    private static final com.baidu.navisdk.adapter.impl.NavAdapterImpl sInstance = new com.baidu.navisdk.adapter.impl.NavAdapterImpl();
+    public static com.baidu.navisdk.adapter.impl.NavAdapterImpl getInstance() { return sInstance; }
     public void setOrderFlag(boolean a0) { }
 }

@@ -8,7 +8,8 @@ public class BaseHandler {
     public void handleMessage(android.os.Message a0) { }
     public boolean sendMessageAtTime(android.os.Message a0, long a1) { return false; }
     public static class MessageTracker {
-        public static com.baidu.navisdk.comapi.base.BaseHandler.MessageTracker getInstance() { return null; }
+        private static final com.baidu.navisdk.comapi.base.BaseHandler.MessageTracker sInstance = new com.baidu.navisdk.comapi.base.BaseHandler.MessageTracker();
+        public static com.baidu.navisdk.comapi.base.BaseHandler.MessageTracker getInstance() { return sInstance; }
         public void markFinish(android.os.Message a0) { }
         public void markRunning(android.os.Message a0) { }
         public void markSubmit(android.os.Message a0) { }

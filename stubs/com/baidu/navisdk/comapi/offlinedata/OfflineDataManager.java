@@ -2,7 +2,8 @@
 package com.baidu.navisdk.comapi.offlinedata;
 
 public class OfflineDataManager {
-    public static com.baidu.navisdk.comapi.offlinedata.OfflineDataManager getInstance() { return null; }
+    private static final com.baidu.navisdk.comapi.offlinedata.OfflineDataManager sInstance = new com.baidu.navisdk.comapi.offlinedata.OfflineDataManager();
+    public static com.baidu.navisdk.comapi.offlinedata.OfflineDataManager getInstance() { return sInstance; }
     public boolean isDataDownloaded(int a0) { return false; }
     public boolean isDataDownloaded(java.lang.Object a0) { return false; }
 }

@@ -2,9 +2,10 @@
 package com.baidu.navisdk.comapi.routeguide;
 
 public class BNRouteGuider {
+    private static final com.baidu.navisdk.comapi.routeguide.BNRouteGuider sInstance = new com.baidu.navisdk.comapi.routeguide.BNRouteGuider();
     public void calcOtherRoute(int a0, int a1) { }
     public boolean getCarPoint(int[] a0, int[] a1) { return false; }
-    public static com.baidu.navisdk.comapi.routeguide.BNRouteGuider getInstance() { return null; }
+    public static com.baidu.navisdk.comapi.routeguide.BNRouteGuider getInstance() { return sInstance; }
     public java.lang.Object getRouteInfoInUniform(int a0, android.os.Bundle a1) { return null; }
     public int naviSwitchingCalcRoute(int a0) { return 0; }
     public void setBrowseStatus(boolean a0) { }

@@ -2,7 +2,8 @@
 package com.baidu.navisdk.comapi.setting;
 
 public class BNCommSettingManager {
-    public static com.baidu.navisdk.comapi.setting.BNCommSettingManager getInstance() { return null; }
+    private static final com.baidu.navisdk.comapi.setting.BNCommSettingManager sInstance = new com.baidu.navisdk.comapi.setting.BNCommSettingManager();
+    public static com.baidu.navisdk.comapi.setting.BNCommSettingManager getInstance() { return sInstance; }
     public int getPrefSearchMode() { return 0; }
     public int getVoiceMode() { return 0; }
     public void setMoreBtnNeedNewTag(boolean a0) { }

@@ -13,6 +13,7 @@ public class BNSettingManager {
     public static int getVoicePersonality() { return 0; }
     public static int getVoiceRecommendNotificationShowCnt() { return 0; }
     public static java.lang.String getVoiceTaskId() { return null; }
+    public static void init(android.content.Context a0) { }
     public static boolean isCloudDefaultTTSSwitched() { return false; }
     public static boolean isLocationShareOpen() { return false; }
     public static boolean isLocationShareUsing() { return false; }

@@ -2,6 +2,7 @@
 package com.baidu.navisdk.framework.interfaces;
 
 public class InterfaceProvider {
-    public static com.baidu.navisdk.framework.interfaces.InterfaceProvider getInstance() { return null; }
+    private static final com.baidu.navisdk.framework.interfaces.InterfaceProvider sInstance = new com.baidu.navisdk.framework.interfaces.InterfaceProvider();
+    public static com.baidu.navisdk.framework.interfaces.InterfaceProvider getInstance() { return sInstance; }
     public com.baidu.navisdk.framework.interfaces.pronavi.ProNaviView getProNaviView() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.baidu.navisdk.framework.interfaces;
 
 public interface ServiceAware {
-    public default java.lang.Object getService(java.lang.Class a0) { return null; }
+    public default <T> T getService(java.lang.Class<T> serviceClass) { return null; }
 }

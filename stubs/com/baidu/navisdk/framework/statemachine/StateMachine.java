@@ -2,6 +2,6 @@
 package com.baidu.navisdk.framework.statemachine;
 
 public class StateMachine {
-    public void onRelease() { }
+    protected void onRelease() { }
     public void sendMessage(int a0) { }
 }

@@ -4,7 +4,7 @@ package com.baidu.navisdk.model.datastruct;
 public class PoiItem2 {
     public java.lang.Object address;
     public java.lang.Object category;
-    public java.lang.Object distance;
+    public int distance;
     public java.lang.CharSequence name;
     public java.lang.Object point;
     public java.lang.String routeCost;

@@ -8,7 +8,7 @@ public class RoutePlanModel {
     public boolean getNaviType() { return false; }
     public int getNetMode() { return 0; }
     public int getPlanType() { return 0; }
-    public boolean getRouteCount() { return false; }
+    public int getRouteCount() { return 0; }
     public java.util.ArrayList getRoutePlanNodes() { return null; }
     public com.baidu.navisdk.model.datastruct.RoutePlanNode getStartNode() { return null; }
 }

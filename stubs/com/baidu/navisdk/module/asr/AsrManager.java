@@ -2,6 +2,7 @@
 package com.baidu.navisdk.module.asr;
 
 public class AsrManager {
-    public static com.baidu.navisdk.module.asr.AsrManager getInstance() { return null; }
+    private static final com.baidu.navisdk.module.asr.AsrManager sInstance = new com.baidu.navisdk.module.asr.AsrManager();
+    public static com.baidu.navisdk.module.asr.AsrManager getInstance() { return sInstance; }
     public void setAsrEnabled(boolean a0) { }
 }

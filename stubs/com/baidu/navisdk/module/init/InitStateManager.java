@@ -2,6 +2,7 @@
 package com.baidu.navisdk.module.init;
 
 public class InitStateManager {
-    public static com.baidu.navisdk.module.init.InitStateManager getInstance() { return null; }
+    private static final com.baidu.navisdk.module.init.InitStateManager sInstance = new com.baidu.navisdk.module.init.InitStateManager();
+    public static com.baidu.navisdk.module.init.InitStateManager getInstance() { return sInstance; }
     public boolean isInitialized() { return false; }
 }

@@ -14,7 +14,8 @@ public class RoutePreferenceController {
     public void setPreferFlag(int a0, boolean a1) { }
     public void setPreferValue(int a0) { }
     public static class MotorPreferences {
-        public static com.baidu.navisdk.module.routepreference.RoutePreferenceController.MotorPreferences getInstance() { return null; }
+        private static final com.baidu.navisdk.module.routepreference.RoutePreferenceController.MotorPreferences sInstance = new com.baidu.navisdk.module.routepreference.RoutePreferenceController.MotorPreferences();
+        public static com.baidu.navisdk.module.routepreference.RoutePreferenceController.MotorPreferences getInstance() { return sInstance; }
         public int getPreferFlags() { return 0; }
         public int getPreferValue() { return 0; }
         public int getPreferValueOrDefault(int a0) { return 0; }

@@ -2,7 +2,8 @@
 package com.baidu.navisdk.module.routepreference;
 
 public class RoutePreferenceManager {
-    public static com.baidu.navisdk.module.routepreference.RoutePreferenceManager getInstance() { return null; }
+    private static final com.baidu.navisdk.module.routepreference.RoutePreferenceManager sInstance = new com.baidu.navisdk.module.routepreference.RoutePreferenceManager();
+    public static com.baidu.navisdk.module.routepreference.RoutePreferenceManager getInstance() { return sInstance; }
     public boolean getPreferValue() { return false; }
     public void updatePreference(int a0) { }
 }

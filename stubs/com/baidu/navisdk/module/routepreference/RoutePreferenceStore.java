@@ -2,6 +2,7 @@
 package com.baidu.navisdk.module.routepreference;
 
 public class RoutePreferenceStore {
-    public static com.baidu.navisdk.module.routepreference.RoutePreferenceStore getInstance() { return null; }
+    private static final com.baidu.navisdk.module.routepreference.RoutePreferenceStore sInstance = new com.baidu.navisdk.module.routepreference.RoutePreferenceStore();
+    public static com.baidu.navisdk.module.routepreference.RoutePreferenceStore getInstance() { return sInstance; }
     public java.lang.String getRouteSortText() { return null; }
 }

@@ -2,6 +2,7 @@
 package com.baidu.navisdk.module.vehiclemanager;
 
 public class VehicleManager {
-    public static com.baidu.navisdk.module.vehiclemanager.VehicleManager getInstance() { return null; }
+    private static final com.baidu.navisdk.module.vehiclemanager.VehicleManager sInstance = new com.baidu.navisdk.module.vehiclemanager.VehicleManager();
+    public static com.baidu.navisdk.module.vehiclemanager.VehicleManager getInstance() { return sInstance; }
     public int getVehicleType() { return 0; }
 }

@@ -2,7 +2,8 @@
 package com.baidu.navisdk.ui.routeguide;
 
 public class RouteGuideController {
+    private static final com.baidu.navisdk.ui.routeguide.RouteGuideController sInstance = new com.baidu.navisdk.ui.routeguide.RouteGuideController();
     public static int naviType;
     public android.app.Activity getActivity() { return null; }
-    public static com.baidu.navisdk.ui.routeguide.RouteGuideController getInstance() { return null; }
+    public static com.baidu.navisdk.ui.routeguide.RouteGuideController getInstance() { return sInstance; }
 }

@@ -2,7 +2,8 @@
 package com.baidu.navisdk.ui.routeguide;
 
 public class RouteGuideUiManager {
-    public static com.baidu.navisdk.ui.routeguide.RouteGuideUiManager getInstance() { return null; }
+    private static final com.baidu.navisdk.ui.routeguide.RouteGuideUiManager sInstance = new com.baidu.navisdk.ui.routeguide.RouteGuideUiManager();
+    public static com.baidu.navisdk.ui.routeguide.RouteGuideUiManager getInstance() { return sInstance; }
     public boolean isGuideVisible() { return false; }
     public boolean isRouteGuiding() { return false; }
     public void prepareForCalcRoute() { }

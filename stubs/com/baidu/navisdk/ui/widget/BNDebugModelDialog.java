@@ -1,8 +1,6 @@
-// Stands in for the navigation SDK internal com.baidu.navisdk.ui.widget.BNDebugModelDialog (only the members the SDK sources here call).
+// Stands in for the navigation SDK internal com.baidu.navisdk.ui.widget.BNDebugModelDialog: a dialog of the SDK's UI (only the members the SDK sources here call).
 package com.baidu.navisdk.ui.widget;
 
-public class BNDebugModelDialog {
-    public BNDebugModelDialog(java.lang.Object a0) {}
-    public BNDebugModelDialog() {}
-    public void show() { }
+public class BNDebugModelDialog extends android.app.Dialog {
+    public BNDebugModelDialog(android.content.Context a0) { super(a0); }
 }

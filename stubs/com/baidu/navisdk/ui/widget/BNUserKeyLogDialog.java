@@ -1,8 +1,6 @@
-// Stands in for the navigation SDK internal com.baidu.navisdk.ui.widget.BNUserKeyLogDialog (only the members the SDK sources here call).
+// Stands in for the navigation SDK internal com.baidu.navisdk.ui.widget.BNUserKeyLogDialog: a dialog of the SDK's UI (only the members the SDK sources here call).
 package com.baidu.navisdk.ui.widget;
 
-public class BNUserKeyLogDialog {
-    public BNUserKeyLogDialog(java.lang.Object a0) {}
-    public BNUserKeyLogDialog() {}
-    public void show() { }
+public class BNUserKeyLogDialog extends android.app.Dialog {
+    public BNUserKeyLogDialog(android.content.Context a0) { super(a0); }
 }

@@ -2,6 +2,7 @@
 package com.baidu.navisdk.util.common;
 
 public class LooperProvider {
-    public static com.baidu.navisdk.util.common.LooperProvider getInstance() { return null; }
-    public java.lang.Object getLooper() { return null; }
+    private static final com.baidu.navisdk.util.common.LooperProvider sInstance = new com.baidu.navisdk.util.common.LooperProvider();
+    public static com.baidu.navisdk.util.common.LooperProvider getInstance() { return sInstance; }
+    public android.os.Looper getLooper() { return null; }
 }

@@ -2,7 +2,8 @@
 package com.baidu.navisdk.util.common;
 
 public class PermissionManager {
-    public static com.baidu.navisdk.util.common.PermissionManager getInstance() { return null; }
+    private static final com.baidu.navisdk.util.common.PermissionManager sInstance = new com.baidu.navisdk.util.common.PermissionManager();
+    public static com.baidu.navisdk.util.common.PermissionManager getInstance() { return sInstance; }
     public java.lang.Object getPermissionCallback() { return null; }
     public java.lang.Object setPermissionCallback(com.baidu.navisdk.util.common.PermissionManager.PermissionCallback a0) { return null; }
     public static class PermissionCallback {

@@ -5,6 +5,6 @@ public class StringUtil {
     public static void formatDistance(int a0, int a1, java.lang.StringBuffer a2) { }
     public static boolean isEmpty(boolean a0) { return false; }
     public static class UnitLangEnum {
-        public static final int ZH = 1043;
+        public static final int ZH = 1035;
     }
 }

@@ -2,7 +2,8 @@
 package com.baidu.navisdk.util.http;
 
 public class HttpCenter {
-    public static com.baidu.navisdk.util.http.HttpCenter getInstance() { return null; }
+    private static final com.baidu.navisdk.util.http.HttpCenter sInstance = new com.baidu.navisdk.util.http.HttpCenter();
+    public static com.baidu.navisdk.util.http.HttpCenter getInstance() { return sInstance; }
     public java.lang.String getUrl(java.lang.String a0) { return null; }
     public void setUrl(java.lang.String a0, java.lang.String a1) { }
 }

@@ -2,6 +2,7 @@
 package com.baidu.navisdk.util.http;
 
 public class UrlManager {
-    public static com.baidu.navisdk.util.http.UrlManager getInstance() { return null; }
+    private static final com.baidu.navisdk.util.http.UrlManager sInstance = new com.baidu.navisdk.util.http.UrlManager();
+    public static com.baidu.navisdk.util.http.UrlManager getInstance() { return sInstance; }
     public java.lang.String getUrl(java.lang.String a0) { return null; }
 }

@@ -2,7 +2,8 @@
 package com.baidu.navisdk.util.logic;
 
 public class GeoLocationManager {
+    private static final com.baidu.navisdk.util.logic.GeoLocationManager sInstance = new com.baidu.navisdk.util.logic.GeoLocationManager();
     public com.baidu.nplatform.comapi.basestruct.GeoPoint getCurrentGeoPoint() { return null; }
-    public static com.baidu.navisdk.util.logic.GeoLocationManager getInstance() { return null; }
+    public static com.baidu.navisdk.util.logic.GeoLocationManager getInstance() { return sInstance; }
     public com.baidu.nplatform.comapi.basestruct.GeoPoint getLastGeoPoint() { return null; }
 }

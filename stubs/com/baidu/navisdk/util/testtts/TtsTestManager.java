@@ -2,7 +2,8 @@
 package com.baidu.navisdk.util.testtts;
 
 public class TtsTestManager {
-    public static com.baidu.navisdk.util.testtts.TtsTestManager getInstance() { return null; }
+    private static final com.baidu.navisdk.util.testtts.TtsTestManager sInstance = new com.baidu.navisdk.util.testtts.TtsTestManager();
+    public static com.baidu.navisdk.util.testtts.TtsTestManager getInstance() { return sInstance; }
     public void init() { }
     public void startTest() { }
 }

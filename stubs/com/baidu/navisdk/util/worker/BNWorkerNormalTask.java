@@ -1,6 +1,8 @@
-// Stands in for the navigation SDK internal com.baidu.navisdk.util.worker.BNWorkerNormalTask (only the members the SDK sources here call).
+// Stands in for the navigation SDK internal com.baidu.navisdk.util.worker.BNWorkerNormalTask: a plain named task.
 package com.baidu.navisdk.util.worker;
 
-public class BNWorkerNormalTask<T0,T1> {
-    public java.lang.Void execute() { return null; }
+public abstract class BNWorkerNormalTask<K, V> extends NamedTask<K, V> {
+    public BNWorkerNormalTask(String name, K inData) {
+        super(name, inData);
+    }
 }

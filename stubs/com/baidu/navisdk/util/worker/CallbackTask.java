@@ -1,9 +1,16 @@
-// Stands in for the navigation SDK internal com.baidu.navisdk.util.worker.CallbackTask (only the members the SDK sources here call).
+// Stands in for the navigation SDK internal com.baidu.navisdk.util.worker.CallbackTask: a task whose result is handed to callback().
 package com.baidu.navisdk.util.worker;
 
-public class CallbackTask {
-    public CallbackTask(java.lang.String a0, java.lang.Object a1) {}
-    public CallbackTask() {}
-    public void callback(java.lang.Object a0) { }
-    public java.lang.Object execute() { return null; }
+public abstract class CallbackTask<K, V> extends NamedTask<K, V> {
+    public CallbackTask(String name, K inData) {
+        super(name, inData);
+    }
+
+    protected void callback(V result) {
+    }
+
+    @Override
+    public void run() {
+        callback(execute());
+    }
 }

@@ -1,7 +1,16 @@
-// Stands in for the navigation SDK internal com.baidu.navisdk.util.worker.TaskConfig (only the members the SDK sources here call).
+// Stands in for the navigation SDK internal com.baidu.navisdk.util.worker.TaskConfig: the type and priority a task is queued with.
 package com.baidu.navisdk.util.worker;
 
 public class TaskConfig {
-    public TaskConfig(int a0, int a1) {}
-    public TaskConfig() {}
+    public final int type;
+    public final int priority;
+
+    public TaskConfig(int type, int priority) {
+        this.type = type;
+        this.priority = priority;
+    }
+
+    public TaskConfig() {
+        this(0, 0);
+    }
 }

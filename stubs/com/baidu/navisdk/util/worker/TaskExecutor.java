@@ -1,12 +1,54 @@
-// Stands in for the navigation SDK internal com.baidu.navisdk.util.worker.TaskExecutor (only the members the SDK sources here call).
+// Stands in for the navigation SDK internal com.baidu.navisdk.util.worker.TaskExecutor: runs named tasks on the main thread or a worker thread.
 package com.baidu.navisdk.util.worker;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 public class TaskExecutor {
-    public boolean cancelTask(com.baidu.navisdk.util.worker.NamedTask a0, boolean a1) { return false; }
-    public static com.baidu.navisdk.util.worker.TaskExecutor getInstance() { return null; }
-    public java.lang.Object submitCallbackTask(com.baidu.navisdk.util.worker.CallbackTask a0, com.baidu.navisdk.util.worker.TaskConfig a1) { return null; }
-    public void submitMainThreadTaskDelay(com.baidu.navisdk.util.worker.NamedTask a0, com.baidu.navisdk.util.worker.TaskConfig a1, int a2) { }
-    public void submitMainThreadTaskDelay(com.baidu.navisdk.util.worker.NamedTask a0, com.baidu.navisdk.util.worker.TaskConfig a1, long a2) { }
-    public void submitNormalTask(com.baidu.navisdk.util.worker.NamedTask a0, com.baidu.navisdk.util.worker.TaskConfig a1) { }
-    public void submitNormalTaskDelay(com.baidu.navisdk.util.worker.NamedTask a0, com.baidu.navisdk.util.worker.TaskConfig a1, long a2) { }
+    private static final TaskExecutor INSTANCE = new TaskExecutor();
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private Handler main;
+
+    public static TaskExecutor getInstance() {
+        return INSTANCE;
+    }
+
+    private synchronized Handler main() {
+        if (main == null) main = new Handler(Looper.getMainLooper());
+        return main;
+    }
+
+    public void submitMainThreadTask(NamedTask task, TaskConfig config) {
+        main().post(task);
+    }
+
+    public void submitMainThreadTaskDelay(NamedTask task, TaskConfig config, long delayMillis) {
+        main().postDelayed(task, delayMillis);
+    }
+
+    public Future<?> submitNormalTask(NamedTask task, TaskConfig config) {
+        return worker.submit(task);
+    }
+
+    public void submitNormalTaskDelay(final NamedTask task, TaskConfig config, long delayMillis) {
+        main().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                worker.submit(task);
+            }
+        }, delayMillis);
+    }
+
+    public Future<?> submitCallbackTask(CallbackTask task, TaskConfig config) {
+        return worker.submit(task);
+    }
+
+    public boolean cancelTask(NamedTask task, boolean mayInterrupt) {
+        main().removeCallbacks(task);
+        return true;
+    }
 }

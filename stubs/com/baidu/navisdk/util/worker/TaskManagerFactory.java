@@ -1,6 +1,8 @@
-// Stands in for the navigation SDK internal com.baidu.navisdk.util.worker.TaskManagerFactory (only the members the SDK sources here call).
+// Stands in for the navigation SDK internal com.baidu.navisdk.util.worker.TaskManagerFactory: hands out the task executor.
 package com.baidu.navisdk.util.worker;
 
 public class TaskManagerFactory {
-    public static java.lang.Object getTaskManager() { return null; }
+    public static TaskExecutor getTaskManager() {
+        return TaskExecutor.getInstance();
+    }
 }

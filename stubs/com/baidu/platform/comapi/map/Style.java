@@ -2,5 +2,5 @@
 package com.baidu.platform.comapi.map;
 
 public class Style {
-    public boolean isValid() { return false; } /*m:isValid:0*/
+    public boolean isValid() { return false; }
 }

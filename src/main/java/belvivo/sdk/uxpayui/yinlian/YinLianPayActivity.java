@@ -27,7 +27,6 @@ import belvivo.sdk.uxpayui.yinlian.helper.YinLianPayDTO;
 import belvivo.sdk.uxpayui.yinlian.helper.YinLianPayUtil;
 import cn.belvivo.pay.bean.PayResultDto;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -64,7 +63,6 @@ public class YinLianPayActivity extends PayBaseActivity implements View.OnClickL
             finish();
             return;
         }
-        EventBus.getDefault().register(this);
         ((TextView) findViewById(R.id.sdk_pay_ui_yinlian_amount_tv)).setText(PayChannelUtil.fen2YuanWithTwoDecimal(mDto.realFee));
         mSmsEt = (EditText) findViewById(R.id.sdk_pay_ui_yinlian_sms_et);
         findViewById(R.id.sdk_pay_ui_yinlian_back_tv).setOnClickListener(this);
@@ -199,13 +197,5 @@ public class YinLianPayActivity extends PayBaseActivity implements View.OnClickL
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onExitPayEvent(ExitPayEvent event) {
         finish();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
     }
 }

@@ -267,9 +267,9 @@ public class ChangeHomeActivity extends MapActivity implements View.OnClickListe
     }
 
     private void initTool() {
+        ApplicationUtil.setContext(getApplicationContext());
         ActivityStackHelper.init();
         ActivityStackHelper.setCurrentActivity(this);
-        ApplicationUtil.setContext(getApplicationContext());
     }
 
     private void showUnFinishOrder(UnFinishEntity unFinishEntity) {

@@ -49,7 +49,7 @@ public class BaseActivity extends AppCompatActivity {
         }
         mImmersionBar = ImmersionBar.with(this).statusBarDarkFont(mBarMode != BAR_UNDARK);
         if (mBarColorRes != 0) {
-            mImmersionBar.fitsSystemWindows(true, getResources().getColor(mBarColorRes));
+            mImmersionBar.fitsSystemWindows(true, mBarColorRes);
         }
         mImmersionBar.init();
     }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.IOException;
 
 import cn.belvivo.driver_common.provider.CommonFileProvider;
 
@@ -24,7 +25,7 @@ public class TakePhoneUtils {
     }
 
     /** The camera app writes the photo to the file. */
-    public static void takePhoto(Activity activity, File file, int requestCode) {
+    public static void takePhoto(Activity activity, File file, int requestCode) throws IOException {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, CommonFileProvider.getUriForFile(activity, file));
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);

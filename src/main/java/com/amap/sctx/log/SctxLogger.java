@@ -8,10 +8,10 @@ import com.amap.api.col._3nslsc.nv;
 import com.amap.api.col._3nslsc.nw;
 import com.amap.api.col._3nslsc.of;
 import com.amap.sctx.core.SctxConfig;
-import com.amap.sctx.request.tsapiLog.cc.TsapiLogRequest;
-import com.amap.sctx.request.tsapiLog.cc.TsapiLogResponse;
-import com.amap.sctx.request.tsapiLog.upload.TsapiUploadRequest;
-import com.amap.sctx.request.tsapiLog.upload.TsapiUploadResponse;
+import com.amap.sctx.request.tsapiLog.cc.CcRequest;
+import com.amap.sctx.request.tsapiLog.cc.CcResponse;
+import com.amap.sctx.request.tsapiLog.upload.LogUploadRequest;
+import com.amap.sctx.request.tsapiLog.upload.LogUploadResponse;
 import com.amap.sctx.utils.SctxUtil;
 import com.amap.sctx.utils.TaskExecutor;
 
@@ -41,7 +41,7 @@ public final class SctxLogger {
 
     private static Context appContext;
 
-    private static TsapiLogResponse serverConfig = null;
+    private static CcResponse serverConfig = null;
 
     private static volatile boolean debugEnabled = false;
 
@@ -144,9 +144,9 @@ public final class SctxLogger {
         debugEnabled = enabled;
         debugUpload = uploadToServer;
         serverDebugEnabled = enabled;
-        if (serverConfig != null && serverConfig.hasDebugInfo) {
-            serverDebugEnabled = serverConfig.debugValue;
-            desc.append(", 服务已经下发了debug开关：").append(serverConfig.debugValue);
+        if (serverConfig != null && serverConfig.hasDebugEnable) {
+            serverDebugEnabled = serverConfig.debugEnable;
+            desc.append(", 服务已经下发了debug开关：").append(serverConfig.debugEnable);
             desc.append(", 是否上传按照服务端下发的执行");
         }
         if (appContext != null) {
@@ -427,16 +427,16 @@ public final class SctxLogger {
                 try {
                     // The response is stored even on failure, so later debug decisions follow
                     // whatever it carries.
-                    TsapiLogResponse response = (TsapiLogResponse) new TsapiLogRequest(context, isDriver).execute();
+                    CcResponse response = (CcResponse) new CcRequest(context, isDriver).execute();
                     serverConfig = response;
                     // Codes 0 and 10000 both count as success.
                     if (response.code == 0 || response.code == 10000) {
                         desc.append(", 成功。");
-                        desc.append("serTs:").append(response.serverTime);
-                        setServerTimeBase(response.serverTime);
-                        if (response.hasDebugInfo) {
-                            desc.append(", 下发debug信息:").append(response.debugValue);
-                            serverDebugEnabled = response.debugValue;
+                        desc.append("serTs:").append(response.serverTs);
+                        setServerTimeBase(response.serverTs);
+                        if (response.hasDebugEnable) {
+                            desc.append(", 下发debug信息:").append(response.debugEnable);
+                            serverDebugEnabled = response.debugEnable;
                         } else {
                             desc.append(", 不包含debug信息。");
                         }
@@ -555,7 +555,7 @@ public final class SctxLogger {
                 // The build debug flag counts only when the server sent no debug flag; a flag from
                 // the server always wins.
                 boolean shouldUpload = serverDebugEnabled;
-                if (serverConfig == null || !serverConfig.hasDebugInfo) {
+                if (serverConfig == null || !serverConfig.hasDebugEnable) {
                     shouldUpload = shouldUpload || SctxConfig.debug;
                 }
                 if (appContext == null || !shouldUpload) {
@@ -581,7 +581,7 @@ public final class SctxLogger {
                 desc.append("上传日志到tsapi");
                 try {
                     logInfo(isDriver, "上传日志到tsapi", LogContext.create(null, entryInfo));
-                    TsapiUploadResponse response = (TsapiUploadResponse) new TsapiUploadRequest(appContext, isDriver, merged).execute();
+                    LogUploadResponse response = (LogUploadResponse) new LogUploadRequest(appContext, isDriver, merged).execute();
                     if (response.code == 0 || response.code == 10000) {
                         desc.append(", 成功。");
                         logDebug(isDriver, desc.toString(), ctx);

@@ -19,6 +19,7 @@ import belvivo.sdk.book_center.view.slide.SlideConfirmLayout;
 import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.base.UserConfig;
@@ -44,7 +45,7 @@ import standin.backend.BackendServer;
  * slide let go half way robs nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CaocaoDriverRealApplication.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
 public class BookCenterTest {
 
     private BackendServer mServer;

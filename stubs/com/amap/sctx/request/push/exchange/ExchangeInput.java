@@ -1,8 +1,17 @@
-// Stand-in for the AMap same-route (SCTX) SDK internal com.amap.sctx.request.push.exchange.ExchangeInput, with only the members the SDK sources in the tree call.
+// Stand-in for the AMap same-route (SCTX) SDK internal com.amap.sctx.request.push.exchange.ExchangeInput: the input of a push exchange request, wrapping the request it sends.
 package com.amap.sctx.request.push.exchange;
 
 public class ExchangeInput {
-    public ExchangeRequest getRequest() { return null; } /*m:getRequest:0*/
-    public ExchangeInput(ExchangeRequest a0) { } /*k:ExchangeRequest*/
-    public ExchangeInput() { } /*k:*/
+    private ExchangeRequest request;
+
+    public ExchangeInput() {
+    }
+
+    public ExchangeInput(ExchangeRequest request) {
+        this.request = request;
+    }
+
+    public ExchangeRequest getRequest() {
+        return request;
+    }
 }

@@ -2,17 +2,17 @@
 package com.amap.sctx.request.push.exchange;
 
 public class ExchangeRequest {
-    public String appName; /*f:appName*/
-    public String userId; /*f:userId*/
-    public String orderId; /*f:orderId*/
-    public int sdkType; /*f:sdkType*/
-    public int userType; /*f:userType*/
-    public String queryFlag; /*f:queryFlag*/
-    public int commandType; /*f:commandType*/
-    public int orderType; /*f:orderType*/
-    public String lastUpdateTime; /*f:lastUpdateTime*/
-    public String msgType; /*f:msgType*/
-    public boolean reliable; /*f:reliable*/
-    public int receiver; /*f:receiver*/
-    public Object data; /*f:data*/
+    public String appName;
+    public String userId;
+    public String orderId;
+    public int sdkType;
+    public int userType;
+    public String queryFlag;
+    public int commandType;
+    public int orderType;
+    public String lastUpdateTime;
+    public String msgType;
+    public boolean reliable;
+    public int receiver;
+    public Object data;
 }

@@ -4,13 +4,13 @@ package com.amap.sctx.request.push.exchange;
 import android.os.Parcel;
 import android.os.Parcelable;
 public class ExchangeResult implements Parcelable {
-    public int code; /*f:code*/
-    public String message; /*f:message*/
-    public String detail; /*f:detail*/
-    public int errCode; /*f:errCode*/
-    public String errMsg; /*f:errMsg*/
-    public String errDetail; /*f:errDetail*/
-    public int errorCode; /*f:errorCode*/
+    public int code;
+    public String message;
+    public String detail;
+    public int errCode;
+    public String errMsg;
+    public String errDetail;
+    public int errorCode;
 
     @Override
     public int describeContents() {

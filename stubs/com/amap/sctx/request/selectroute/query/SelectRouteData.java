@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.amap.sctx.core.routeinfo.RouteInfo;
 import java.util.List;
 public class SelectRouteData implements Parcelable {
-    public List<RouteInfo> routes; /*f:routes*/
+    public List<RouteInfo> routes;
 
     @Override
     public int describeContents() {

@@ -5,16 +5,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.amap.api.maps.model.LatLng;
 public class SelectRouteInfo implements Parcelable {
-    public int routeType; /*f:routeType*/
-    public String routeId; /*f:routeId*/
-    public String routeData; /*f:routeData*/
-    public LatLng endPosition; /*f:endPosition*/
-    public int orderStatus; /*f:orderStatus*/
-    public int strategy; /*f:strategy*/
-    public int type; /*f:type*/
-    public byte[] binData; /*f:binData*/
-    public LatLng startPoint; /*f:startPoint*/
-    public LatLng endPoint; /*f:endPoint*/
+    public int routeType;
+    public String routeId;
+    public String routeData;
+    public LatLng endPosition;
+    public int orderStatus;
+    public int strategy;
+    public int type;
+    public byte[] binData;
+    public LatLng startPoint;
+    public LatLng endPoint;
 
     @Override
     public int describeContents() {

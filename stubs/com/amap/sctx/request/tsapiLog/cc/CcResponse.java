@@ -4,12 +4,12 @@ package com.amap.sctx.request.tsapiLog.cc;
 import android.os.Parcel;
 import android.os.Parcelable;
 public class CcResponse implements Parcelable {
-    public int code; /*f:code*/
-    public String message; /*f:message*/
-    public String detail; /*f:detail*/
-    public long serverTs; /*f:serverTs*/
-    public boolean hasDebugEnable; /*f:hasDebugEnable*/
-    public boolean debugEnable; /*f:debugEnable*/
+    public int code;
+    public String message;
+    public String detail;
+    public long serverTs;
+    public boolean hasDebugEnable;
+    public boolean debugEnable;
 
     @Override
     public int describeContents() {

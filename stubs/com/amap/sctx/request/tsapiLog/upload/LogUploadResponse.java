@@ -4,9 +4,9 @@ package com.amap.sctx.request.tsapiLog.upload;
 import android.os.Parcel;
 import android.os.Parcelable;
 public class LogUploadResponse implements Parcelable {
-    public int code; /*f:code*/
-    public String message; /*f:message*/
-    public String detail; /*f:detail*/
+    public int code;
+    public String message;
+    public String detail;
 
     @Override
     public int describeContents() {

@@ -4,11 +4,11 @@ package com.amap.sctx.request.userinfo.query;
 import android.os.Parcel;
 import android.os.Parcelable;
 public class UserInfoQueryResult implements Parcelable {
-    public int code; /*f:code*/
-    public String message; /*f:message*/
-    public String detail; /*f:detail*/
-    public Object data; /*f:data*/
-    public UserLocationInfo locationInfo; /*f:locationInfo*/
+    public int code;
+    public String message;
+    public String detail;
+    public UserLocationInfo data;
+    public UserLocationInfo locationInfo;
 
     @Override
     public int describeContents() {

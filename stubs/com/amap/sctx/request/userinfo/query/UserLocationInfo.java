@@ -5,10 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.amap.api.maps.model.LatLng;
 public class UserLocationInfo implements Parcelable {
-    public LatLng position; /*f:position*/
-    public LatLng location; /*f:location*/
-    public String time; /*f:time*/
-    public double accuracy; /*f:accuracy*/
+    public LatLng position;
+    public LatLng location;
+    public String time;
+    public double accuracy;
 
     @Override
     public int describeContents() {

@@ -3,8 +3,8 @@ package com.amap.sctx.request.userinfo.upload;
 
 import com.amap.api.maps.model.LatLng;
 public class UserInfoUploadParams {
-    public String getId() { return null; } /*m:getId:0*/
-    public LatLng getLocation() { return null; } /*m:getLocation:0*/
-    public long getTime() { return 0; } /*m:getTime:0*/
-    public double getAccuracy() { return 0; } /*m:getAccuracy:0*/
+    public String getId() { return null; }
+    public LatLng getLocation() { return null; }
+    public long getTime() { return 0; }
+    public double getAccuracy() { return 0; }
 }

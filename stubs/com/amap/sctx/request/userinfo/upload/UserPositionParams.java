@@ -3,8 +3,8 @@ package com.amap.sctx.request.userinfo.upload;
 
 import com.amap.api.maps.model.LatLng;
 public class UserPositionParams {
-    public void setUserId(String a0) {  } /*m:setUserId:1*/
-    public void setAccuracy(float a0) {  } /*m:setAccuracy:1*/
-    public void setTime(String a0) {  } /*m:setTime:1*/
-    public void setPosition(LatLng a0) {  } /*m:setPosition:1*/
+    public void setUserId(String a0) {  }
+    public void setAccuracy(float a0) {  }
+    public void setTime(String a0) {  }
+    public void setPosition(LatLng a0) {  }
 }

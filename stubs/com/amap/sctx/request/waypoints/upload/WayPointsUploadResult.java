@@ -4,7 +4,7 @@ package com.amap.sctx.request.waypoints.upload;
 import android.os.Parcel;
 import android.os.Parcelable;
 public class WayPointsUploadResult implements Parcelable {
-    public int errorCode; /*f:errorCode*/
+    public int errorCode;
 
     @Override
     public int describeContents() {

@@ -2,6 +2,7 @@
 package com.baidu.navisdk.adapter.impl.base;
 
 public class BNaviAuthManager {
-    public static com.baidu.navisdk.adapter.impl.base.BNaviAuthManager getInstance() { return null; }
+    private static final com.baidu.navisdk.adapter.impl.base.BNaviAuthManager sInstance = new com.baidu.navisdk.adapter.impl.base.BNaviAuthManager();
+    public static com.baidu.navisdk.adapter.impl.base.BNaviAuthManager getInstance() { return sInstance; }
     public java.lang.Object getToken() { return null; }
 }

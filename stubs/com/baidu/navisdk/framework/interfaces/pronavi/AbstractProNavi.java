@@ -11,11 +11,12 @@ public class AbstractProNavi {
     public void onDestroy() { }
     public void onPause() { }
     public void onResume() { }
-    public void onStart() { }
+    protected void onStart() { }
     public void onStop() { }
     public static class RouteGuideManager {
+        private static final com.baidu.navisdk.framework.interfaces.pronavi.AbstractProNavi.RouteGuideManager sInstance = new com.baidu.navisdk.framework.interfaces.pronavi.AbstractProNavi.RouteGuideManager();
         public com.baidu.navisdk.framework.interfaces.pronavi.ProNaviController getController() { return null; }
-        public static com.baidu.navisdk.framework.interfaces.pronavi.AbstractProNavi.RouteGuideManager getInstance() { return null; }
+        public static com.baidu.navisdk.framework.interfaces.pronavi.AbstractProNavi.RouteGuideManager getInstance() { return sInstance; }
         public static boolean isNavigating() { return false; }
         public void onActivityResult(int a0, int a1, android.content.Intent a2) { }
         public void onBackPressed() { }

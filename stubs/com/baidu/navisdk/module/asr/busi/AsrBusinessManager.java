@@ -2,6 +2,7 @@
 package com.baidu.navisdk.module.asr.busi;
 
 public class AsrBusinessManager {
-    public static com.baidu.navisdk.module.asr.busi.AsrBusinessManager getInstance() { return null; }
+    private static final com.baidu.navisdk.module.asr.busi.AsrBusinessManager sInstance = new com.baidu.navisdk.module.asr.busi.AsrBusinessManager();
+    public static com.baidu.navisdk.module.asr.busi.AsrBusinessManager getInstance() { return sInstance; }
     public boolean isInBusiness() { return false; }
 }

@@ -2,9 +2,10 @@
 package com.baidu.navisdk.module.lightnav.asr;
 
 public class AsrSceneManager {
-    public static com.baidu.navisdk.module.lightnav.asr.AsrSceneManager getInstance() { return null; }
+    private static final com.baidu.navisdk.module.lightnav.asr.AsrSceneManager sInstance = new com.baidu.navisdk.module.lightnav.asr.AsrSceneManager();
+    public static com.baidu.navisdk.module.lightnav.asr.AsrSceneManager getInstance() { return sInstance; }
     public void setScene(int a0) { }
     public static class Scene {
-        public static final int MODIFY_DES = 1017;
+        public static final int MODIFY_DES = 1011;
     }
 }

@@ -2,7 +2,8 @@
 package com.baidu.navisdk.module.lightnav.asr;
 
 public class LightNaviAsrManager {
-    public static com.baidu.navisdk.module.lightnav.asr.LightNaviAsrManager getInstance() { return null; }
+    private static final com.baidu.navisdk.module.lightnav.asr.LightNaviAsrManager sInstance = new com.baidu.navisdk.module.lightnav.asr.LightNaviAsrManager();
+    public static com.baidu.navisdk.module.lightnav.asr.LightNaviAsrManager getInstance() { return sInstance; }
     public boolean isArcShowing() { return false; }
     public void onShowPoiResult() { }
     public void setWakeupEnabled(boolean a0) { }

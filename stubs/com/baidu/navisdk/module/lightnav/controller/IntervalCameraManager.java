@@ -2,7 +2,8 @@
 package com.baidu.navisdk.module.lightnav.controller;
 
 public class IntervalCameraManager {
-    public static com.baidu.navisdk.module.lightnav.controller.IntervalCameraManager getInstance() { return null; }
+    private static final com.baidu.navisdk.module.lightnav.controller.IntervalCameraManager sInstance = new com.baidu.navisdk.module.lightnav.controller.IntervalCameraManager();
+    public static com.baidu.navisdk.module.lightnav.controller.IntervalCameraManager getInstance() { return sInstance; }
     public int getRemainAverageSpeed() { return 0; }
     public int getSpeed() { return 0; }
     public boolean isLightNav() { return false; }

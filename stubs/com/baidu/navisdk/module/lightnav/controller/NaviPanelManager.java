@@ -2,11 +2,12 @@
 package com.baidu.navisdk.module.lightnav.controller;
 
 public class NaviPanelManager {
+    private static final com.baidu.navisdk.module.lightnav.controller.NaviPanelManager sInstance = new com.baidu.navisdk.module.lightnav.controller.NaviPanelManager();
     public void dispatchNearbyMessage(android.os.Bundle a0) { }
     public void exitPanel() { }
     public java.lang.Object getActivity() { return null; }
     public android.content.Context getContext() { return null; }
-    public static com.baidu.navisdk.module.lightnav.controller.NaviPanelManager getInstance() { return null; }
+    public static com.baidu.navisdk.module.lightnav.controller.NaviPanelManager getInstance() { return sInstance; }
     public void handleEvent(int a0) { }
     public void handleMessage(android.os.Message a0) { }
     public void handleRefreshClick() { }

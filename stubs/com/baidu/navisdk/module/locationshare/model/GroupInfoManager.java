@@ -2,13 +2,14 @@
 package com.baidu.navisdk.module.locationshare.model;
 
 public class GroupInfoManager {
+    private static final com.baidu.navisdk.module.locationshare.model.GroupInfoManager sInstance = new com.baidu.navisdk.module.locationshare.model.GroupInfoManager();
     public void clearGroupInfo2() { }
     public com.baidu.navisdk.module.locationshare.model.GroupMember findMemberById(java.lang.String a0) { return null; }
     public java.lang.String getGroupCode() { return null; }
     public java.lang.Object getGroupCreator() { return null; }
     public int getGroupId() { return 0; }
     public java.util.ArrayList getGroupMembers() { return null; }
-    public static com.baidu.navisdk.module.locationshare.model.GroupInfoManager getInstance() { return null; }
+    public static com.baidu.navisdk.module.locationshare.model.GroupInfoManager getInstance() { return sInstance; }
     public java.lang.Object getIsGroupCreator() { return null; }
     public static int getSignedUserId() { return 0; }
     public boolean hasCreateOrAddGroup2() { return false; }

@@ -2,7 +2,8 @@
 package com.baidu.navisdk.module.locationshare.network;
 
 public class LongLinkManager {
-    public static com.baidu.navisdk.module.locationshare.network.LongLinkManager getInstance() { return null; }
+    private static final com.baidu.navisdk.module.locationshare.network.LongLinkManager sInstance = new com.baidu.navisdk.module.locationshare.network.LongLinkManager();
+    public static com.baidu.navisdk.module.locationshare.network.LongLinkManager getInstance() { return sInstance; }
     public void registerCallback(java.lang.Object a0) { }
     public void unregisterCallback(java.lang.Object a0) { }
 }

@@ -2,6 +2,7 @@
 package com.baidu.navisdk.module.locationshare.view;
 
 public class ClassifiedView {
+    public java.lang.Object addItemDecoration(com.baidu.navisdk.module.locationshare.view.ListDividerDecoration a0) { return null; }
     public void hide() { }
     public void setAdapter(java.lang.Object a0) { }
     public void setGroups(java.util.ArrayList a0) { }

@@ -2,4 +2,6 @@
 package com.baidu.navisdk.module.locationshare.view;
 
 public class ListDividerDecoration {
+    public ListDividerDecoration(android.content.Context a0, java.util.ArrayList a1) {}
+    public ListDividerDecoration() {}
 }

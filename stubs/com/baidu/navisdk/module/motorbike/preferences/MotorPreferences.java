@@ -2,7 +2,8 @@
 package com.baidu.navisdk.module.motorbike.preferences;
 
 public class MotorPreferences {
-    public static com.baidu.navisdk.module.motorbike.preferences.MotorPreferences getInstance() { return null; }
+    private static final com.baidu.navisdk.module.motorbike.preferences.MotorPreferences sInstance = new com.baidu.navisdk.module.motorbike.preferences.MotorPreferences();
+    public static com.baidu.navisdk.module.motorbike.preferences.MotorPreferences getInstance() { return sInstance; }
     public java.lang.Object getPlateExtra() { return null; }
     public java.lang.Object getPlateInfo() { return null; }
     public java.lang.String getPlateModelName() { return null; }

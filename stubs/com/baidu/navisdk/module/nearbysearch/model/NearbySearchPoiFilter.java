@@ -2,5 +2,6 @@
 package com.baidu.navisdk.module.nearbysearch.model;
 
 public class NearbySearchPoiFilter {
-    public static final int INSTANCE = 1020;
+    public static final com.baidu.navisdk.module.nearbysearch.model.NearbySearchPoiFilter INSTANCE = null;
+    public boolean isFiltered(java.lang.Object a0) { return false; }
 }

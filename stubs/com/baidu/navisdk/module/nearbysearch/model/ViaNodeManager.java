@@ -2,5 +2,7 @@
 package com.baidu.navisdk.module.nearbysearch.model;
 
 public class ViaNodeManager {
-    public static final int INSTANCE = 1021;
+    public static final com.baidu.navisdk.module.nearbysearch.model.ViaNodeManager INSTANCE = null;
+    public java.lang.Object findViaNode(java.lang.String a0, com.baidu.nplatform.comapi.basestruct.GeoPoint a1) { return null; }
+    public java.lang.Object getViaNodes() { return null; }
 }

@@ -2,6 +2,7 @@
 package com.baidu.navisdk.module.ugc.dialog;
 
 public class UgcDialogManager {
+    private static final com.baidu.navisdk.module.ugc.dialog.UgcDialogManager sInstance = new com.baidu.navisdk.module.ugc.dialog.UgcDialogManager();
     public void dismiss() { }
-    public static com.baidu.navisdk.module.ugc.dialog.UgcDialogManager getInstance() { return null; }
+    public static com.baidu.navisdk.module.ugc.dialog.UgcDialogManager getInstance() { return sInstance; }
 }

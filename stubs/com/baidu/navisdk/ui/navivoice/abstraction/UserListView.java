@@ -2,7 +2,7 @@
 package com.baidu.navisdk.ui.navivoice.abstraction;
 
 public interface UserListView {
-    public default void appendDataBeans(java.util.List a0) { }
+    public default void appendDataBeans(java.util.List<com.baidu.navisdk.ui.navivoice.model.VoiceItem> a0) { }
     public default void deleteVoice(java.lang.String a0, int a1) { }
     public default void dismissLoading() { }
     public default android.content.Context getContext() { return null; }

@@ -11,11 +11,13 @@ public class BaseVoicePresenter {
         public static java.lang.CharSequence getNewGlobalVoiceTaskId() { return null; }
     }
     public static class CloudConfig {
-        public static com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.CloudConfig getInstance() { return null; }
+        private static final com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.CloudConfig sInstance = new com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.CloudConfig();
+        public static com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.CloudConfig getInstance() { return sInstance; }
         public java.lang.Object getVoiceConfig() { return null; }
     }
     public static class HttpUrlManager {
-        public static com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.HttpUrlManager getInstance() { return null; }
+        private static final com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.HttpUrlManager sInstance = new com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.HttpUrlManager();
+        public static com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.HttpUrlManager getInstance() { return sInstance; }
         public java.lang.String getUrl(java.lang.String a0) { return null; }
     }
     public static class LogUtil {
@@ -31,7 +33,8 @@ public class BaseVoicePresenter {
     public static class VoiceHttpUtils {
     }
     public static class VoiceUsingManager {
-        public static com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.VoiceUsingManager getInstance() { return null; }
+        private static final com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.VoiceUsingManager sInstance = new com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.VoiceUsingManager();
+        public static com.baidu.navisdk.ui.navivoice.control.BaseVoicePresenter.VoiceUsingManager getInstance() { return sInstance; }
         public java.lang.String getUsingTaskId() { return null; }
     }
 }

@@ -1,16 +1,12 @@
-// Stands in for the navigation SDK internal com.baidu.navisdk.ui.navivoice.widget.VoiceTipDialog (only the members the SDK sources here call).
+// Stands in for the navigation SDK internal com.baidu.navisdk.ui.navivoice.widget.VoiceTipDialog: a dialog of the SDK's UI (only the members the SDK sources here call).
 package com.baidu.navisdk.ui.navivoice.widget;
 
-public class VoiceTipDialog {
-    public VoiceTipDialog(android.app.Activity a0) {}
-    public VoiceTipDialog() {}
+public class VoiceTipDialog extends android.app.Dialog {
+    public VoiceTipDialog(android.content.Context a0) { super(a0); }
     public void addAction(com.baidu.navisdk.ui.navivoice.widget.VoiceTipDialog.TipAction a0) { }
     public void clearActions() { }
-    public void dismiss() { }
-    public boolean isShowing() { return false; }
     public java.lang.Object setActionListener(com.baidu.navisdk.ui.navivoice.widget.VoiceTipDialog.TipActionListener a0) { return null; }
     public void setData(java.lang.Object a0) { }
-    public void show() { }
     public static class TipAction {
         public static final com.baidu.navisdk.ui.navivoice.widget.VoiceTipDialog.TipAction DEL = null;
         public static final com.baidu.navisdk.ui.navivoice.widget.VoiceTipDialog.TipAction DEL_NET = null;

@@ -2,6 +2,7 @@
 package com.baidu.navisdk.ui.routeguide.asr;
 
 public class AsrManager {
-    public static com.baidu.navisdk.ui.routeguide.asr.AsrManager getInstance() { return null; }
+    private static final com.baidu.navisdk.ui.routeguide.asr.AsrManager sInstance = new com.baidu.navisdk.ui.routeguide.asr.AsrManager();
+    public static com.baidu.navisdk.ui.routeguide.asr.AsrManager getInstance() { return sInstance; }
     public void onRouteSearchCancel() { }
 }

@@ -2,6 +2,7 @@
 package com.baidu.navisdk.ui.routeguide.control;
 
 public class RouteGuideDistanceHelper {
-    public static com.baidu.navisdk.ui.routeguide.control.RouteGuideDistanceHelper getInstance() { return null; }
+    private static final com.baidu.navisdk.ui.routeguide.control.RouteGuideDistanceHelper sInstance = new com.baidu.navisdk.ui.routeguide.control.RouteGuideDistanceHelper();
+    public static com.baidu.navisdk.ui.routeguide.control.RouteGuideDistanceHelper getInstance() { return sInstance; }
     public int getRemainDistance() { return 0; }
 }

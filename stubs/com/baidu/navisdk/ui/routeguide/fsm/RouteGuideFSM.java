@@ -2,7 +2,8 @@
 package com.baidu.navisdk.ui.routeguide.fsm;
 
 public class RouteGuideFSM {
-    public static com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM getInstance() { return null; }
+    private static final com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM sInstance = new com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM();
+    public static com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM getInstance() { return sInstance; }
     public java.lang.Object getLastestMap2DOr3DStateFromLocal() { return null; }
     public java.lang.Object run(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package com.baidu.navisdk.ui.routeguide.model;
 
 public class RouteGuideSettings {
-    public static com.baidu.navisdk.ui.routeguide.model.RouteGuideSettings getInstance() { return null; }
+    private static final com.baidu.navisdk.ui.routeguide.model.RouteGuideSettings sInstance = new com.baidu.navisdk.ui.routeguide.model.RouteGuideSettings();
+    public static com.baidu.navisdk.ui.routeguide.model.RouteGuideSettings getInstance() { return sInstance; }
     public boolean isSimpleMode() { return false; }
 }

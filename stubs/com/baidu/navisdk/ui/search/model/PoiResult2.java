@@ -6,6 +6,6 @@ public class PoiResult2 {
     public java.lang.CharSequence name;
     public java.lang.Object point;
     public java.lang.Object uid;
-    public static java.lang.Object toPoiItemList(boolean a0) { return null; }
-    public static java.lang.Object toPoiItemList(java.lang.Object a0) { return null; }
+    public static java.util.List toPoiItemList(boolean a0) { return null; }
+    public static java.util.List toPoiItemList(java.lang.Object a0) { return null; }
 }

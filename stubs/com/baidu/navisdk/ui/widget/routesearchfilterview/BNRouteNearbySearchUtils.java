@@ -2,5 +2,6 @@
 package com.baidu.navisdk.ui.widget.routesearchfilterview;
 
 public class BNRouteNearbySearchUtils {
-    public static final int INSTANCE = 1040;
+    public static final com.baidu.navisdk.ui.widget.routesearchfilterview.BNRouteNearbySearchUtils INSTANCE = null;
+    public boolean isShowNearbySearchFilter(int a0) { return false; }
 }

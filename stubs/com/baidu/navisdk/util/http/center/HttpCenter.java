@@ -2,6 +2,7 @@
 package com.baidu.navisdk.util.http.center;
 
 public class HttpCenter {
+    private static final com.baidu.navisdk.util.http.center.HttpCenter sInstance = new com.baidu.navisdk.util.http.center.HttpCenter();
     public java.lang.Object get(java.lang.String a0, java.util.HashMap a1, com.baidu.navisdk.util.http.center.HttpResponseCallback a2, java.lang.Object a3) { return null; }
-    public static com.baidu.navisdk.util.http.center.HttpCenter getInstance() { return null; }
+    public static com.baidu.navisdk.util.http.center.HttpCenter getInstance() { return sInstance; }
 }

@@ -19,6 +19,7 @@ import cn.belvivo.driver_common.http.CCCXDialogSubscriber;
 import cn.belvivo.driver_common.http.CCCXSubscriber;
 import cn.belvivo.home.R;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.belvivo.rxretrofit.ObservableProxy;
 
@@ -27,8 +28,8 @@ import java.util.List;
 import rx.Subscription;
 
 /**
- * 消息中心: the driver's messages from the gateway (the same list the home tab shows); a tap marks
- * the message read and opens its page when it has one.
+ * 消息中心: the driver's messages of every type from the gateway; a tap marks the message read and
+ * opens its page when it has one.
  */
 @Route(path = "/driverhome/messagecenter")
 public class MessageCenterActivity extends BaseActivity implements View.OnClickListener {
@@ -54,12 +55,11 @@ public class MessageCenterActivity extends BaseActivity implements View.OnClickL
         mEmptyView = findViewById(R.id.tv_message_empty);
         mModel = new MessageModel();
         if (UserConfig.getDriver() != null) {
-            mSubscription = ObservableProxy.createProxy(mModel.getHomeMessage(UserConfig.getDriver().getDriverNo()))
-                    .subscribe(new CCCXDialogSubscriber<JSONObject>(this, true) {
+            mSubscription = ObservableProxy.createProxy(mModel.getMsgCenterList(UserConfig.getDriver().getDriverNo(), ""))
+                    .subscribe(new CCCXDialogSubscriber<JSONArray>(this, true) {
                         @Override
-                        protected void onCCSuccess(JSONObject data) {
-                            HomeMsgDTO homeMsgDTO = JSONObject.parseObject(data.toString(), HomeMsgDTO.class);
-                            setMessages(homeMsgDTO.getDriverMessageDTOs());
+                        protected void onCCSuccess(JSONArray data) {
+                            setMessages(data == null ? null : data.toJavaList(HomeMsgDTO.DriverMessageDTO.class));
                         }
                     });
         }

@@ -4,6 +4,7 @@ import cn.belvivo.driver_common.DTO.DriverTiredInfo;
 import cn.belvivo.driver_common.evn.CaocaoEnvironment;
 import cn.belvivo.driver_home.api.HomeAPI;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.belvivo.rxretrofit.BaseEntity;
 import com.belvivo.rxretrofit.RxRetrofitClient;
@@ -11,8 +12,8 @@ import com.belvivo.rxretrofit.RxRetrofitClient;
 import rx.Observable;
 
 /**
- * The driver's messages on the gateway: the home list, marking read, and the tired-driving
- * remind that shows among them.
+ * The driver's messages on the gateway: the home list, the message centre's list, marking read,
+ * and the tired-driving remind that shows among them.
  */
 public class MessageModel {
 
@@ -24,6 +25,13 @@ public class MessageModel {
 
     public Observable<BaseEntity<JSONObject>> getHomeMessage(long uid) {
         return mAPI.getHomeMessage(uid);
+    }
+
+    /**
+     * The message centre's list; an empty msgType asks for every type.
+     */
+    public Observable<BaseEntity<JSONArray>> getMsgCenterList(long uid, String msgType) {
+        return mAPI.getMsgCenterList(uid, msgType);
     }
 
     public Observable<BaseEntity<JSONObject>> readMessageByType(long uid, String msgIds) {

@@ -250,22 +250,13 @@ public class OrderInfoParams implements Parcelable {
   }
 
     public String orderId;
-
     public int orderState;
-
     public long time;
-
     public LatLng position;
-
     public String routeId;
-
     public Object driverId;
-
     public Object naviDistance;
-
     public Object naviTime;
-
     public Object wayPoints;
-
     public Object extraInfo;
 }

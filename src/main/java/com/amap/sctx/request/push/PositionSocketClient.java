@@ -20,7 +20,7 @@ import com.amap.sctx.log.LogContext;
 import com.amap.sctx.log.LogContext2;
 import com.amap.sctx.log.MethodLog;
 import com.amap.sctx.log.SctxLogger;
-import com.amap.sctx.utils.PositionRecorder;
+import com.amap.sctx.utils.ResponseChecker;
 import com.amap.sctx.utils.SctxUtil;
 
 import org.json.JSONObject;
@@ -334,7 +334,7 @@ public final class PositionSocketClient {
                 serviceUrl = "ws/upload/passengerPosition";
             }
             // 记录上传位置日志
-            PositionRecorder.record(appContext, response, serviceUrl, isDriver);
+            ResponseChecker.check(appContext, response, serviceUrl, isDriver);
             JSONObject info = new JSONObject(response);
             if(info.has("errcode")) {
                 resultCode = info.optInt("errcode");

@@ -81,13 +81,9 @@ public final class VehicleInfo implements Parcelable {
         }
     };
 
-    public Object city;
-
+    public String city;
     public LatLng position;
-
     public float bearing;
-
     public int status;
-
     public Object locateTime;
 }

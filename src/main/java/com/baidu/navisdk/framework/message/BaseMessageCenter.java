@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Shared listener bookkeeping; every structural change to listenerMap runs while holding this
  * object's monitor.
  */
-abstract class BaseMessageCenter {
+public abstract class BaseMessageCenter {
 
     protected static final String TAG = BaseMessageCenter.class.getName();
 

@@ -46,7 +46,7 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
                 // are ignored.
                 case -2:
                 case -1:
-                    Context c = AppContextHolder.getInstance().getContext();
+                    Context c = AppContextHolder.getInstance().getAppContext();
                     MediaPlayerView.this.abandonAudioFocus(c);
                     return;
                 case 0:

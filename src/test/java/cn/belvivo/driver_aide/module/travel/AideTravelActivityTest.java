@@ -51,11 +51,12 @@ public class AideTravelActivityTest {
         server.stop();
     }
 
-    private static void enterCode(String code) throws InterruptedException {
-        Dialog dialog = AppHost.dialog();
+    /** Types the code into the take-code dialog on screen (a loading dialog shows over it meanwhile) and returns that dialog. */
+    private static Dialog enterCode(Dialog dialog, String code) throws InterruptedException {
         assertNotNull("take-code dialog", dialog);
         ((GridPasswordView) dialog.findViewById(R.id.etCode)).setPassword(code);
         AppHost.pump(1500);
+        return dialog;
     }
 
     @Test
@@ -84,16 +85,17 @@ public class AideTravelActivityTest {
         // a wrong code keeps the dialog with its error line; the right one hands over to the first receiver
         trip.onScrollFinish(3);
         AppHost.pump(300);
-        enterCode("111111");
-        assertEquals(View.VISIBLE, AppHost.dialog().findViewById(R.id.tv_error).getVisibility());
-        enterCode("246810");
+        Dialog code = enterCode(AppHost.dialog(), "111111");
+        assertTrue(code.isShowing());
+        assertEquals(View.VISIBLE, code.findViewById(R.id.tv_error).getVisibility());
+        enterCode(code, "246810");
         assertEquals(1, server.state().order(order.getOrderNo() + "").getJSONArray("destinationList").getJSONObject(0).getIntValue("destinationStatus"));
         assertEquals(5, status(server, order));
 
         // the last receiver ends the trip and the fare goes to the balance screen
         trip.onScrollFinish(3);
         AppHost.pump(300);
-        enterCode("246810");
+        enterCode(AppHost.dialog(), "246810");
         Intent balance = AppHost.nextStarted(3000);
         assertNotNull("balance opened", balance);
         FeeDetail fee = (FeeDetail) balance.getSerializableExtra("arouter_name_feedetail");

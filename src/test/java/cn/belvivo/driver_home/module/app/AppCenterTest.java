@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.base.UserConfig;
 
@@ -39,7 +40,7 @@ import standin.backend.BackendServer;
  * no apps shows the empty view.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CaocaoDriverRealApplication.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
 public class AppCenterTest {
 
     private BackendServer mServer;

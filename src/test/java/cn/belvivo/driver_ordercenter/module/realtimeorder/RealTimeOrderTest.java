@@ -16,7 +16,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import belvivo.sdk.speaks.UXSpeaksManager;
+
 import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.DTO.LocationInfo;
 import cn.belvivo.driver_common.base.AppConfig;
@@ -45,7 +48,7 @@ import standin.backend.BackendServer;
  * opens. An order another driver already has is refused and the dialog closes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CaocaoDriverRealApplication.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
 public class RealTimeOrderTest {
 
     private BackendServer mServer;
@@ -69,6 +72,9 @@ public class RealTimeOrderTest {
         location.setLat(30.27);
         location.setLng(120.15);
         AppConfig.saveLocationInfo(location);
+        // The speech manager the grab dialog plays its sound through; the app start does not set
+        // it up yet (reported).
+        UXSpeaksManager.getInstance().init(RuntimeEnvironment.getApplication(), 1, "0571", false);
     }
 
     @After

@@ -1,6 +1,10 @@
 package cn.belvivo.driver_vip.module.travel;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Dialog;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +21,11 @@ import cn.belvivo.driver_common.DTO.LocationInfo;
 import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_home.module.home.HomeActivity;
+import cn.belvivo.driver_home.module.takingorder.TakingOrderFragment;
+import cn.belvivo.driver_home.module.takingorder.TakingOrderPresenter;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import standin.backend.BackendServer;
 
 /** What the trip tests set up around a trip screen: a signed-in driver (as login leaves it), a fix, and an order in service. */
@@ -74,6 +83,28 @@ public final class TripTestSupport {
         o.put("totalFee", "42.50");
         server.state().addOrder(o);
         return JSON.parseObject(o.toJSONString(), Order.class);
+    }
+
+    /**
+     * The driver on the home screen goes back to the order in service, as the home card's button
+     * does: the taking-order presenter asks for the order (dc/queryServeOrderDetail) and
+     * UnFilledOrderUtil opens the trip screen of its business type. Returns that screen.
+     */
+    public static Activity resumeFromHome(Order order) throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        AppHost.pump(500);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        TakingOrderFragment taking = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TakingOrderFragment) {
+                taking = (TakingOrderFragment) f;
+            }
+        }
+        if (taking == null) {
+            throw new AssertionError("home shows no taking-order page");
+        }
+        new TakingOrderPresenter(taking).queryServeOrderDetail(order.getOrderNo() + "", order.getBizType() + "", order.getOrderLabel() + "");
+        return AppHost.follow(3000);
     }
 
     public static int status(BackendServer server, Order order) {

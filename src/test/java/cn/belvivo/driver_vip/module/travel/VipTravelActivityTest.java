@@ -27,7 +27,7 @@ import cn.belvivo.driver_common.DTO.FeeDetail;
 import cn.belvivo.driver_common.DTO.Order;
 import standin.backend.BackendServer;
 
-/** F1: a ride order in service, opened by its route, goes arrived → meter on → stop reached → meter off and settles. */
+/** F1: a ride order in service, opened by its route (from home through UnFilledOrderUtil), goes arrived → meter on → stop reached → meter off and settles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class VipTravelActivityTest {
@@ -55,7 +55,10 @@ public class VipTravelActivityTest {
     @Test
     public void rideGoesFromPickUpThroughTheStopsToTheBalance() throws Exception {
         Order order = TripTestSupport.order(server, driver, 1, 1, "西湖文化广场", "杭州西站");
-        VipTravelActivity trip = open(order);
+        // back from home to the order in service: bizType 1 without the carpool label → /vip/main
+        Activity opened = TripTestSupport.resumeFromHome(order);
+        assertTrue(opened instanceof VipTravelActivity);
+        VipTravelActivity trip = (VipTravelActivity) opened;
 
         trip.onScrollFinish(1);
         awaitStatus(server, order, 12);

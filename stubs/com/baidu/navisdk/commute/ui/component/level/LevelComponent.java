@@ -1,5 +1,5 @@
-// Stands in for the navigation SDK internal com.baidu.navisdk.commute.ui.component.level.LevelComponent (only the members the SDK sources here call).
+// Stands in for the navigation SDK internal com.baidu.navisdk.commute.ui.component.level.LevelComponent: a component of the commute UI (only the members the SDK sources here call).
 package com.baidu.navisdk.commute.ui.component.level;
 
-public class LevelComponent {
+public class LevelComponent extends com.baidu.navisdk.commute.ui.component.ComponentBase {
 }

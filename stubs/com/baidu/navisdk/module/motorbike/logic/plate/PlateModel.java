@@ -1,7 +1,7 @@
 // Stands in for the navigation SDK internal com.baidu.navisdk.module.motorbike.logic.plate.PlateModel (only the members the SDK sources here call).
 package com.baidu.navisdk.module.motorbike.logic.plate;
 
-public class PlateModel {
+public class PlateModel extends com.baidu.navisdk.module.routepreference.RoutePreference {
     public java.lang.Object extra;
     public java.lang.Object modelName;
     public int plateType;

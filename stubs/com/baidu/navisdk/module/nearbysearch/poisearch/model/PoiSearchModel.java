@@ -2,6 +2,7 @@
 package com.baidu.navisdk.module.nearbysearch.poisearch.model;
 
 public class PoiSearchModel {
-    public static com.baidu.navisdk.module.nearbysearch.poisearch.model.PoiSearchModel getInstance() { return null; }
+    private static final com.baidu.navisdk.module.nearbysearch.poisearch.model.PoiSearchModel sInstance = new com.baidu.navisdk.module.nearbysearch.poisearch.model.PoiSearchModel();
+    public static com.baidu.navisdk.module.nearbysearch.poisearch.model.PoiSearchModel getInstance() { return sInstance; }
     public void setBkgCacheType(int a0) { }
 }

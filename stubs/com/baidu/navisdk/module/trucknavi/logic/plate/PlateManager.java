@@ -2,6 +2,7 @@
 package com.baidu.navisdk.module.trucknavi.logic.plate;
 
 public class PlateManager {
-    public static com.baidu.navisdk.module.trucknavi.logic.plate.PlateManager getInstance() { return null; }
+    private static final com.baidu.navisdk.module.trucknavi.logic.plate.PlateManager sInstance = new com.baidu.navisdk.module.trucknavi.logic.plate.PlateManager();
+    public static com.baidu.navisdk.module.trucknavi.logic.plate.PlateManager getInstance() { return sInstance; }
     public java.lang.String getPlate() { return null; }
 }

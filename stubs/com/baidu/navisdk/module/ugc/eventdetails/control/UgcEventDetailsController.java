@@ -2,8 +2,9 @@
 package com.baidu.navisdk.module.ugc.eventdetails.control;
 
 public class UgcEventDetailsController {
+    private static final com.baidu.navisdk.module.ugc.eventdetails.control.UgcEventDetailsController sInstance = new com.baidu.navisdk.module.ugc.eventdetails.control.UgcEventDetailsController();
     public android.view.View createView(android.content.Context a0, java.lang.String a1, java.lang.String a2, com.baidu.navisdk.module.ugc.eventdetails.control.UgcEventDetailsController.Callback a3, int a4, boolean a5) { return null; }
-    public static com.baidu.navisdk.module.ugc.eventdetails.control.UgcEventDetailsController getInstance() { return null; }
+    public static com.baidu.navisdk.module.ugc.eventdetails.control.UgcEventDetailsController getInstance() { return sInstance; }
     public java.lang.Object getState() { return null; }
     public boolean handleRequestCode(int a0) { return false; }
     public void onActivityResult(int a0, int a1, android.content.Intent a2) { }

@@ -2,5 +2,5 @@
 package com.baidu.navisdk.module.yellowtips.model.config;
 
 public class CloseShowConfig {
-    public static com.baidu.navisdk.module.yellowtips.model.config.ContentClickConfig Null;
+    public static com.baidu.navisdk.module.yellowtips.model.config.CloseShowConfig Null;
 }

@@ -1,7 +1,9 @@
-// Stands in for the navigation SDK internal com.baidu.navisdk.ui.routeguide.asr.view.BNVoiceCornerView (only the members the SDK sources here call).
+// Stands in for the navigation SDK internal com.baidu.navisdk.ui.routeguide.asr.view.BNVoiceCornerView: a view of the SDK's UI (only the members the SDK sources here call).
 package com.baidu.navisdk.ui.routeguide.asr.view;
 
-public class BNVoiceCornerView {
-    public void setBackgroundColor(int a0) { }
+public class BNVoiceCornerView extends android.widget.FrameLayout {
+    public BNVoiceCornerView(android.content.Context a0) { super(a0); }
+    public BNVoiceCornerView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
+    public BNVoiceCornerView(android.content.Context a0, android.util.AttributeSet a1, int a2) { super(a0, a1, a2); }
     public void setBackgroundDrawable(android.graphics.drawable.Drawable a0) { }
 }

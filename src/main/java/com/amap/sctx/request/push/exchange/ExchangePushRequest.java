@@ -17,22 +17,22 @@ public final class ExchangePushRequest extends BaseRequest {
     private byte[] cachedBytes = null;
 
     @Override
-    protected final Object parseResponse(String responseStr) throws Throwable {
+    protected final Object parseBody(String responseStr) throws Throwable {
         return parseExchangeResponse(responseStr);
     }
 
     public ExchangePushRequest(Context context, ExchangeInput exchangeInput) {
         super(context, exchangeInput);
-        this.useEntityBody = true;
+        this.isGet = true;
         // Retries are enabled only when the request's receiver is 0; any other receiver, or a null
         // request, keeps the base default.
         if (exchangeInput.getRequest() != null && exchangeInput.getRequest().receiver == 0) {
-            this.needRetry = true;
+            this.retryCount = 3;
         }
     }
 
     @Override
-    public final Map<String, String> getFormFields() {
+    public final Map<String, String> getBasicParams() {
         Map<String, String> ret = new HashMap<String, String>(8);
         ret.put("key", na.f(context));
         ret.put("cipher", "1");
@@ -65,7 +65,7 @@ public final class ExchangePushRequest extends BaseRequest {
 
             byte[] result = null;
             try {
-                String json = PushJsonBuilder.buildMessageJson(((ExchangeInput) this.requestParams).getRequest());
+                String json = PushJsonBuilder.buildMessageJson(((ExchangeInput) this.request).getRequest());
                 result = SctxUtil.encryptData(json.getBytes("utf-8"));
             } catch (Throwable th) {
                 of.c(th, ExchangePushRequest.this.getClass().getSimpleName(), "getEntityBytes");
@@ -96,7 +96,7 @@ public final class ExchangePushRequest extends BaseRequest {
     }
 
     @Override
-    protected final String getApiPath() {
+    protected final String getPath() {
         return "v1/push/exchange";
     }
 }

@@ -211,46 +211,25 @@ public class RouteTrackResult implements Parcelable {
     }
 
     public LatLng driverPosition;
-
     public float bearing;
-
-    public Object routePoints;
-
+    public List<LatLng> routePoints;
     public String routeTime;
-
     public String routeVersionTime;
-
     public List<UserInfo> users;
-
     public List<RouteInfo> naviPaths;
-
     public String naviPathTime;
-
-    public Object passedPoints;
-
+    public List<LatLng> passedPoints;
     public String routeId;
-
-    public Object remainingTime;
-
+    public int remainingTime;
     public String traffic;
-
     public String trafficTime;
-
     public String positionTime;
-
     public Object wayPoints;
-
     public LatLng focusPosition;
-
     public int distance;
-
-    public Object duration;
-
-    public Object yawTime;
-
-    public Object trafficStatusTime;
-
-    public Object orderChangeTime;
-
+    public int duration;
+    public String yawTime;
+    public String trafficStatusTime;
+    public String orderChangeTime;
     public Object naviPathUpdateTime;
 }

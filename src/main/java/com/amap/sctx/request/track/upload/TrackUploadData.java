@@ -107,32 +107,18 @@ public class TrackUploadData implements Parcelable {
     }
 
     public String orderId;
-
     public int orderState;
-
     public Object routePoints;
-
-    public Object trafficInfo;
-
+    public String trafficInfo;
     public String routeId;
-
     public String routeData;
-
     public Object wayPointInfo;
-
-    public Object carPosition;
-
+    public LatLng carPosition;
     public Object carBearing;
-
     public Object carSpeed;
-
     public Object locateTime;
-
     public int remainDistance;
-
     public int remainTime;
-
     public Object relayOrderInfo;
-
-    public Object relayFirstUpload;
+    public int relayFirstUpload;
 }

@@ -82,20 +82,12 @@ public class WaypointQueryResult implements Parcelable {
     }
 
     public Object secondaryData;
-
-    public Object secondaryUpdateTime;
-
+    public String secondaryUpdateTime;
     public Object primaryData;
-
-    public Object primaryUpdateTime;
-
+    public String primaryUpdateTime;
     public String wayPointsVersion;
-
     public List<LatLng> wayPoints;
-
     public String endPointsVersion;
-
     public List<LatLng> endPoints;
-
-    public Object startEndPoints;
+    public List<LatLng> startEndPoints;
 }

@@ -67,8 +67,6 @@ public class WayPointsUploadData implements Parcelable {
     public WayPointsUploadData() {}
 
     public Object wayPoints;
-
     public Object points;
-
     public int type;
 }

@@ -99,7 +99,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupViewHol
         // The first bind loads the head image and caches it on the member once it arrives; later
         // binds reuse that cached drawable without loading again.
         if (member.getHeadDrawable() == null) {
-            Context context = AppContextHolder.getInstance().getContext();
+            Context context = AppContextHolder.getInstance().getAppContext();
             Glide.with(context).load(member.getHeadUrl()).asBitmap()
                     .placeholder(R.drawable.nsdk_drawable_location_share_default_head_icon)
                     .transform(new BlurTransformation(context, 50))

@@ -229,7 +229,7 @@ public class GroupSettingAdapter extends RecyclerView.Adapter {
                         // Adds another divider decoration on every click, and earlier ones are
                         // never removed here.
                         classifiedView.addItemDecoration(new ListDividerDecoration
-                                (AppContextHolder.getInstance().getContext(),
+                                (AppContextHolder.getInstance().getAppContext(),
                                 groupListAdapter.getGroups()));
                         final LinearLayoutManager layoutManager = new LinearLayoutManager(v.getContext(),
                                 LinearLayoutManager.VERTICAL, false);
@@ -244,7 +244,7 @@ public class GroupSettingAdapter extends RecyclerView.Adapter {
             // The head icon is loaded only once per member. The listener caches the loaded bitmap
             // on the member, so later binds take the else branch and skip Glide.
             if (member.getHeadIcon() == null) {
-                Context context = AppContextHolder.getInstance().getApplicationContext();
+                Context context = AppContextHolder.getInstance().getAppContext();
                 Glide.with(context).load(member.getAvatar()).asBitmap()
                         .placeholder(R.drawable.nsdk_drawable_location_share_default_head_icon)
                         .transform(new BlurTransformation(context, 50))

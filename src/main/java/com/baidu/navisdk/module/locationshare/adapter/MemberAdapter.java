@@ -128,7 +128,7 @@ public class MemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         } else {
             MemberViewHolder memberViewHolder = (MemberViewHolder) holder;
             if (member.getHeadDrawable() == null) {
-                Context context = AppContextHolder.getInstance().getContext();
+                Context context = AppContextHolder.getInstance().getAppContext();
                 Glide.with(context).load(member.getHeadUrl()).asBitmap()
                         .placeholder(R.drawable.nsdk_drawable_location_share_default_head_icon)
                         .transform(new BlurTransformation(context, 50))

@@ -85,7 +85,7 @@ public class LocationShareManager {
             // Settings may not be ready yet when this is called early, so they are set up from the
             // app context before the read.
             if (!BNSettingManager.isPreferenceInited()) {
-                BNSettingManager.init(AppContextHolder.getInstance().getContext());
+                BNSettingManager.init(AppContextHolder.getInstance().getAppContext());
             }
             isOpen = BNSettingManager.isLocationShareOpen();
             isInited = true;
@@ -200,7 +200,7 @@ public class LocationShareManager {
                                 } else {
                                     errorContent = "errorCode=" + errorCode;
                                 }
-                                TipTool.onCreateToastDialog(AppContextHolder.getInstance().getActivity(), errorContent);
+                                TipTool.onCreateToastDialog(AppContextHolder.getInstance().getTopActivity(), errorContent);
                             }
                         }
                     }
@@ -239,7 +239,7 @@ public class LocationShareManager {
      */
     public void queryGroupInfo2(final QueryCallback queryFinishCallback) {
         if (LocationShareManager.getInstance().isLocationShareOpen2() && BNFrameworkUtils.userIsLogin()
-                && NetworkUtils.isNetworkAvailable(AppContextHolder.getInstance().getContext())) {
+                && NetworkUtils.isNetworkAvailable(AppContextHolder.getInstance().getAppContext())) {
             HttpRequestManager.getInstance().performHttpRequest("user/getmygroups/", null, new HttpResponseCallback() {
                 @Override
                 public void onSuccess(final int statusCode, final String responseString) {

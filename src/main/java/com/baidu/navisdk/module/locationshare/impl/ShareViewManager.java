@@ -248,7 +248,7 @@ public class ShareViewManager {
      * 键盘隐藏
      */
     public void hideSoftInput() {
-        Activity activity = AppContextHolder.getInstance().getActivity();
+        Activity activity = AppContextHolder.getInstance().getTopActivity();
         if (activity != null) {
             InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             // Only asks the input method to hide if it is active, using the decor view's window
@@ -263,7 +263,7 @@ public class ShareViewManager {
      * 获取SoftInputMode
      */
     public int getSoftInputMode() {
-        Activity activity = AppContextHolder.getInstance().getActivity();
+        Activity activity = AppContextHolder.getInstance().getTopActivity();
         if (activity != null) {
             return activity.getWindow().getAttributes().softInputMode;
         }
@@ -276,7 +276,7 @@ public class ShareViewManager {
      * 设置SoftInputMode
      */
     public void setSoftInputMode2(int softInputMode) {
-        Activity activity = AppContextHolder.getInstance().getActivity();
+        Activity activity = AppContextHolder.getInstance().getTopActivity();
         if (activity != null) {
             activity.getWindow().setSoftInputMode(softInputMode);
         }

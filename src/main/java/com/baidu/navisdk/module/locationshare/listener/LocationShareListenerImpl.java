@@ -62,7 +62,7 @@ public class LocationShareListenerImpl implements LocationShareListener {
                     if (locationShareFunc != null && locationShareFunc.isPageShowing()) {
                         MessageCenter.getInstance().post(
                                 new TypedMessageTwo(0));
-                        TipTool.onCreateToastDialog(AppContextHolder.getInstance().getContext(),
+                        TipTool.onCreateToastDialog(AppContextHolder.getInstance().getAppContext(),
                                 member.getNickName() + "已退出队伍");
                     } else {
                         RouteGuideToastBuilder.getInstance().createCommonNotification(119)
@@ -74,7 +74,7 @@ public class LocationShareListenerImpl implements LocationShareListener {
                 } else {
                     MessageCenter.getInstance().post(
                             new TypedMessageTwo(0));
-                    TipTool.onCreateToastDialog(AppContextHolder.getInstance().getContext(),
+                    TipTool.onCreateToastDialog(AppContextHolder.getInstance().getAppContext(),
                             member.getNickName() + "已退出队伍");
                 }
                 MapLayerManager.getInstance().removeMember(member.getUserId());
@@ -106,7 +106,7 @@ public class LocationShareListenerImpl implements LocationShareListener {
                         // only one share dialog is up at a time; the new one is registered after
                         // show().
                         ShareViewManager.dismissDialog();
-                        final BNDialog kickDialog = new BNDialog(AppContextHolder.getInstance().getContext());
+                        final BNDialog kickDialog = new BNDialog(AppContextHolder.getInstance().getAppContext());
                         // Not cancelable, so the only way out is the button, which is what stops
                         // sharing.
                         kickDialog.setCancelable(false);
@@ -152,7 +152,7 @@ public class LocationShareListenerImpl implements LocationShareListener {
                 ForegroundColorSpan blueColor = new ForegroundColorSpan(Color.parseColor("#3385ff"));
                 spannableBtn.setSpan(blueColor, 0, btnContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ShareViewManager.dismissDialog();
-                final BNDialog deleteDialog = new BNDialog(AppContextHolder.getInstance().getContext());
+                final BNDialog deleteDialog = new BNDialog(AppContextHolder.getInstance().getAppContext());
                 deleteDialog.setCancelable(false);
                 deleteDialog.setContentMessage("队伍" + groupName + "已被解散")
                         .setContentCenter()
@@ -219,7 +219,7 @@ public class LocationShareListenerImpl implements LocationShareListener {
         } else {
             // Outside navigation, sharing stops and cached group info is cleared before the page
             // is refreshed.
-            TipTool.onCreateToastDialog(AppContextHolder.getInstance().getContext(),
+            TipTool.onCreateToastDialog(AppContextHolder.getInstance().getAppContext(),
                     "队伍" + groupName + "已被解散");
             LocationShareManager.getInstance().stopLocationShare();
             GroupInfoManager.getInstance().clearGroupInfo2();
@@ -333,7 +333,7 @@ public class LocationShareListenerImpl implements LocationShareListener {
                 ForegroundColorSpan blueColor = new ForegroundColorSpan(Color.parseColor("#3385ff"));
                 spannableBtn.setSpan(blueColor, 0, btnContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ShareViewManager.dismissDialog();
-                final BNDialog multiDeviceDialog = new BNDialog(AppContextHolder.getInstance().getContext());
+                final BNDialog multiDeviceDialog = new BNDialog(AppContextHolder.getInstance().getAppContext());
                 multiDeviceDialog.setCancelable(false);
                 multiDeviceDialog.setContentMessage("该账号已在其他设备组队")
                         .setContentCenter()

@@ -59,14 +59,14 @@ public class VoiceMainView extends VoiceBasePresenter implements View.OnClickLis
      */
     private static final float slidingOffset = (int) JarUtils.getResources().
             getDimension(R.dimen.nsdk_voice_main_banner_margin_sliding) -
-            ScreenUtil.getInstance().getStatusBarHeight(AppContextHolder.getInstance().getContext()) -
+            ScreenUtil.getInstance().getStatusBarHeight(AppContextHolder.getInstance().getAppContext()) -
             JarUtils.getResources().getDimension(R.dimen.navi_dimens_45dp);
 
     /**
      * 54dp + 状态栏高度 + 40dp
      */
     public static float bannerHeightLimit = JarUtils.getResources().getDimension(R.dimen.navi_dimens_54dp)
-            + ScreenUtil.getInstance().getStatusBarHeight(AppContextHolder.getInstance().getContext())
+            + ScreenUtil.getInstance().getStatusBarHeight(AppContextHolder.getInstance().getAppContext())
             + JarUtils.getResources().getDimension(R.dimen.navi_dimens_40dp);
     /**
      * 屏幕高度

@@ -244,7 +244,7 @@ public class VoiceUserFragment extends VoiceBaseFragment implements VoiceUserVie
 
     private void refreshMeRecord() {
         if (currentBean != null) {
-            Glide.with(AppContextHolder.getInstance().getContext())
+            Glide.with(AppContextHolder.getInstance().getAppContext())
                     .load(currentBean.getIconUrl())
                     .into(meRecordIcon);
 

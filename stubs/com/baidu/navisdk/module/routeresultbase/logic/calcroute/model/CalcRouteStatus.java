@@ -1,6 +1,6 @@
 // Stands in for the navigation SDK internal com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.CalcRouteStatus (only the members the SDK sources here call).
 package com.baidu.navisdk.module.routeresultbase.logic.calcroute.model;
 
-public class CalcRouteStatus {
-    public static final com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.CalcRouteStatus CALC_ROUTE_LOADING = null;
+public enum CalcRouteStatus {
+    CALC_ROUTE_LOADING;
 }

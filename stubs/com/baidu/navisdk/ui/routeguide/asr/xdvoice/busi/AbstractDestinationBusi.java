@@ -10,9 +10,9 @@ public class AbstractDestinationBusi {
     public AbstractDestinationBusi(java.lang.Object a0) {}
     public AbstractDestinationBusi() {}
     public float dp2px(float a0) { return 0f; }
-    public java.lang.String getStatSource() { return null; }
-    public boolean onExit() { return false; }
-    public void onRelease() { }
+    protected java.lang.String getStatSource() { return null; }
+    protected boolean onExit() { return false; }
+    protected void onRelease() { }
     public void onRoutePlanFail() { }
     public void selectDestination(com.baidu.navisdk.ui.search.model.PoiResult2 a0, int a1) { }
     public void showResult() { }

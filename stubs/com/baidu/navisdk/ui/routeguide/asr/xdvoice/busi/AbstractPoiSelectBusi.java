@@ -3,11 +3,11 @@ package com.baidu.navisdk.ui.routeguide.asr.xdvoice.busi;
 
 public class AbstractPoiSelectBusi {
     public static boolean searchResults;
-    public void onAbort() { }
-    public void onFinish() { }
-    public void onPoiConfirmed(int a0) { }
-    public void onRequestCancel(int a0) { }
-    public void onStart() { }
+    protected void onAbort() { }
+    protected void onFinish() { }
+    protected void onPoiConfirmed(int a0) { }
+    protected void onRequestCancel(int a0) { }
+    protected void onStart() { }
     public void onStop() { }
-    public void showPoiDetail(int a0) { }
+    protected void showPoiDetail(int a0) { }
 }

@@ -2,7 +2,8 @@
 package com.baidu.navisdk.ui.routeguide.asr.xdvoice.busi;
 
 public class VoiceBusinessManager {
-    public static com.baidu.navisdk.ui.routeguide.asr.xdvoice.busi.VoiceBusinessManager getInstance() { return null; }
+    private static final com.baidu.navisdk.ui.routeguide.asr.xdvoice.busi.VoiceBusinessManager sInstance = new com.baidu.navisdk.ui.routeguide.asr.xdvoice.busi.VoiceBusinessManager();
+    public static com.baidu.navisdk.ui.routeguide.asr.xdvoice.busi.VoiceBusinessManager getInstance() { return sInstance; }
     public java.lang.Object getNaviHandler() { return null; }
     public java.lang.Object getPoiController() { return null; }
 }

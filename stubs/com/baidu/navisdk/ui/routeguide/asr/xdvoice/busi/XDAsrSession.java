@@ -2,5 +2,6 @@
 package com.baidu.navisdk.ui.routeguide.asr.xdvoice.busi;
 
 public class XDAsrSession {
-    public static final int INSTANCE = 1037;
+    public static final com.baidu.navisdk.ui.routeguide.asr.xdvoice.busi.XDAsrSession INSTANCE = null;
+    public java.lang.String getAsrId() { return null; }
 }

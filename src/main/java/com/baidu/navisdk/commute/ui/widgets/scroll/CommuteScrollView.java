@@ -116,7 +116,7 @@ public class CommuteScrollView extends NestedScrollView implements MessageCenter
     }
 
     private int getScreenHeight() {
-        return ScreenUtils.getViewScreenHeight(AppContextHolder.getInstance().getContext());
+        return ScreenUtils.getViewScreenHeight(AppContextHolder.getInstance().getAppContext());
     }
 
 

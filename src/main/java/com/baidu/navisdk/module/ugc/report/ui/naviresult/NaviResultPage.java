@@ -40,7 +40,7 @@ public class NaviResultPage extends NaviResultContainer.NaviResultPageBase {
         if (reportModel != null && reportModel.poiSearchParam != null) {
             int netStatus = 1;
             //检测网络
-            Context appContext = AppContextHolder.getInstance().getContext();
+            Context appContext = AppContextHolder.getInstance().getAppContext();
             if (appContext != null && !NetworkUtils.isNetworkAvailable(appContext)) {
                 netStatus = 0;
             }

@@ -1,5 +1,9 @@
-// Stands in for the navigation SDK internal com.baidu.navisdk.module.routeresultbase.view.support.module.longdistance.view.CarPassWeatherView (only the members the SDK sources here call).
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.routeresultbase.view.support.module.longdistance.view.CarPassWeatherView: a view of the SDK's UI (only the members the SDK sources here call).
 package com.baidu.navisdk.module.routeresultbase.view.support.module.longdistance.view;
 
-public class CarPassWeatherView {
+public class CarPassWeatherView extends android.widget.FrameLayout {
+    public CarPassWeatherView(android.content.Context a0) { super(a0); }
+    public CarPassWeatherView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
+    public CarPassWeatherView(android.content.Context a0, android.util.AttributeSet a1, int a2) { super(a0, a1, a2); }
+    public android.os.Bundle getClickArea(boolean a0) { return null; }
 }

@@ -1,0 +1,113 @@
+package belvivo.sdk.uxpayui;
+
+import static cn.belvivo.driver.AppHost.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+
+import cn.belvivo.changebattery.pay.PayManager;
+import cn.belvivo.driver.AppHost;
+import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver.ShadowSoLoader;
+
+import com.alipay.sdk.app.PayTask;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+import standin.backend.BackendServer;
+import standin.backend.api.PayImEndpoints;
+
+/**
+ * H3: the cashier opened by a bill (PayManager → UXPayUIActivity) lists the pay channels from the
+ * backend stand-in and pays with the preselected Alipay: the billing stand-in answers unpaid and
+ * the cashier stays open with no result; a payment the test makes paid is confirmed by the poll.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
+public class UXPayUIJobTest {
+
+    private BackendServer mServer;
+    private final String[] mResult = new String[1];
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = BackendServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    private Activity openCashier() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        new PayManager(home, "5001").pay("0571", mServer.gatewayUrl(), 1,
+                new PayManager.PayEntity("B1001", "ptoken", 1, 1, new PayManager.PayResultCallBack() {
+                    @Override
+                    public void onPaySuccess(Map<Object, Object> paramMap) {
+                        mResult[0] = "success";
+                    }
+
+                    @Override
+                    public void onPayFail(Map<Object, Object> paramMap) {
+                        mResult[0] = "fail";
+                    }
+
+                    @Override
+                    public void onPayCancel(Map<Object, Object> paramMap) {
+                        mResult[0] = "cancel";
+                    }
+                }));
+        Activity cashier = AppHost.follow(2000);
+        RecyclerView channels = (RecyclerView) AppHost.view(cashier, "sdk_pay_ui_pay_channel_rv");
+        for (int i = 0; i < 50 && (channels.getAdapter() == null || channels.getAdapter().getItemCount() < 3); i++) {
+            pump(100);
+        }
+        assertEquals(3, channels.getAdapter().getItemCount());
+        return cashier;
+    }
+
+    private void confirm(Activity cashier) throws Exception {
+        int before = mServer.gateway().calls("pay-cashier/pay/1.0").size();
+        AppHost.view(cashier, "sdk_pay_ui_confirm_pay_btn").performClick();
+        for (int i = 0; i < 50 && mServer.gateway().calls("pay-cashier/pay/1.0").size() == before; i++) {
+            pump(100);
+        }
+        assertEquals(before + 1, mServer.gateway().calls("pay-cashier/pay/1.0").size());
+        assertEquals("1", mServer.gateway().calls("pay-cashier/pay/1.0").get(before).param("channelType"));
+    }
+
+    @Test
+    public void alipayAnswersUnpaidAndTheCashierStaysOpen() throws Exception {
+        Activity cashier = openCashier();
+        confirm(cashier);
+        pump(2000);
+        assertNull(mResult[0]);
+        assertTrue(!cashier.isFinishing());
+        assertTrue(mServer.gateway().calls("pay-cashier/queryChannelPayResult/1.0").isEmpty());
+    }
+
+    @Test
+    public void paidTradeIsConfirmedByThePoll() throws Exception {
+        Activity cashier = openCashier();
+        PayTask.answerPaidForTest();
+        confirm(cashier);
+        PayImEndpoints.markPaid(PayImEndpoints.lastTradeNo());
+        for (int i = 0; i < 80 && mResult[0] == null; i++) {
+            pump(100);
+        }
+        assertTrue(!mServer.gateway().calls("pay-cashier/queryChannelPayResult/1.0").isEmpty());
+        assertEquals("success", mResult[0]);
+    }
+}

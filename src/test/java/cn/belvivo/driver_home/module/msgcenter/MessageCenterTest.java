@@ -1,0 +1,91 @@
+package cn.belvivo.driver_home.module.msgcenter;
+
+import static cn.belvivo.driver.AppHost.follow;
+import static cn.belvivo.driver.AppHost.pump;
+import static cn.belvivo.driver.AppHost.texts;
+import static cn.belvivo.driver.AppHost.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver.ShadowSoLoader;
+import cn.belvivo.driver_common.DTO.Driver;
+import cn.belvivo.driver_common.base.UserConfig;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.belvivo.rxretrofit.RxRetrofitClient;
+import com.belvivo.rxretrofit.util.NetGateVerification;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/**
+ * The message centre the taking-order tab opens: lists the driver's messages with an unread dot;
+ * a tap marks the message read on the server and the dot goes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
+public class MessageCenterTest {
+
+    private BackendServer mServer;
+    private JSONObject mDriver;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = BackendServer.start();
+        mDriver = mServer.state().addDriver("13900000007", "司机", "0571");
+        String token = mServer.state().signIn(mDriver);
+        JSONObject message = new JSONObject();
+        message.put("title", "安全提醒");
+        message.put("content", "雨天路滑，注意减速");
+        message.put("textId", "t-1");
+        message.put("readState", 0);
+        JSONArray messages = new JSONArray();
+        messages.add(message);
+        mDriver.put("messages", messages);
+        Driver stored = new Driver();
+        stored.setDriverNo(mDriver.getLongValue("driverNo"));
+        stored.setToken(token);
+        stored.setCityCode("0571");
+        UserConfig.saveDriver(stored);
+        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
+        capParams.token = token;
+        capParams.uid = stored.getDriverNo() + "";
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    @Test
+    public void listsMessagesAndMarksTappedOneRead() throws Exception {
+        MessageCenterActivity.start(RuntimeEnvironment.getApplication());
+        Activity center = follow(1000);
+        pump(1000);
+        ViewGroup list = (ViewGroup) view(center, "ll_message_list");
+        assertEquals(1, list.getChildCount());
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("安全提醒") && shown.contains("雨天路滑，注意减速"));
+        View item = list.getChildAt(0);
+        int dotId = center.getResources().getIdentifier("v_message_dot", "id", center.getPackageName());
+        assertEquals(View.VISIBLE, item.findViewById(dotId).getVisibility());
+
+        item.performClick();
+        pump(1000);
+        assertEquals(1, mServer.state().driver(mDriver.getLongValue("driverNo")).getJSONArray("messages").getJSONObject(0).getIntValue("readState"));
+        assertEquals(View.GONE, item.findViewById(dotId).getVisibility());
+    }
+}

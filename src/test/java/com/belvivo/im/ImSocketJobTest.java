@@ -1,0 +1,209 @@
+package com.belvivo.im;
+
+import static cn.belvivo.driver.AppHost.pump;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import cn.belvivo.driver.AppHost;
+import cn.belvivo.driver.ShadowSoLoader;
+
+import belvivo.sdk.basis.tool.utils.ActivityStateMonitor;
+import belvivo.sdk.basis.tool.utils.CommonUtil;
+import belvivo.sdk.router.UXRouter;
+import belvivo.sdk.uximage.UXImage;
+import branonix.sdk.msgui.UXMsgUiManager;
+import branonix.sdk.msgui.bean.MsgData;
+
+import com.alibaba.fastjson.JSONObject;
+import com.belvivo.im.websocket.IMService;
+import com.belvivo.im.websocket.push.ImPushMessageObserver;
+import com.belvivo.im.websocket.push.ImWebSocketStatusChangedListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import standin.backend.BackendServer;
+import standin.backend.ImSocketServer;
+
+/**
+ * H6: UxImApi.init binds IMService (ServiceContainer → WebSocketService → SocketClient), which goes
+ * online on the backend stand-in's websocket; a passenger's message is pushed to the observer and
+ * acknowledged with cmd 5.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSoLoader.class)
+public class ImSocketJobTest {
+
+    private BackendServer mServer;
+    private final List<String> mPushed = new CopyOnWriteArrayList<>();
+    private final List<String> mOnline = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = BackendServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        UxImApi.closeConnectionAndShutdownService(RuntimeEnvironment.getApplication());
+        mServer.stop();
+    }
+
+    /** What IMControl.init does for a signed-in driver; returns the driver's uid once online. */
+    private String goOnline() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        JSONObject driver = mServer.state().addDriver("13800000001", "Wang", "0571");
+        String token = mServer.state().signIn(driver);
+        String uid = driver.getString("driverNo");
+        // what Android does on bindService: create the service and hand its binder to the caller
+        IMService service = Robolectric.buildService(IMService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IMService.class),
+                service.onBind(null));
+
+        ImBasicConfig config = new ImBasicConfig();
+        config.setUid(uid);
+        config.setToken(token);
+        config.setUtype(2);
+        config.setWssUrl(mServer.imUrl());
+        config.setHttpUrl(mServer.gatewayUrl());
+        config.setAppType("2");
+        UxImApi.init(app, config, new ImPushMessageObserver() {
+            @Override
+            public void onWebSocketNotification(String data) {
+                mPushed.add(data);
+            }
+        }, new ImWebSocketStatusChangedListener() {
+            @Override
+            public void onWebSocketClosed() {
+            }
+
+            @Override
+            public void onWebSocketConnected() {
+            }
+
+            @Override
+            public void onUserOnline(String aliasName) {
+                mOnline.add(aliasName);
+            }
+        }, new ImCallBackConfig());
+        for (int i = 0; i < 100 && !mServer.im().isOnline(uid); i++) {
+            pump(100);
+        }
+        assertTrue("the app went online with its token", mServer.im().isOnline(uid));
+        assertEquals(1, mServer.im().received(ImSocketServer.CMD_ONLINE).size());
+        return uid;
+    }
+
+    @Test
+    public void goesOnlineAndAcksAPushedMessage() throws Exception {
+        String uid = goOnline();
+        String msgId = mServer.im().pushP2p(uid, "9001", 0, "I am at the gate", null);
+        for (int i = 0; i < 100 && mServer.im().received(ImSocketServer.CMD_ACK).isEmpty(); i++) {
+            pump(100);
+        }
+        List<JSONObject> acks = mServer.im().received(ImSocketServer.CMD_ACK);
+        assertEquals(1, acks.size());
+        assertEquals(msgId, acks.get(0).getString("msgId"));
+        assertTrue(mServer.state().imMessage(msgId).getBooleanValue("delivered"));
+        for (int i = 0; i < 20 && mPushed.isEmpty(); i++) {
+            pump(100);
+        }
+        assertTrue("the observer got the message: " + mPushed, mPushed.toString().contains("I am at the gate"));
+    }
+
+    /**
+     * H5: the order chat opened through UxImApi.startIM ("/im/chat") sends the typed text to the
+     * passenger over the websocket and shows the passenger's answer.
+     */
+    @Test
+    public void orderChatSendsTextAndShowsTheAnswer() throws Exception {
+        String uid = goOnline();
+        // as the app start does: the router and the image loader (avatars)
+        UXRouter.init(RuntimeEnvironment.getApplication());
+        UXImage.init(RuntimeEnvironment.getApplication());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ImStartImConfig config = new ImStartImConfig();
+        config.setOppositeId("9001");
+        config.setOppositeType(1);
+        config.setSessionId("S1");
+        ImStartImConfig.OrderChatInfo chat = new ImStartImConfig.OrderChatInfo();
+        chat.setOrderId("88001");
+        chat.setOrderStatus(2);
+        config.setOrderChatInfo(chat);
+        UxImApi.startIM(home, "1", config, 7);
+        Activity conversation = AppHost.follow(2000);
+
+        ((EditText) AppHost.view(conversation, "et_im_input")).setText("On my way");
+        AppHost.view(conversation, "tv_im_send").performClick();
+        for (int i = 0; i < 100 && mServer.im().received(ImSocketServer.CMD_P2P).isEmpty(); i++) {
+            pump(100);
+        }
+        List<JSONObject> sent = mServer.im().received(ImSocketServer.CMD_P2P);
+        assertEquals(1, sent.size());
+        assertEquals("On my way", sent.get(0).getJSONObject("content").getString("msg"));
+        assertEquals("9001", sent.get(0).getJSONObject("content").getString("toUid"));
+
+        RecyclerView list = (RecyclerView) AppHost.view(conversation, "rv_im_chat");
+        mServer.im().pushP2p(uid, "9001", 0, "See you", null);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 2; i++) {
+            pump(100);
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    /**
+     * H7: with the app in front and no chat open, a passenger's message pops up as an in-app card
+     * (WinDowUtils → UXMsgUiManager) carrying the message text.
+     */
+    @Test
+    public void messagePopsUpAsInAppCard() throws Exception {
+        // as the app start does: the app context, the activity monitor and the image loader (card avatar)
+        CommonUtil.setContext(RuntimeEnvironment.getApplication());
+        // a fresh process: the monitor of an earlier test's application does not count here
+        for (String name : new String[]{"mAppStateMonitor", "currentActivity"}) {
+            java.lang.reflect.Field field = ActivityStateMonitor.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        java.lang.reflect.Field count = ActivityStateMonitor.class.getDeclaredField("mActivityCount");
+        count.setAccessible(true);
+        count.setInt(null, 0);
+        ActivityStateMonitor.init();
+        UXImage.init(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(Activity.class).setup().visible();
+        String uid = goOnline();
+        final List<MsgData> shown = new CopyOnWriteArrayList<>();
+        UXMsgUiManager.getInstance(RuntimeEnvironment.getApplication()).addMsgLifecycleListener(new UXMsgUiManager.MsgLifecycleListener() {
+            @Override
+            public void show(MsgData msgData) {
+                shown.add(msgData);
+            }
+
+            @Override
+            public void dismiss(MsgData msgData, String reason) {
+            }
+        });
+        mServer.im().pushP2p(uid, "9002", 0, "Where are you?", "{\"orderId\":\"88001\",\"bizLine\":\"1\",\"orderStatus\":2}");
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            pump(100);
+        }
+        assertEquals(1, shown.size());
+        assertTrue(String.valueOf(shown.get(0).getIm()), JSONObject.toJSONString(shown.get(0)).contains("Where are you?"));
+    }
+}

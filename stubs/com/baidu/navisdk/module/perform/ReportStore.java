@@ -1,0 +1,6 @@
+// Stands in for the navigation SDK internal com.baidu.navisdk.module.perform.ReportStore (only the members the SDK sources here call).
+package com.baidu.navisdk.module.perform;
+
+public class ReportStore {
+    public static java.lang.Object forType(int a0) { return null; }
+}
