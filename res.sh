@@ -28,7 +28,7 @@ for d in $t/aar/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1); [ -n "$p" ] && pkgs+=($p)
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-pack() { aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "$@" "${dirs[@]}" \
+pack() { aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets "$@" "${dirs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r -F $t/resources.ap_ --extra-packages $extra; }
 # The given R classes hold fixed numbers: a first pass lists the resources, then public.xml pins each given number that
 # names one of them and fits the table (app_driver and base agree; uximage, permission and badgeview number types otherwise).

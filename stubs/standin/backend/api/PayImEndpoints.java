@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (HTTP gateway): the pay-cashier endpoints the pay router and the cashier screen call, and the order chat's set-up.
+// Stand-in for the app's backend (HTTP gateway): the pay-cashier endpoints the pay router and the cashier screen call, and the set-up of the order and customer-service chats.
 package standin.backend.api;
 
 import com.alibaba.fastjson.JSONArray;
@@ -102,6 +102,47 @@ public class PayImEndpoints implements EndpointSet {
                 JSONObject active = new JSONObject(true);
                 active.put("imChatStatus", 1);
                 data.put("imActiveConfig", active);
+                return GatewayReply.ok(data);
+            }
+        });
+        // the customer-service chat's set-up: tips and greeting of the smart assistant, no business types
+        gateway.on("csc-cs/getSmartscConfig/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject tips = new JSONObject(true);
+                tips.put("content", "Service hours 7:00-23:00");
+                tips.put("greetings", "Hello, how can I help you?");
+                JSONObject data = new JSONObject(true);
+                data.put("smartscTipsDTO", tips);
+                data.put("smartscBizLineList", new JSONArray());
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("scrm/queryEquity4IM/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                return GatewayReply.ok("");
+            }
+        });
+        // the driver's orders for the chat's order picker, from the stand-in's order list
+        gateway.on("im-aggregate/orderList/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONArray inService = new JSONArray();
+                JSONArray finished = new JSONArray();
+                long uid = request.longParam("uid", -1);
+                for (JSONObject order : state.ordersOf(uid, false)) {
+                    JSONObject item = new JSONObject(true);
+                    item.put("orderNo", order.getString("orderNo"));
+                    item.put("startPoint", order.getString("startLocation"));
+                    item.put("endPoint", order.getString("endLocation"));
+                    item.put("status", order.getIntValue("orderStatus"));
+                    (order.getBooleanValue("finished") ? finished : inService).add(item);
+                }
+                JSONObject data = new JSONObject(true);
+                data.put("inService", inService);
+                data.put("waitService", new JSONArray());
+                data.put("finished", finished);
                 return GatewayReply.ok(data);
             }
         });

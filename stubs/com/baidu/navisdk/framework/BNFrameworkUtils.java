@@ -23,5 +23,5 @@ public class BNFrameworkUtils {
     public static void setCompanyAddress(java.lang.Object a0, int a1, int a2) { }
     public static void setHomeAddress(java.lang.Object a0, int a1, int a2) { }
     public static void shareBundle(android.os.Bundle a0) { }
-    public static java.lang.Object userIsLogin() { return null; }
+    public static boolean userIsLogin() { return false; }
 }

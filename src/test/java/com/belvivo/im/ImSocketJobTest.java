@@ -8,15 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 
-import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.ShadowSoLoader;
 
 import belvivo.sdk.basis.tool.utils.ActivityStateMonitor;
 import belvivo.sdk.basis.tool.utils.CommonUtil;
-import belvivo.sdk.router.UXRouter;
 import belvivo.sdk.uximage.UXImage;
 import branonix.sdk.msgui.UXMsgUiManager;
 import branonix.sdk.msgui.bean.MsgData;
@@ -52,7 +48,6 @@ public class ImSocketJobTest {
 
     private BackendServer mServer;
     private final List<String> mPushed = new CopyOnWriteArrayList<>();
-    private final List<String> mOnline = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -66,10 +61,10 @@ public class ImSocketJobTest {
     }
 
     /** What IMControl.init does for a signed-in driver; returns the driver's uid once online. */
-    private String goOnline() throws Exception {
+    static String goOnline(BackendServer server, final List<String> pushed) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        JSONObject driver = mServer.state().addDriver("13800000001", "Wang", "0571");
-        String token = mServer.state().signIn(driver);
+        JSONObject driver = server.state().addDriver("13800000001", "Wang", "0571");
+        String token = server.state().signIn(driver);
         String uid = driver.getString("driverNo");
         // what Android does on bindService: create the service and hand its binder to the caller
         IMService service = Robolectric.buildService(IMService.class).create().get();
@@ -80,13 +75,13 @@ public class ImSocketJobTest {
         config.setUid(uid);
         config.setToken(token);
         config.setUtype(2);
-        config.setWssUrl(mServer.imUrl());
-        config.setHttpUrl(mServer.gatewayUrl());
+        config.setWssUrl(server.imUrl());
+        config.setHttpUrl(server.gatewayUrl());
         config.setAppType("2");
         UxImApi.init(app, config, new ImPushMessageObserver() {
             @Override
             public void onWebSocketNotification(String data) {
-                mPushed.add(data);
+                pushed.add(data);
             }
         }, new ImWebSocketStatusChangedListener() {
             @Override
@@ -99,20 +94,19 @@ public class ImSocketJobTest {
 
             @Override
             public void onUserOnline(String aliasName) {
-                mOnline.add(aliasName);
             }
         }, new ImCallBackConfig());
-        for (int i = 0; i < 100 && !mServer.im().isOnline(uid); i++) {
+        for (int i = 0; i < 100 && !server.im().isOnline(uid); i++) {
             pump(100);
         }
-        assertTrue("the app went online with its token", mServer.im().isOnline(uid));
-        assertEquals(1, mServer.im().received(ImSocketServer.CMD_ONLINE).size());
+        assertTrue("the app went online with its token", server.im().isOnline(uid));
+        assertEquals(1, server.im().received(ImSocketServer.CMD_ONLINE).size());
         return uid;
     }
 
     @Test
     public void goesOnlineAndAcksAPushedMessage() throws Exception {
-        String uid = goOnline();
+        String uid = goOnline(mServer, mPushed);
         String msgId = mServer.im().pushP2p(uid, "9001", 0, "I am at the gate", null);
         for (int i = 0; i < 100 && mServer.im().received(ImSocketServer.CMD_ACK).isEmpty(); i++) {
             pump(100);
@@ -125,46 +119,6 @@ public class ImSocketJobTest {
             pump(100);
         }
         assertTrue("the observer got the message: " + mPushed, mPushed.toString().contains("I am at the gate"));
-    }
-
-    /**
-     * H5: the order chat opened through UxImApi.startIM ("/im/chat") sends the typed text to the
-     * passenger over the websocket and shows the passenger's answer.
-     */
-    @Test
-    public void orderChatSendsTextAndShowsTheAnswer() throws Exception {
-        String uid = goOnline();
-        // as the app start does: the router and the image loader (avatars)
-        UXRouter.init(RuntimeEnvironment.getApplication());
-        UXImage.init(RuntimeEnvironment.getApplication());
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ImStartImConfig config = new ImStartImConfig();
-        config.setOppositeId("9001");
-        config.setOppositeType(1);
-        config.setSessionId("S1");
-        ImStartImConfig.OrderChatInfo chat = new ImStartImConfig.OrderChatInfo();
-        chat.setOrderId("88001");
-        chat.setOrderStatus(2);
-        config.setOrderChatInfo(chat);
-        UxImApi.startIM(home, "1", config, 7);
-        Activity conversation = AppHost.follow(2000);
-
-        ((EditText) AppHost.view(conversation, "et_im_input")).setText("On my way");
-        AppHost.view(conversation, "tv_im_send").performClick();
-        for (int i = 0; i < 100 && mServer.im().received(ImSocketServer.CMD_P2P).isEmpty(); i++) {
-            pump(100);
-        }
-        List<JSONObject> sent = mServer.im().received(ImSocketServer.CMD_P2P);
-        assertEquals(1, sent.size());
-        assertEquals("On my way", sent.get(0).getJSONObject("content").getString("msg"));
-        assertEquals("9001", sent.get(0).getJSONObject("content").getString("toUid"));
-
-        RecyclerView list = (RecyclerView) AppHost.view(conversation, "rv_im_chat");
-        mServer.im().pushP2p(uid, "9001", 0, "See you", null);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 2; i++) {
-            pump(100);
-        }
-        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     /**
@@ -187,7 +141,7 @@ public class ImSocketJobTest {
         ActivityStateMonitor.init();
         UXImage.init(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(Activity.class).setup().visible();
-        String uid = goOnline();
+        String uid = goOnline(mServer, mPushed);
         final List<MsgData> shown = new CopyOnWriteArrayList<>();
         UXMsgUiManager.getInstance(RuntimeEnvironment.getApplication()).addMsgLifecycleListener(new UXMsgUiManager.MsgLifecycleListener() {
             @Override

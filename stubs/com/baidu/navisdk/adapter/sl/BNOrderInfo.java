@@ -2,9 +2,9 @@
 package com.baidu.navisdk.adapter.sl;
 
 public class BNOrderInfo {
-    public static int orderState;
-    public java.lang.Object cuid;
-    public java.lang.Object driverId;
+    public java.lang.String cuid;
+    public java.lang.String driverId;
     public java.lang.Object endNode;
     public java.lang.String orderId;
+    public int orderState;
 }

@@ -2,14 +2,14 @@
 package com.baidu.navisdk.adapter.sl;
 
 public class BNShareLocationInfo {
-    public java.lang.Object cuid;
-    public java.lang.Object gpsDirection;
+    public java.lang.String cuid;
+    public float gpsDirection;
     public double gpsLatitude;
     public double gpsLongitude;
     public float gpsSpeed;
-    public java.lang.Object gpsTime;
-    public java.lang.Object orderInfo;
-    public java.lang.Object postDirection;
+    public long gpsTime;
+    public com.baidu.navisdk.adapter.sl.BNOrderInfo orderInfo;
+    public float postDirection;
     public double postLatitude;
     public double postLongitude;
 }

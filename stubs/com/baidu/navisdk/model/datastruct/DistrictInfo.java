@@ -3,5 +3,5 @@ package com.baidu.navisdk.model.datastruct;
 
 public class DistrictInfo {
     public int id;
-    public boolean level;
+    public int level;
 }

@@ -2,5 +2,5 @@
 package com.baidu.navisdk.module.perform;
 
 public class ReportStore {
-    public static java.lang.Object forType(int a0) { return null; }
+    public static java.util.ArrayList forType(int a0) { return null; }
 }

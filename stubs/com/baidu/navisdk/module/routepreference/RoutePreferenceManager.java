@@ -4,6 +4,6 @@ package com.baidu.navisdk.module.routepreference;
 public class RoutePreferenceManager {
     private static final com.baidu.navisdk.module.routepreference.RoutePreferenceManager sInstance = new com.baidu.navisdk.module.routepreference.RoutePreferenceManager();
     public static com.baidu.navisdk.module.routepreference.RoutePreferenceManager getInstance() { return sInstance; }
-    public boolean getPreferValue() { return false; }
+    public int getPreferValue() { return 0; }
     public void updatePreference(int a0) { }
 }

@@ -2,5 +2,5 @@
 package com.baidu.navisdk.util.common;
 
 public class StringUtils {
-    public static boolean isEmpty(java.lang.String a0) { return false; }
+    public static boolean isEmpty(java.lang.Object a0) { return false; }
 }

@@ -2,4 +2,5 @@
 package com.baidu.navisdk.util.drivertool;
 
 public class DriverToolStorage {
+    public static java.lang.String getDataDir() { return null; }
 }

@@ -15,7 +15,7 @@ public class GroupInfoManager {
     public boolean hasCreateOrAddGroup2() { return false; }
     public static boolean isCurrentUser(java.lang.String a0) { return false; }
     public void parseAndFillGroupInfo2(org.json.JSONObject a0) { }
-    public java.lang.Object parseMaxMemberLimit() { return null; }
+    public int parseMaxMemberLimit() { return 0; }
     public void setDestination(com.baidu.navisdk.module.locationshare.model.Destination a0) { }
     public void setGroupMemberCount(java.lang.String a0) { }
     public void setGroupName(java.lang.String a0) { }

@@ -4,4 +4,5 @@ package com.baidu.navisdk.module.locationshare.utils;
 public class Tokenizer {
     private static final com.baidu.navisdk.module.locationshare.utils.Tokenizer sInstance = new com.baidu.navisdk.module.locationshare.utils.Tokenizer();
     public static com.baidu.navisdk.module.locationshare.utils.Tokenizer getInstance() { return sInstance; }
+    public java.lang.Object tokenize(java.lang.String a0) { return null; }
 }

@@ -4,4 +4,5 @@ package com.baidu.navisdk.ui.navivoice.control;
 public class VoiceConfigManager {
     private static final com.baidu.navisdk.ui.navivoice.control.VoiceConfigManager sInstance = new com.baidu.navisdk.ui.navivoice.control.VoiceConfigManager();
     public static com.baidu.navisdk.ui.navivoice.control.VoiceConfigManager getInstance() { return sInstance; }
+    public java.lang.String getUsingTaskId() { return null; }
 }

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.BackendServer;
 
@@ -39,6 +40,9 @@ import standin.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
+// The launcher loads the signature checker's native library, which the JVM lets only one class
+// loader hold: this test shares the sandbox (same config, native graphics) of the start command.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoadTest {
 
     private BackendServer mServer;

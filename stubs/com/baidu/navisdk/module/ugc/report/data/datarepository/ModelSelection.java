@@ -2,6 +2,10 @@
 package com.baidu.navisdk.module.ugc.report.data.datarepository;
 
 public class ModelSelection {
+    public ModelSelection(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public ModelSelection(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public ModelSelection(java.lang.Object a0, java.util.ArrayList a1, java.lang.Object a2, int a3) {}
+    public ModelSelection() {}
     public java.util.ArrayList getSubItemList() { return null; }
     public int getType() { return 0; }
 }

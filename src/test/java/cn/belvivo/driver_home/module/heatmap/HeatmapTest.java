@@ -1,0 +1,104 @@
+package cn.belvivo.driver_home.module.heatmap;
+
+import static cn.belvivo.driver.AppHost.follow;
+import static cn.belvivo.driver.AppHost.pump;
+import static cn.belvivo.driver.AppHost.text;
+import static cn.belvivo.driver.AppHost.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import belvivo.sdk.router.UXRouter;
+
+import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver.ShadowSoLoader;
+import cn.belvivo.driver_common.DTO.Driver;
+import cn.belvivo.driver_common.DTO.LocationInfo;
+import cn.belvivo.driver_common.base.AppConfig;
+import cn.belvivo.driver_common.base.UserConfig;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.belvivo.rxretrofit.RxRetrofitClient;
+import com.belvivo.rxretrofit.util.NetGateVerification;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/**
+ * E9: the heat map the taking-order tab opens shows the dispatch instruction waiting for the
+ * driver (dc/checkDispatchInstruction) and counts the cars near the map centre
+ * (mesh-server/nearUpSimple).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
+public class HeatmapTest {
+
+    private BackendServer mServer;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = BackendServer.start();
+        JSONObject driver = mServer.state().addDriver("13900000008", "司机", "0571");
+        String token = mServer.state().signIn(driver);
+        JSONArray cars = new JSONArray();
+        cars.add(car(30.271, 120.151));
+        cars.add(car(30.268, 120.149));
+        driver.put("nearbyCars", cars);
+        JSONObject dispatch = new JSONObject();
+        dispatch.put("msgID", 4321L);
+        dispatch.put("lat", 30.29);
+        dispatch.put("lng", 120.21);
+        dispatch.put("expireTime", 600);
+        dispatch.put("expireTimeHM", "18:30");
+        dispatch.put("address", "杭州东站");
+        driver.put("dispatch", dispatch);
+        Driver stored = new Driver();
+        stored.setDriverNo(driver.getLongValue("driverNo"));
+        stored.setToken(token);
+        stored.setCityCode("0571");
+        UserConfig.saveDriver(stored);
+        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
+        capParams.token = token;
+        capParams.uid = stored.getDriverNo() + "";
+        LocationInfo location = new LocationInfo();
+        location.setLat(30.27);
+        location.setLng(120.15);
+        location.setCityCode("0571");
+        AppConfig.saveLocationInfo(location);
+    }
+
+    private static JSONObject car(double lat, double lng) {
+        JSONObject car = new JSONObject();
+        car.put("latitude", lat);
+        car.put("longitude", lng);
+        car.put("direction", 90);
+        return car;
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    @Test
+    public void showsDispatchAndNearbyCars() throws Exception {
+        UXRouter.url("/driverhome/hotmap").navigation(RuntimeEnvironment.getApplication());
+        Activity heatMap = follow(1000);
+        pump(3000);
+        assertEquals(1, mServer.gateway().calls("dc/checkDispatchInstruction/1.0").size());
+        assertEquals(View.VISIBLE, view(heatMap, "rl_dispatch_content").getVisibility());
+        assertTrue(text(heatMap, "tv_dispatch_content_time").contains("18:30"));
+        assertTrue(mServer.gateway().calls("mesh-server/nearUpSimple/1.0").size() > 0);
+        assertEquals("2", text(heatMap, "tv_heatmap_carnumber"));
+    }
+}

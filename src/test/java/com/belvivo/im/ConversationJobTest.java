@@ -1,0 +1,94 @@
+package com.belvivo.im;
+
+import static cn.belvivo.driver.AppHost.pump;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import cn.belvivo.driver.AppHost;
+import cn.belvivo.driver.ShadowSoLoader;
+
+import belvivo.sdk.router.UXRouter;
+import belvivo.sdk.uximage.UXImage;
+
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import standin.backend.BackendServer;
+import standin.backend.ImSocketServer;
+
+/**
+ * H5: the order chat opened through UxImApi.startIM ("/im/chat") sends the typed text to the
+ * passenger over the backend stand-in's websocket and shows the passenger's answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSoLoader.class)
+public class ConversationJobTest {
+
+    private BackendServer mServer;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = BackendServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        UxImApi.closeConnectionAndShutdownService(RuntimeEnvironment.getApplication());
+        mServer.stop();
+    }
+
+    /**
+     * H5: the order chat opened through UxImApi.startIM ("/im/chat") sends the typed text to the
+     * passenger over the websocket and shows the passenger's answer.
+     */
+    @Test
+    public void orderChatSendsTextAndShowsTheAnswer() throws Exception {
+        String uid = ImSocketJobTest.goOnline(mServer, new CopyOnWriteArrayList<String>());
+        // as the app start does: the router and the image loader (avatars)
+        UXRouter.init(RuntimeEnvironment.getApplication());
+        UXImage.init(RuntimeEnvironment.getApplication());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ImStartImConfig config = new ImStartImConfig();
+        config.setOppositeId("9001");
+        config.setOppositeType(1);
+        config.setSessionId("S1");
+        ImStartImConfig.OrderChatInfo chat = new ImStartImConfig.OrderChatInfo();
+        chat.setOrderId("88001");
+        chat.setOrderStatus(2);
+        config.setOrderChatInfo(chat);
+        UxImApi.startIM(home, "1", config, 7);
+        Activity conversation = AppHost.follow(2000);
+
+        ((EditText) AppHost.view(conversation, "et_im_input")).setText("On my way");
+        AppHost.view(conversation, "tv_im_send").performClick();
+        for (int i = 0; i < 100 && mServer.im().received(ImSocketServer.CMD_P2P).isEmpty(); i++) {
+            pump(100);
+        }
+        List<JSONObject> sent = mServer.im().received(ImSocketServer.CMD_P2P);
+        assertEquals(1, sent.size());
+        assertEquals("On my way", sent.get(0).getJSONObject("content").getString("msg"));
+        assertEquals("9001", sent.get(0).getJSONObject("content").getString("toUid"));
+
+        RecyclerView list = (RecyclerView) AppHost.view(conversation, "rv_im_chat");
+        mServer.im().pushP2p(uid, "9001", 0, "See you", null);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 2; i++) {
+            pump(100);
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+}
