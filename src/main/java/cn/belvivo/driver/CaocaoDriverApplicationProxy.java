@@ -9,6 +9,7 @@ import belvivo.sdk.blackbox.BlackboxManager;
 import belvivo.sdk.cache.UXKV;
 import belvivo.sdk.push.util.PushUtil;
 import belvivo.sdk.router.UXRouter;
+import belvivo.sdk.speaks.UXSpeaksManager;
 import belvivo.sdk.track.UXTrack;
 import belvivo.sdk.track.UXTrackConfig;
 import belvivo.sdk.track.debug.UXTrackDebugger;
@@ -188,6 +189,9 @@ public class CaocaoDriverApplicationProxy {
         SendDataUtil.init(isOnline(), "2", "", 10, 30, app);
         UXTrackDebugger.init(app, mDebug);
         CaocaoMapManager.init(app);
+        // Speech: the TTS engine and the voice config of the driver's city.
+        Driver driver = UserConfig.getDriver();
+        UXSpeaksManager.getInstance().init(app, Integer.parseInt(CLIENT_TYPE), driver == null ? "" : driver.getCityCode(), mDebug);
         initShare(app);
         PushUtil.initPush(app);
     }

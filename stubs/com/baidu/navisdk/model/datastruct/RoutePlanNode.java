@@ -7,6 +7,9 @@ public class RoutePlanNode {
     public java.lang.Object mNodeType;
     public boolean mUID;
     public RoutePlanNode(java.lang.Object a0, int a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
+    public RoutePlanNode(com.baidu.nplatform.comapi.basestruct.GeoPoint a0, int a1, java.lang.String a2, java.lang.String a3) {}
+    public RoutePlanNode(com.baidu.nplatform.comapi.basestruct.GeoPoint a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
+    public RoutePlanNode(com.baidu.nplatform.comapi.basestruct.GeoPoint a0, int a1, java.lang.String a2, java.lang.Object a3) {}
     public RoutePlanNode() {}
     public com.baidu.nplatform.comapi.basestruct.GeoPoint getGeoPoint() { return null; }
     public int getLatitudeE6() { return 0; }

@@ -9,7 +9,6 @@ public class UgcReplenishDetailsTipsLayout extends android.widget.FrameLayout {
     public java.lang.Object showFullTips(int a0, java.lang.String a1, int a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, int a6) { return null; }
     public void showTips(int a0, java.lang.Object a1, int a2, java.lang.String a3, java.lang.Object a4, int a5) { }
     public static interface ReplenishCallback {
-        public default void setPresenter(com.baidu.navisdk.module.ugc.report.ui.innavi.main.NaviReportContract.Presenter a0) { }
         public default void showReplenish(com.baidu.navisdk.module.ugc.replenishdetails.UgcReplenishInterface a0) { }
         public default void submitAddress(java.lang.String a0, int a1, java.lang.String a2) { }
         public default void submitEvent(java.lang.String a0, int a1) { }
