@@ -28,6 +28,8 @@ public class HomeEndpoints implements EndpointSet {
     public static final int STATUS_TO_PICKUP = 1;
     /** Booked orders the book centre gets in one page. */
     public static final int PAGE_SIZE = 10;
+    /** The one feedback target (the app itself) bss-ins/driverFeedbackTag offers. */
+    public static final int FEEDBACK_TARGET_APP = 2;
 
     @Override
     public void install(HttpGateway gateway) {
@@ -94,6 +96,193 @@ public class HomeEndpoints implements EndpointSet {
                     results.add(result);
                 }
                 return GatewayReply.ok(results);
+            }
+        });
+        gateway.on("dc/robNannyOrder/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // an assigned (nanny) order is kept under its groupNo; isSend true: the grab went through
+                GatewayReply reply = grab(state, driver, request.param("groupNo", ""));
+                if (reply.code != GatewayReply.SUCCESS) {
+                    return reply;
+                }
+                JSONObject data = new JSONObject();
+                data.put("isSend", true);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("dc/rejectAssignNannyOrder/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject order = state.order(request.param("groupNo", ""));
+                JSONObject data = new JSONObject();
+                data.put("isSuccess", order != null);
+                if (order != null) {
+                    order.put("rejectedBy", request.longParam("driverNo", 0));
+                }
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("bss-ins/driverFeedbackTag/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // FeedBackDTO: the targets a driver can give feedback on, each with its tags
+                JSONObject target = new JSONObject();
+                target.put("feedbackTargetId", FEEDBACK_TARGET_APP);
+                target.put("feedbackTarget", "司机端App");
+                JSONArray tags = new JSONArray();
+                JSONObject tag = new JSONObject();
+                tag.put("id", FEEDBACK_TARGET_APP * 10 + 1);
+                tag.put("name", "功能异常");
+                tags.add(tag);
+                target.put("tagDTOList", tags);
+                JSONArray targets = new JSONArray();
+                targets.add(target);
+                JSONObject data = new JSONObject();
+                data.put("feedbackTittle", "感谢您的反馈");
+                data.put("feedbackTargetTag", targets);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("bss-ins/saveDriverFeedback/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return StartEndpoints.signedOut();
+                }
+                if (request.longParam("feedbackTargetId", 0) != FEEDBACK_TARGET_APP) {
+                    // the targets changed: the app reloads them
+                    return GatewayReply.fail(100420, "反馈对象已变更");
+                }
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
+        gateway.on("numen/queryCarInfo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // the driver's car: energyType 2 electric (electric percent, electricStatus 2 low / 3 very low), else fuel
+                JSONObject data = new JSONObject();
+                data.put("energyType", driver.containsKey("energyType") ? driver.getIntValue("energyType") : 1);
+                data.put("electric", driver.getDoubleValue("electric"));
+                data.put("electricStatus", driver.containsKey("electricStatus") ? driver.getIntValue("electricStatus") : 1);
+                return GatewayReply.ok(data);
+            }
+        });
+        // the taking-order tab: the day's KPI (the driver JSON's "kpi", KpiDTO fields), the message
+        // dots and home messages (its "messages", unread while readState is not 1), the home index
+        // (no battery, no modules) and the unfinished-order card (its orders not finished)
+        gateway.on("statistics/queryDriverDayKpi/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject kpi = new JSONObject();
+                kpi.put("orderServeNum", "0");
+                kpi.put("onlineTime", "0.0");
+                kpi.put("onlinePeakTime", "0.0");
+                kpi.put("waterSum", "0.00");
+                kpi.put("realOrderRate", "0%");
+                kpi.put("shift", 1);
+                if (driver.getJSONObject("kpi") != null) {
+                    kpi.putAll(driver.getJSONObject("kpi"));
+                }
+                return GatewayReply.ok(kpi);
+            }
+        });
+        gateway.on("message-engine/orderCenter/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONArray messages = driver.getJSONArray("messages");
+                boolean allRead = true;
+                for (int i = 0; messages != null && i < messages.size(); i++) {
+                    allRead &= messages.getJSONObject(i).getIntValue("readState") == 1;
+                }
+                // HomeMsgDTO: isAllRead 0 some unread / 1 all read, policyRed 0 not seen / 1 seen
+                JSONObject data = new JSONObject();
+                data.put("isAllRead", allRead ? "1" : "0");
+                data.put("policyRed", "1");
+                data.put("driverMessageDTOs", messages == null ? new JSONArray() : messages);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/index/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject data = new JSONObject();
+                data.put("homeModules", new JSONArray());
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("dc/undoneOrderCheck/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // HomeOrderDto: operateType 0 nothing to show, 1 an order in service (continue it);
+                // showMessage with {orderCount} filled from messageMap
+                List<JSONObject> undone = new ArrayList<>();
+                for (JSONObject order : state.ordersOf(driver.getLongValue("driverNo"), true)) {
+                    if (!order.getBooleanValue("booking")) {
+                        undone.add(order);
+                    }
+                }
+                JSONObject data = new JSONObject();
+                data.put("operateType", undone.isEmpty() ? 0 : 1);
+                data.put("undoneCount", undone.size());
+                if (!undone.isEmpty()) {
+                    data.put("sceneType", 1);
+                    data.put("currentOrderNo", undone.get(0).getLongValue("orderNo"));
+                    data.put("currentOrderBiz", undone.get(0).getIntValue("bizType"));
+                    data.put("showMessage", "您有{orderCount}未完成订单");
+                    JSONObject map = new JSONObject();
+                    map.put("orderCount", String.valueOf(undone.size()));
+                    data.put("messageMap", map);
+                }
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("car-integration/lifeMapInfo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // the life service map: the driver JSON's "lifeStations" (ServiceStation: id, type 1
+                // repair / 2 car wash / 3 violation point, name, address, lat, lng) of the asked city
+                JSONArray stations = driver.getJSONArray("lifeStations");
+                JSONArray list = new JSONArray();
+                for (int i = 0; stations != null && i < stations.size(); i++) {
+                    if (request.param("cityCode", "").equals(stations.getJSONObject(i).getString("cityCode"))) {
+                        list.add(stations.getJSONObject(i));
+                    }
+                }
+                return GatewayReply.ok(list.toJSONString());
             }
         });
         gateway.on("dc/getWaitBookOrders/1.0", new Endpoint() {

@@ -80,6 +80,7 @@ public class TravelEndpoints implements EndpointSet {
                 data.put("isSuccess", true);
                 data.put("orderNo", order.getString("orderNo"));
                 data.put("arrived", 1);
+                group(state, order, data);
                 return GatewayReply.ok(data);
             }
         });
@@ -95,7 +96,7 @@ public class TravelEndpoints implements EndpointSet {
                 }
                 order.put("orderStatus", STATUS_IN_SERVICE);
                 markNext(order);
-                return GatewayReply.ok(new JSONObject());
+                return GatewayReply.ok(group(state, order, new JSONObject()));
             }
         });
         gateway.on("dc/reachDestination/1.0", new Endpoint() {
@@ -127,7 +128,23 @@ public class TravelEndpoints implements EndpointSet {
                 if (order == null || order.getIntValue("orderStatus") != STATUS_IN_SERVICE) {
                     return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
                 }
-                return GatewayReply.ok(end(order));
+                return GatewayReply.ok(group(state, order, end(order)));
+            }
+        });
+        gateway.on("dc/queryDriverInteneraryInfo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                // the carpool group the driver is serving (OrderInfosDto), from their first open carpool order
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                JSONObject data = new JSONObject();
+                for (JSONObject order : state.ordersOf(request.driver().getLongValue("driverNo"), true)) {
+                    if (carpool(order)) {
+                        return GatewayReply.ok(group(state, order, data));
+                    }
+                }
+                return GatewayReply.ok(data);
             }
         });
         gateway.on("dc/aideStartBill/1.0", new Endpoint() {
@@ -266,6 +283,79 @@ public class TravelEndpoints implements EndpointSet {
         return order;
     }
 
+    /** A carpool order: orderLabel bit 7 (128). */
+    private static boolean carpool(JSONObject order) {
+        return (order.getIntValue("orderLabel") & 128) != 0;
+    }
+
+    /**
+     * For a carpool order, adds its group as OrderInfosDto / FeeDetail read it: "orders" (ChildOrders of
+     * the orders with the same "pOrderNo": status 1 with the Order JSON in "detail", or 2 with the
+     * FeeDetail JSON once its meter stopped; settled ones, "paid", leave), "currentOrder" (the order
+     * acted on while open, else the group's first open one) and "locations" (pick-up, type 1, of those
+     * not yet picked up and drop-off, type 2, of the open ones). Other orders: reply unchanged.
+     */
+    private static JSONObject group(BackendState state, JSONObject order, JSONObject reply) {
+        if (!carpool(order)) {
+            return reply;
+        }
+        String group = order.getString("pOrderNo") == null ? order.getString("orderNo") : order.getString("pOrderNo");
+        JSONArray children = new JSONArray();
+        JSONArray locations = new JSONArray();
+        String current = order.getBooleanValue("finished") ? null : order.getString("orderNo");
+        for (JSONObject o : state.ordersOf(order.getLongValue("driverNo"), false)) {
+            String p = o.getString("pOrderNo") == null ? o.getString("orderNo") : o.getString("pOrderNo");
+            if (!carpool(o) || !group.equals(p) || o.getBooleanValue("revoked") || o.getBooleanValue("paid")) {
+                continue;
+            }
+            boolean ended = o.getBooleanValue("finished");
+            JSONObject child = new JSONObject();
+            child.put("orderNo", o.getString("orderNo"));
+            child.put("bizType", o.getIntValue("bizType"));
+            child.put("orderLabel", o.getIntValue("orderLabel"));
+            child.put("customerNo", o.getLongValue("customerNo"));
+            child.put("whoTel", o.getString("whoTel"));
+            child.put("orderStatus", ended ? 2 : 1);
+            child.put("detail", ended ? o.getJSONObject("fee").toJSONString() : o.toJSONString());
+            children.add(child);
+            if (ended) {
+                continue;
+            }
+            if (current == null) {
+                current = o.getString("orderNo");
+            }
+            int status = o.getIntValue("orderStatus");
+            if (status != STATUS_IN_SERVICE) {
+                locations.add(point(o, 1, o.getString("startLocation"), o.getDoubleValue("startLt"), o.getDoubleValue("startLg")));
+            }
+            JSONArray stops = o.getJSONArray("destinationList");
+            if (stops != null && !stops.isEmpty()) {
+                JSONObject last = stops.getJSONObject(stops.size() - 1);
+                locations.add(point(o, 2, last.getString("endLocation"), last.getDoubleValue("endLt"), last.getDoubleValue("endLg")));
+            }
+        }
+        JSONObject currentOrder = new JSONObject();
+        currentOrder.put("driverNo", order.getString("driverNo"));
+        currentOrder.put("pOrderNo", group);
+        currentOrder.put("currentOrderNo", current == null ? order.getString("orderNo") : current);
+        currentOrder.put("orderLabel", order.getIntValue("orderLabel"));
+        currentOrder.put("bizType", order.getIntValue("bizType"));
+        reply.put("currentOrder", currentOrder);
+        reply.put("orders", children);
+        reply.put("locations", locations);
+        return reply;
+    }
+
+    private static JSONObject point(JSONObject order, int type, String address, double lt, double lg) {
+        JSONObject p = new JSONObject();
+        p.put("orderNo", order.getString("orderNo"));
+        p.put("type", type);
+        p.put("lt", lt);
+        p.put("lg", lg);
+        p.put("address", address);
+        return p;
+    }
+
     /** Ends the trip: the fee detail the balance screen shows (FeeDetail fields). */
     private static JSONObject end(JSONObject order) {
         order.put("orderStatus", STATUS_ENDED);
@@ -276,6 +366,7 @@ public class TravelEndpoints implements EndpointSet {
         fee.put("bizType", order.getIntValue("bizType"));
         fee.put("totalFee", order.getString("totalFee") == null ? "0.00" : order.getString("totalFee"));
         fee.put("strokeEnd", true);
+        order.put("fee", new JSONObject(new LinkedHashMap<String, Object>(fee)));
         return fee;
     }
 

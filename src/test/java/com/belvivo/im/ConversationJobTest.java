@@ -10,9 +10,6 @@ import android.widget.EditText;
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.ShadowSoLoader;
 
-import belvivo.sdk.router.UXRouter;
-import belvivo.sdk.uximage.UXImage;
-
 import com.alibaba.fastjson.JSONObject;
 
 import org.junit.After;
@@ -58,9 +55,6 @@ public class ConversationJobTest {
     @Test
     public void orderChatSendsTextAndShowsTheAnswer() throws Exception {
         String uid = ImSocketJobTest.goOnline(mServer, new CopyOnWriteArrayList<String>());
-        // as the app start does: the router and the image loader (avatars)
-        UXRouter.init(RuntimeEnvironment.getApplication());
-        UXImage.init(RuntimeEnvironment.getApplication());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ImStartImConfig config = new ImStartImConfig();
         config.setOppositeId("9001");

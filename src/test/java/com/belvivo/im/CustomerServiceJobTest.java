@@ -11,9 +11,6 @@ import android.widget.EditText;
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.ShadowSoLoader;
 
-import belvivo.sdk.router.UXRouter;
-import belvivo.sdk.uximage.UXImage;
-
 import com.alibaba.fastjson.JSONObject;
 import com.belvivo.im.imui.ui.CustomerServiceIMActivity;
 
@@ -56,9 +53,6 @@ public class CustomerServiceJobTest {
     @Test
     public void opensAndSendsTheDriversText() throws Exception {
         ImSocketJobTest.goOnline(mServer, new CopyOnWriteArrayList<String>());
-        // as the app start does: the router and the image loader
-        UXRouter.init(RuntimeEnvironment.getApplication());
-        UXImage.init(RuntimeEnvironment.getApplication());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         UxImApi.startService(home, "1", new ImStartServiceConfig());
         Activity chat = AppHost.follow(2000);

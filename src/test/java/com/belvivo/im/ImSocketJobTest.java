@@ -13,7 +13,6 @@ import cn.belvivo.driver.ShadowSoLoader;
 
 import belvivo.sdk.basis.tool.utils.ActivityStateMonitor;
 import belvivo.sdk.basis.tool.utils.CommonUtil;
-import belvivo.sdk.uximage.UXImage;
 import branonix.sdk.msgui.UXMsgUiManager;
 import branonix.sdk.msgui.bean.MsgData;
 
@@ -78,6 +77,10 @@ public class ImSocketJobTest {
         config.setWssUrl(server.imUrl());
         config.setHttpUrl(server.gatewayUrl());
         config.setAppType("2");
+        // a fresh process: the IM API keeps the gateway it was first built for (an earlier test's server)
+        java.lang.reflect.Field api = com.belvivo.im.imui.ImServer.class.getDeclaredField("mServerInstance");
+        api.setAccessible(true);
+        api.set(null, null);
         UxImApi.init(app, config, new ImPushMessageObserver() {
             @Override
             public void onWebSocketNotification(String data) {
@@ -96,6 +99,9 @@ public class ImSocketJobTest {
             public void onUserOnline(String aliasName) {
             }
         }, new ImCallBackConfig());
+        // as the home screen does when the city's config has IM on (imOpen 1); the tag switch is
+        // kept in the IM preferences, where an earlier home screen of this process may have shut it
+        UxImApi.handleImVersionTwo(app, false);
         for (int i = 0; i < 100 && !server.im().isOnline(uid); i++) {
             pump(100);
         }
@@ -127,7 +133,7 @@ public class ImSocketJobTest {
      */
     @Test
     public void messagePopsUpAsInAppCard() throws Exception {
-        // as the app start does: the app context, the activity monitor and the image loader (card avatar)
+        // as the libraries started after privacy consent do: the app context and the activity monitor
         CommonUtil.setContext(RuntimeEnvironment.getApplication());
         // a fresh process: the monitor of an earlier test's application does not count here
         for (String name : new String[]{"mAppStateMonitor", "currentActivity"}) {
@@ -139,7 +145,6 @@ public class ImSocketJobTest {
         count.setAccessible(true);
         count.setInt(null, 0);
         ActivityStateMonitor.init();
-        UXImage.init(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(Activity.class).setup().visible();
         String uid = goOnline(mServer, mPushed);
         final List<MsgData> shown = new CopyOnWriteArrayList<>();

@@ -2,10 +2,14 @@ package cn.belvivo.driver_vip.module.travelcarpool;
 
 import static cn.belvivo.driver_vip.module.travel.TripTestSupport.awaitStatus;
 import static cn.belvivo.driver_vip.module.travel.TripTestSupport.status;
+import static cn.belvivo.driver_vip.module.travel.TripTestSupport.tapDialog;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -16,12 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver_common.DTO.FeeDetail;
 import cn.belvivo.driver_common.DTO.Order;
+import cn.belvivo.driver_common.ccsctx.SCTXUtil;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** F2: a carpool ride in service (bizType 1 with the carpool label), resumed from home (→ /vip/main/carpool), goes arrived → meter on. (Its end needs the carpool group replies, OrderInfosDto, which the stand-in does not give yet.) */
+/** F2: each passenger of a carpool group (bizType 1 with the carpool label), resumed from home (→ /vip/main/carpool), goes arrived → meter on → meter off and settles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class VipCarPoolTravelActivityTest {
@@ -36,13 +43,14 @@ public class VipCarPoolTravelActivityTest {
 
     @After
     public void tearDown() {
+        // what the finished trip screen's onDestroy does (Robolectric does not destroy it): the
+        // static route manager would otherwise carry over to the next trip test
+        SCTXUtil.destroySCTX();
         server.stop();
     }
 
-    @Test
-    public void carpoolRideOpensFromHomeAndStartsTheMeter() throws Exception {
-        Order order = TripTestSupport.order(server, driver, 1, 1, "杭州西站");
-        server.state().order(order.getOrderNo() + "").put("orderLabel", 128);
+    /** One passenger's ride from home to the balance screen; returns the fare it shows. */
+    private String ride(Order order) throws Exception {
         Activity opened = TripTestSupport.resumeFromHome(order);
         assertTrue(opened instanceof VipCarPoolTravelActivity);
         VipCarPoolTravelActivity trip = (VipCarPoolTravelActivity) opened;
@@ -54,5 +62,32 @@ public class VipCarPoolTravelActivityTest {
         trip.onScrollFinish(2);
         awaitStatus(server, order, 3);
         assertEquals(3, status(server, order));
+
+        trip.onScrollFinish(3);
+        AppHost.pump(300);
+        tapDialog("确认");
+        Intent balance = AppHost.nextStarted(3000);
+        assertNotNull("balance opened", balance);
+        return ((FeeDetail) balance.getSerializableExtra("arouter_name_feedetail")).getTotalFee();
+    }
+
+    @Test
+    public void eachPassengerOfTheGroupRidesToTheBalance() throws Exception {
+        Order first = TripTestSupport.order(server, driver, 1, 1, "杭州西站");
+        Order second = TripTestSupport.order(server, driver, 1, 1, "西湖文化广场");
+        for (Order o : new Order[]{first, second}) {
+            server.state().order(o.getOrderNo() + "").put("orderLabel", 128);
+            server.state().order(o.getOrderNo() + "").put("pOrderNo", first.getOrderNo() + "");
+        }
+        server.state().order(second.getOrderNo() + "").put("totalFee", "30.00");
+        first.setOrderLabel(128);
+        second.setOrderLabel(128);
+
+        assertEquals("42.50", ride(first));
+        assertTrue(server.state().order(first.getOrderNo() + "").getBooleanValue("finished"));
+        assertFalse(server.state().order(second.getOrderNo() + "").getBooleanValue("finished"));
+
+        assertEquals("30.00", ride(second));
+        assertTrue(server.state().order(second.getOrderNo() + "").getBooleanValue("finished"));
     }
 }

@@ -1,0 +1,54 @@
+package belvivo.sdk.driver_utils.keeplive;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * I10: when the driver leaves the app the keep-alive window shows the driver's state, only with
+ * the overlay permission; a state change updates it, and logging in again removes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UXFloatingWindowManagerTest {
+
+    @Test
+    public void windowNeedsOverlayPermissionFollowsStateAndIsRemoved() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowWindowManagerImpl windows = (ShadowWindowManagerImpl) shadowOf((WindowManager) app.getSystemService(Context.WINDOW_SERVICE));
+        UXFloatingWindowManager manager = UXFloatingWindowManager.getInstance();
+        manager.setEnable(true);
+
+        ShadowSettings.setCanDrawOverlays(false);
+        manager.showFloatingWindow(app, FloatingState.ONLINE_STATE);
+        assertEquals(0, windows.getViews().size());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        manager.showFloatingWindow(app, FloatingState.ONLINE_STATE);
+        List<View> shown = windows.getViews();
+        assertEquals(1, shown.size());
+        TextView text = (TextView) shown.get(0).findViewById(R.id.floatingwindow_tv);
+        assertEquals("工作中", text.getText().toString());
+
+        // a trip starts while the app is in the background: same window, new state
+        manager.showFloatingWindow(app, FloatingState.SERVER_STATE);
+        assertEquals(1, windows.getViews().size());
+        assertEquals("服务中", text.getText().toString());
+
+        manager.removeFloatingWindow(app);
+        assertEquals(0, windows.getViews().size());
+    }
+}

@@ -1,0 +1,69 @@
+package belvivo.sdk.speaks;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import belvivo.sdk.speaks.base.NavigationVoiceListener;
+import cn.belvivo.driver.R;
+import cn.belvivo.driver.module.load.protocol.PrivacyProtocolManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * I3: after consent the app initialises the voice SDK; a clip of the real-time type holds the
+ * slot, lower speech is dropped, and speech of the same or a higher type interrupts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UXSpeaksManagerTest {
+
+    @Test
+    public void higherSpeechInterruptsAndLowerIsDropped() {
+        Application app = RuntimeEnvironment.getApplication();
+        PrivacyProtocolManager.getInstance().initLibraries();
+        UXSpeaksManager speaks = UXSpeaksManager.getInstance();
+        final int[] naviStops = new int[1];
+        speaks.addNavigationVoiceListener(new NavigationVoiceListener() {
+            @Override
+            public void nivationStart() {
+            }
+
+            @Override
+            public void nivationStop() {
+                naviStops[0]++;
+            }
+        });
+        Uri clip = Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.cancel_order);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, clip), new ShadowMediaPlayer.MediaInfo(60000, 0));
+
+        speaks.playLocalMedia(R.raw.cancel_order, UXSpeaksManager.VOICE_TYPE_REALTIME, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(speaks.isLocalMediaPlaying());
+        assertEquals(UXSpeaksManager.VOICE_TYPE_REALTIME, speaks.getCurrentType(), 0);
+
+        // a notice and an order change rank below real time: dropped, the clip plays on
+        speaks.speak("notice", UXSpeaksManager.VOICE_TYPE_NOTICE);
+        speaks.speak("order changed", UXSpeaksManager.VOICE_TYPE_ORDER_CHANGE, "scene");
+        assertTrue(speaks.isLocalMediaPlaying());
+        assertEquals(0, naviStops[0]);
+        assertEquals(UXSpeaksManager.VOICE_TYPE_REALTIME, speaks.getCurrentType(), 0);
+
+        // another real-time speech interrupts the clip and navigation speech
+        speaks.speak("new real-time order", UXSpeaksManager.VOICE_TYPE_REALTIME);
+        assertFalse(speaks.isLocalMediaPlaying());
+        assertEquals(1, naviStops[0]);
+
+        speaks.stop();
+        assertEquals(UXSpeaksManager.VOICE_TYPE_IDLE, speaks.getCurrentType(), 0);
+    }
+}

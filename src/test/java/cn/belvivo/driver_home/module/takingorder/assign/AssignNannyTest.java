@@ -1,0 +1,106 @@
+package cn.belvivo.driver_home.module.takingorder.assign;
+
+import static cn.belvivo.driver.AppHost.follow;
+import static cn.belvivo.driver.AppHost.pump;
+import static cn.belvivo.driver.AppHost.tap;
+import static cn.belvivo.driver.AppHost.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import belvivo.sdk.router.UXRouter;
+
+import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver.ShadowSoLoader;
+import cn.belvivo.driver.module.load.protocol.PrivacyProtocolManager;
+import cn.belvivo.driver_common.DTO.Driver;
+import cn.belvivo.driver_common.DTO.Order;
+import cn.belvivo.driver_common.base.UserConfig;
+
+import com.alibaba.fastjson.JSONObject;
+import com.belvivo.rxretrofit.RxRetrofitClient;
+import com.belvivo.rxretrofit.util.NetGateVerification;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+
+/**
+ * E14: an assigned (nanny) order opens /driverhome/assignnanny as the taking-order tab opens it;
+ * accept robs it (dc/robNannyOrder), acknowledges it and closes; reject tells the server and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
+public class AssignNannyTest {
+
+    private BackendServer mServer;
+    private JSONObject mDriver;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = BackendServer.start();
+        // the driver agreed to the privacy terms long ago: the libraries (speech among them) are up
+        PrivacyProtocolManager.getInstance().initLibraries();
+        mDriver = mServer.state().addDriver("13900000014", "司机", "0571");
+        String token = mServer.state().signIn(mDriver);
+        Driver stored = new Driver();
+        stored.setDriverNo(mDriver.getLongValue("driverNo"));
+        stored.setToken(token);
+        stored.setCityCode("0571");
+        UserConfig.saveDriver(stored);
+        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
+        capParams.token = token;
+        capParams.uid = stored.getDriverNo() + "";
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    private Activity openAssigned(long groupNo) throws Exception {
+        JSONObject seeded = new JSONObject();
+        seeded.put("orderNo", String.valueOf(groupNo));
+        mServer.state().addOrder(seeded);
+        Order order = new Order();
+        order.setGroupNo(groupNo);
+        order.setBizType(1);
+        order.setStartLocation("西湖文化广场");
+        order.setEndLocation("杭州东站");
+        UXRouter.url("/driverhome/assignnanny").withSerializable("order", order)
+                .withInt("arouter_name_order_isconflict", 0)
+                .withString("arouter_name_order_conflictinfo", "")
+                .navigation(RuntimeEnvironment.getApplication());
+        Activity screen = follow(1000);
+        assertEquals("西湖文化广场", text(screen, "ordercenter_tv_address1"));
+        return screen;
+    }
+
+    @Test
+    public void acceptRobsAndAcknowledges() throws Exception {
+        Activity screen = openAssigned(7001);
+        tap(screen, "dialog_tv_right");
+        pump(1500);
+        assertEquals(1, mServer.gateway().calls("dc/robNannyOrder/1.0").size());
+        assertEquals(mDriver.getLongValue("driverNo"), mServer.state().order("7001").getLongValue("driverNo"));
+        assertEquals(1, mServer.gateway().calls("numen/driverActionAck/1.0").size());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void rejectTellsServerAndCloses() throws Exception {
+        Activity screen = openAssigned(7002);
+        tap(screen, "dialog_tv_left");
+        pump(1500);
+        assertEquals(mDriver.getLongValue("driverNo"), mServer.state().order("7002").getLongValue("rejectedBy"));
+        assertEquals(0, mServer.state().order("7002").getLongValue("driverNo"));
+        assertTrue(screen.isFinishing());
+    }
+}
