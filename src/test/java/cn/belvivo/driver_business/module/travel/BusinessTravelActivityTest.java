@@ -1,14 +1,8 @@
 package cn.belvivo.driver_business.module.travel;
 
-import static cn.belvivo.driver_vip.module.travel.TripTestSupport.awaitStatus;
-import static cn.belvivo.driver_vip.module.travel.TripTestSupport.status;
-import static cn.belvivo.driver_vip.module.travel.TripTestSupport.tapDialog;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -19,9 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
-import cn.belvivo.driver_common.DTO.FeeDetail;
 import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
@@ -51,21 +43,6 @@ public class BusinessTravelActivityTest {
         assertTrue(opened instanceof BusinessTravelActivity);
         BusinessTravelActivity trip = (BusinessTravelActivity) opened;
 
-        trip.onScrollFinish(1);
-        awaitStatus(server, order, 12);
-        assertEquals(12, status(server, order));
-
-        trip.onScrollFinish(2);
-        awaitStatus(server, order, 3);
-        assertEquals(3, status(server, order));
-
-        trip.onScrollFinish(3);
-        AppHost.pump(300);
-        tapDialog("确认");
-        Intent balance = AppHost.nextStarted(3000);
-        assertNotNull("balance opened", balance);
-        FeeDetail fee = (FeeDetail) balance.getSerializableExtra("arouter_name_feedetail");
-        assertEquals("42.50", fee.getTotalFee());
-        assertTrue(server.state().order(order.getOrderNo() + "").getBooleanValue("finished"));
+        TripTestSupport.slideToTheBalance(server, order, trip::onScrollFinish);
     }
 }

@@ -1,9 +1,13 @@
 package cn.belvivo.driver_vip.module.travel;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +21,7 @@ import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver_common.DTO.Driver;
+import cn.belvivo.driver_common.DTO.FeeDetail;
 import cn.belvivo.driver_common.DTO.LocationInfo;
 import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_common.base.AppConfig;
@@ -27,6 +32,8 @@ import cn.belvivo.driver_home.module.takingorder.TakingOrderPresenter;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import standin.backend.BackendServer;
+
+import java.util.function.IntConsumer;
 
 /** What the trip tests set up around a trip screen: a signed-in driver (as login leaves it), a fix, and an order in service. */
 public final class TripTestSupport {
@@ -117,6 +124,29 @@ public final class TripTestSupport {
             AppHost.pump(100);
         }
         AppHost.pump(300);
+    }
+
+    /**
+     * Slides the trip screen through arrived, meter on and meter off (slide gets the step), confirms, and checks that
+     * the fare screen opens with the order's fee and the stand-in's order is finished.
+     */
+    public static void slideToTheBalance(BackendServer server, Order order, IntConsumer slide) throws Exception {
+        slide.accept(1);
+        awaitStatus(server, order, 12);
+        assertEquals(12, status(server, order));
+
+        slide.accept(2);
+        awaitStatus(server, order, 3);
+        assertEquals(3, status(server, order));
+
+        slide.accept(3);
+        AppHost.pump(300);
+        tapDialog("确认");
+        Intent balance = AppHost.nextStarted(3000);
+        assertNotNull("balance opened", balance);
+        FeeDetail fee = (FeeDetail) balance.getSerializableExtra("arouter_name_feedetail");
+        assertEquals("42.50", fee.getTotalFee());
+        assertTrue(server.state().order(order.getOrderNo() + "").getBooleanValue("finished"));
     }
 
     /** Taps the dialog's button that reads text. */
