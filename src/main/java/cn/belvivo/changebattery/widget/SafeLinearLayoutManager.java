@@ -1,25 +1,16 @@
 package cn.belvivo.changebattery.widget;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+
+import cn.belvivo.driver_common.views.WrapContentLinearLayoutManager;
 
 /**
- * LinearLayoutManager that survives the inconsistency RecyclerView reports when its data changes
- * during a layout pass: the pass is dropped instead of crashing the screen.
+ * The battery-swap lists' name for driver_common's layout manager that drops a layout pass instead
+ * of crashing when the list changed under it.
  */
-public class SafeLinearLayoutManager extends LinearLayoutManager {
+public class SafeLinearLayoutManager extends WrapContentLinearLayoutManager {
 
     public SafeLinearLayoutManager(Context context) {
         super(context);
-    }
-
-    @Override
-    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        try {
-            super.onLayoutChildren(recycler, state);
-        } catch (IndexOutOfBoundsException e) {
-            e.printStackTrace();
-        }
     }
 }
