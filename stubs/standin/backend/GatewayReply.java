@@ -5,6 +5,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.Charset;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * code 0 is success (CCHttpCode.SUCCESS); any other code is a business error the app's
@@ -19,6 +21,8 @@ public final class GatewayReply {
     public final int code;
     public final String message;
     public final Object data;
+    /** Extra response headers (e.g. an object store's ETag). */
+    public final Map<String, String> headers = new LinkedHashMap<>();
     private final String contentType;
     private final byte[] raw;
 
@@ -55,6 +59,16 @@ public final class GatewayReply {
     /** Plain bytes, e.g. an image or a page the app downloads. */
     public static GatewayReply file(String contentType, byte[] bytes) {
         return new GatewayReply(200, SUCCESS, null, null, contentType, bytes);
+    }
+
+    /** Plain bytes with an HTTP status, e.g. an object store's XML error. */
+    public static GatewayReply raw(int status, String contentType, byte[] bytes) {
+        return new GatewayReply(status, status, null, null, contentType, bytes);
+    }
+
+    public GatewayReply header(String name, String value) {
+        headers.put(name, value);
+        return this;
     }
 
     public String contentType() {

@@ -36,6 +36,7 @@ public final class HttpGateway {
     private final BackendState state;
     private final ImSocketServer im;
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    private final Map<String, Endpoint> hosts = new ConcurrentHashMap<>();
     private final List<GatewayRequest> received = Collections.synchronizedList(new ArrayList<GatewayRequest>());
     private final List<String> unhandled = Collections.synchronizedList(new ArrayList<String>());
     private final List<Socket> connections = Collections.synchronizedList(new ArrayList<Socket>());
@@ -58,6 +59,11 @@ public final class HttpGateway {
         if (endpoints.put(trim(path), endpoint) != null) {
             System.out.println("[backend stand-in] endpoint replaced: /" + trim(path));
         }
+    }
+
+    /** Registers the endpoint of every request sent to a host name (e.g. an object store's own domain), whatever its path. */
+    public void onHost(String host, Endpoint endpoint) {
+        hosts.put(host.toLowerCase(), endpoint);
     }
 
     public boolean has(String path) {
@@ -170,6 +176,9 @@ public final class HttpGateway {
                 sink.writeUtf8("HTTP/1.1 " + reply.status + " " + reason(reply.status) + "\r\n");
                 sink.writeUtf8("Content-Type: " + reply.contentType() + "\r\n");
                 sink.writeUtf8("Content-Length: " + out.length + "\r\n");
+                for (Map.Entry<String, String> header : reply.headers.entrySet()) {
+                    sink.writeUtf8(header.getKey() + ": " + header.getValue() + "\r\n");
+                }
                 boolean close = "close".equalsIgnoreCase(headers.get("connection"));
                 sink.writeUtf8("Connection: " + (close ? "close" : "keep-alive") + "\r\n\r\n");
                 sink.write(out);
@@ -249,7 +258,10 @@ public final class HttpGateway {
             if ("1".equals(request.header("e")) && request.header("k") != null && !request.header("k").isEmpty()) {
                 return GatewayReply.fail(CODE_AES_KEY_DIFFERENT, "cannot read the encrypted body");
             }
-            Endpoint endpoint = endpoints.get(request.path);
+            Endpoint endpoint = hosts.get(hostName(request.header("host")));
+            if (endpoint == null) {
+                endpoint = endpoints.get(request.path);
+            }
             if (endpoint == null) {
                 unhandled.add(request.path);
                 System.out.println("[backend stand-in] no endpoint for /" + request.path);
@@ -308,10 +320,21 @@ public final class HttpGateway {
         return path;
     }
 
+    /** The name part of a Host header ("localhost:8080" gives "localhost"), lower case. */
+    private static String hostName(String host) {
+        if (host == null) {
+            return "";
+        }
+        int colon = host.lastIndexOf(':');
+        return (colon > 0 && host.indexOf(']') < colon ? host.substring(0, colon) : host).toLowerCase();
+    }
+
     private static String reason(int status) {
         switch (status) {
             case 200:
                 return "OK";
+            case 403:
+                return "Forbidden";
             case 404:
                 return "Not Found";
             case 500:

@@ -4,6 +4,7 @@ package standin.backend.api;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -496,6 +497,116 @@ public class HomeEndpoints implements EndpointSet {
                 }
                 driver.put("cashPassword", password);
                 return GatewayReply.ok("");
+            }
+        });
+        // the my tab and profile: the driver JSON's "person" (DriverPersonDTO fields: salaryFlag,
+        // carNumber, serviceTypeName, isShowCarInfo, carInfo ...) with its "livePlace"; the live
+        // place can be changed once in "livePlaceLock" (the toast's period)
+        gateway.on("numen/driverPersonCenter/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject data = new JSONObject();
+                if (driver.getJSONObject("person") != null) {
+                    data.putAll(driver.getJSONObject("person"));
+                }
+                data.put("livePlace", driver.getString("livePlace"));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/stepIntoDriverHomeLocation/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject data = new JSONObject();
+                data.put("toast", "30天");
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/saveDriverHomeLocation/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                String place = request.param("livePlace", "");
+                if (place.trim().isEmpty()) {
+                    return GatewayReply.fail(100000, "地址不能为空");
+                }
+                driver.put("livePlace", place);
+                driver.put("homeLng", request.param("longitude", ""));
+                driver.put("homeLat", request.param("latitude", ""));
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
+        // the licence update: the upload host keeps the photos sent as parts photo1 and photo2 and
+        // answers their references; the submit keeps them with the month as the driver's "carLicense"
+        gateway.on("10/upload", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = state.driverByToken(request.header("token"));
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                String body = new String(request.body == null ? new byte[0] : request.body, StandardCharsets.ISO_8859_1);
+                JSONObject photos = new JSONObject();
+                for (String part : new String[]{"photo1", "photo2"}) {
+                    if (body.contains("name=\"" + part + "\"")) {
+                        photos.put(part, "license/" + driver.getLongValue("driverNo") + "/" + part + ".jpg");
+                    }
+                }
+                return GatewayReply.ok(photos.toJSONString());
+            }
+        });
+        gateway.on("car-integration/submitCarLicenseInfo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                String front = request.param("drivingLicenseFrontPhoto", "");
+                String back = request.param("drivingLicenseSecondPhoto", "");
+                String month = request.param("expireDate", "");
+                if (front.isEmpty() || back.isEmpty() || !month.matches("\\d{4}-\\d{2}")) {
+                    return GatewayReply.fail(100000, "请上传行驶证正副页并选择有效期");
+                }
+                JSONObject license = new JSONObject();
+                license.put("frontPhoto", front);
+                license.put("secondPhoto", back);
+                license.put("expireDate", month);
+                license.put("status", 2);
+                driver.put("carLicense", license);
+                return GatewayReply.ok("");
+            }
+        });
+        // recharge: the channels a driver may pay with (PayChannelDTO: channelType 1 Alipay,
+        // 2 WeChat, 41 UnionPay; selected 1 is the preselected one)
+        gateway.on("pay-cashier/loadRechargeInfo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONArray channels = new JSONArray();
+                String[] names = {"支付宝", "微信支付"};
+                for (int i = 0; i < names.length; i++) {
+                    JSONObject channel = new JSONObject();
+                    channel.put("name", names[i]);
+                    channel.put("channelType", i + 1);
+                    channel.put("sortIndex", i + 1);
+                    channel.put("selected", i == 0 ? 1 : 0);
+                    channels.add(channel);
+                }
+                JSONObject data = new JSONObject();
+                data.put("payChannel", channels.toJSONString());
+                return GatewayReply.ok(data);
             }
         });
     }

@@ -29,6 +29,7 @@ import cn.belvivo.driver_common.consts.ConstsValue;
 import cn.belvivo.driver_common.evn.CaocaoEnvironment;
 import cn.belvivo.driver_common.record.RecordUtils;
 import cn.belvivo.driver_common.utils.Common;
+import cn.belvivo.driver_common.utils.ScreenShotUtil;
 import cn.belvivo.driver_common.utils.SharedPreferenceUtil;
 import cn.belvivo.driver_common.utils.ToastUtil;
 import cn.belvivo.embedment.constant.ConstantFileAndTime;
@@ -63,6 +64,8 @@ public class CaocaoDriverApplicationProxy {
     private static final String ENV_TYPE_ONLINE = "Online";
     /** clientType of this app on the gateway. */
     private static final String CLIENT_TYPE = "2";
+    /** The screenshot pop-up's buttons, the two types its click handler serves. */
+    private static final String SCREEN_SHOT_BUTTONS = "[{\"type\":1,\"name\":\"分享截图\"},{\"type\":2,\"name\":\"反馈问题\"}]";
 
     private final Application mApplication;
     private final Integer mEnvironment;
@@ -194,6 +197,7 @@ public class CaocaoDriverApplicationProxy {
         UXSpeaksManager.getInstance().init(app, Integer.parseInt(CLIENT_TYPE), driver == null ? "" : driver.getCityCode(), mDebug);
         initShare(app);
         PushUtil.initPush(app);
+        ScreenShotUtil.init(app, SCREEN_SHOT_BUTTONS);
     }
 
     /**
@@ -213,6 +217,7 @@ public class CaocaoDriverApplicationProxy {
     }
 
     public void onTerminate() {
+        ScreenShotUtil.destory();
         mApplication.unregisterActivityLifecycleCallbacks(CaocaoActivityManager.getInstance());
     }
 

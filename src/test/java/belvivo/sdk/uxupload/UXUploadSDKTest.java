@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,19 +18,22 @@ import java.util.concurrent.TimeUnit;
 
 import standin.backend.BackendServer;
 import standin.backend.GatewayRequest;
+import standin.backend.api.SdkEndpoints;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * I8: an order's file upload first asks the backend for an STS token for that order, then hands
- * the file to the object-store client with it; the outcome reaches the caller's callback.
+ * I8: an order's file upload first asks the backend for an STS token for that order, then puts
+ * the file to the object store with it; the outcome reaches the caller's callback.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLiteralInetAddresses.class)
 public class UXUploadSDKTest {
 
     @Test
-    public void orderTokenIsFetchedAndTheFileHandedToTheStoreClient() throws Exception {
+    public void orderTokenIsFetchedAndTheFilePutToTheStore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BackendServer server = BackendServer.start();
         try {
@@ -60,16 +64,20 @@ public class UXUploadSDKTest {
                 }
             });
             assertTrue("no result", done.await(30, TimeUnit.SECONDS));
-            // a client-side error of the object store (not 5000, the token call's failure): the
-            // token was accepted and the put tried. OSS 2.9.5 takes this machine's endpoint for an
-            // IP one, which needs a Host header setting the app does not make.
-            assertTrue(result[0], result[0].startsWith("failed|" + UXUploadCallback.ERROR_CODE_CLIENT_ERROR + "|"));
+            // the callback names the bucket and the order's name (orderNo + ".txt"), not the key
+            assertEquals("ok|" + SdkEndpoints.BUCKET + "|O100.txt", result[0]);
 
             GatewayRequest apply = server.gateway().calls("audio/apply/1.0").get(0);
             assertEquals("D7", apply.param("uid"));
             assertEquals("vip", apply.param("businessLine"));
             assertEquals("O100", apply.param("orderNo"));
             assertEquals("driver", apply.param("userType"));
+            // the file's bytes reached the store under the key the token named, signed with that token
+            GatewayRequest put = server.gateway().calls("vip/O100.aac").get(0);
+            assertEquals("PUT", put.method);
+            assertArrayEquals(audio, put.body);
+            assertTrue(put.header("authorization"), put.header("authorization").startsWith("OSS sts-D7:"));
+            assertTrue(put.header("x-oss-security-token").startsWith("sts-token-"));
         } finally {
             server.stop();
         }

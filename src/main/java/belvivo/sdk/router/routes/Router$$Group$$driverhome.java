@@ -4,6 +4,7 @@ import belvivo.sdk.router.facade.enums.RouteType;
 import belvivo.sdk.router.facade.model.RouteMeta;
 import belvivo.sdk.router.facade.template.IRouteGroup;
 
+import cn.belvivo.driver_home.module.app.feedback.feedcomplete.FeedCompleteActivity;
 import cn.belvivo.driver_home.module.app.school.videoplayer.VideoPlayerActivity;
 import cn.belvivo.driver_home.module.heatmap.HeatmapActivity;
 import cn.belvivo.driver_home.module.heatmap.heataddresssearch.HeatAddressSearchActivity;
@@ -39,6 +40,7 @@ public class Router$$Group$$driverhome implements IRouteGroup {
     atlas.put("/driverhome/account", RouteMeta.build(RouteType.ACTIVITY, MyAccountActivity.class, "/driverhome/account", "driverhome", new HashMap<String, Integer>() {{put("data", 8); }}, -1, -2147483648));
     atlas.put("/driverhome/assignnanny", RouteMeta.build(RouteType.ACTIVITY, AssignNannyActivity.class, "/driverhome/assignnanny", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/driverLicense", RouteMeta.build(RouteType.ACTIVITY, DriverLicenseActivity.class, "/driverhome/driverlicense", "driverhome", null, -1, -2147483648));
+    atlas.put("/driverhome/fbComplete", RouteMeta.build(RouteType.ACTIVITY, FeedCompleteActivity.class, "/driverhome/fbcomplete", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/heataddresssearch", RouteMeta.build(RouteType.ACTIVITY, HeatAddressSearchActivity.class, "/driverhome/heataddresssearch", "driverhome", null, -1, -2147483648));
     // All three extras use code 8, the same code used for string-like ids elsewhere here. So
     // latitude and longitude are registered with that code and not with a numeric one.

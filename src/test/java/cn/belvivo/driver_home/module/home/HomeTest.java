@@ -1,19 +1,24 @@
 package cn.belvivo.driver_home.module.home;
 
+import static cn.belvivo.driver.AppHost.dialog;
 import static cn.belvivo.driver.AppHost.follow;
 import static cn.belvivo.driver.AppHost.nextStarted;
 import static cn.belvivo.driver.AppHost.pump;
 import static cn.belvivo.driver.AppHost.tap;
+import static cn.belvivo.driver.AppHost.text;
 import static cn.belvivo.driver.AppHost.texts;
 import static cn.belvivo.driver.AppHost.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,6 +29,7 @@ import android.support.v4.app.FragmentActivity;
 import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver_common.consts.ConstsValue;
 import cn.belvivo.driver_common.base.UserConfig;
 import cn.belvivo.driver_common.eventbusDTO.EventBusSocketBindSuccess;
 import cn.belvivo.driver_common.socket.androidsocket.lib_socket.service.SocketService;
@@ -46,11 +52,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendServer;
+import standin.backend.BackendState;
+import standin.backend.OrderSocketServer;
 
 /**
- * D5 and D7: /plat4/home shows its four tabs with the taking-order tab first and switches between
- * them; its order socket binds the driver, and when the server ends the driver's session the app
- * signs out to the login screen.
+ * D5, D6 and D7: /plat4/home shows its four tabs with the taking-order tab first and switches
+ * between them; past the device checks the driver goes online and offline through the screen's
+ * presenter; its order socket binds the driver, and when the server ends the driver's session the
+ * app signs out to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
@@ -71,7 +80,26 @@ public class HomeTest {
         if (mService != null) {
             mService.destroy();
         }
+        ConstsValue.DRIVER_IS_QUEUE = false;
         mServer.stop();
+    }
+
+    /** Android starts the socket service the home screen asked for; waits until it binds the driver. */
+    private void bindSocket() throws Exception {
+        Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(started);
+        mService = Robolectric.buildService(SocketService.class, started).create().startCommand(0, 1);
+        for (int i = 0; i < 100 && EventBus.getDefault().getStickyEvent(EventBusSocketBindSuccess.class) == null; i++) {
+            pump(100);
+        }
+        assertNotNull("bound", EventBus.getDefault().getStickyEvent(EventBusSocketBindSuccess.class));
+        pump(500);
+    }
+
+    private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100 && !done.call(); i++) {
+            pump(100);
+        }
     }
 
     private FragmentActivity openHome() throws Exception {
@@ -123,19 +151,70 @@ public class HomeTest {
         }
     }
 
+    /**
+     * D6 past the device checks (which this machine fails: see above): what the screen does once
+     * they pass, pre-online through its presenter, goes online by the TCP command and
+     * dc/driverOnline; going offline while queueing asks first and only then calls dc/driverOffline.
+     */
+    @Test
+    public void goesOnlineAndAsksBeforeGoingOfflineWhileQueueing() throws Exception {
+        final long driverNo = mDriver.getLongValue("driverNo");
+        final JSONObject atServer = mServer.state().driver(driverNo);
+        mServer.state().passFaceCheck(driverNo);
+        final HomeActivity home = (HomeActivity) openHome();
+        bindSocket();
+        int binds = mServer.orderSocket().received(OrderSocketServer.CMD_ONLINE).size();
+
+        home.mPresenter.driverPreOnline();
+        waitFor(() -> UserConfig.getOnlineStatus() == 0);
+        assertEquals(1, mServer.gateway().calls("numen/driverPreOnline/2.0").size());
+        assertEquals(binds + 1, mServer.orderSocket().received(OrderSocketServer.CMD_ONLINE).size());
+        assertEquals(1, mServer.gateway().calls("dc/driverOnline/3.0").size());
+        assertEquals(BackendState.ONLINE, atServer.getIntValue("onlineStatus"));
+        assertEquals("点击下线", text(home, "home_tv_online"));
+
+        // the order socket says the driver has entered a queue
+        mServer.orderSocket().push(driverNo, (short) -1054, "{\"isQueue\":1,\"isShow\":1}");
+        waitFor(() -> ConstsValue.DRIVER_IS_QUEUE);
+        assertTrue(ConstsValue.DRIVER_IS_QUEUE);
+
+        // going offline (the online button's offline step) asks before ending the queue
+        home.mPresenter.checkTodoList("2");
+        String ask = "下线后将结束排队，是否确认下线";
+        waitFor(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains(ask));
+        assertTrue(dialog() == null ? "no dialog" : texts(dialog().getWindow().getDecorView()),
+                dialog() != null && texts(dialog().getWindow().getDecorView()).contains(ask));
+        assertTrue(mServer.gateway().calls("dc/driverOffline/1.0").isEmpty());
+        assertEquals(0, UserConfig.getOnlineStatus());
+
+        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> UserConfig.getOnlineStatus() == 2);
+        assertEquals(2, UserConfig.getOnlineStatus());
+        assertEquals(BackendState.OFFLINE, atServer.getIntValue("onlineStatus"));
+        assertEquals("1", mServer.gateway().calls("dc/driverOffline/1.0").get(0).param("type"));
+        assertFalse(ConstsValue.DRIVER_IS_QUEUE);
+        assertEquals("点击上线", text(home, "home_tv_online"));
+    }
+
+    /** D7: the order socket's 25001 message to the signed-in home screen signs the driver out. */
+    @Test
+    public void tokenExpiryFromTheOrderSocketSignsOut() throws Exception {
+        openHome();
+        bindSocket();
+        mServer.orderSocket().push(mDriver.getLongValue("driverNo"), (short) -1001,
+                "{\"code\":25001,\"toast\":\"登录已失效，请重新登录\"}");
+        Intent next = nextStarted(5000);
+        assertNotNull(next);
+        assertEquals("cn.belvivo.driver_home.module.login.LoginActivity", next.getComponent().getClassName());
+        assertNull(UserConfig.getDriver());
+        assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("登录已失效，请重新登录"));
+    }
+
     @Test
     public void aSessionEndedByTheServerSignsOut() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         openHome();
-        // Android starts the socket service the home screen asked for.
-        Intent started = shadowOf(app).getNextStartedService();
-        assertNotNull(started);
-        mService = Robolectric.buildService(SocketService.class, started).create().startCommand(0, 1);
+        bindSocket();
         long driverNo = mDriver.getLongValue("driverNo");
-        for (int i = 0; i < 100 && EventBus.getDefault().getStickyEvent(EventBusSocketBindSuccess.class) == null; i++) {
-            pump(100);
-        }
-        assertNotNull("bound", EventBus.getDefault().getStickyEvent(EventBusSocketBindSuccess.class));
 
         // The server ends the session and drops the order socket; the app's next exchange with it
         // is refused and the driver is signed out.

@@ -1,5 +1,6 @@
 package cn.belvivo.driver_home.module.my.driverlicense;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import belvivo.sdk.router.facade.annotation.Route;
@@ -23,5 +24,15 @@ public class DriverLicenseActivity extends BaseActivity {
             fragment = new DriverLicenseUpdateFragment();
         }
         loadRootFragment(R.id.container, fragment);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The camera and album are started from this activity: their photos go on to the form.
+        DriverLicenseUpdateFragment fragment = findFragment(DriverLicenseUpdateFragment.class);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

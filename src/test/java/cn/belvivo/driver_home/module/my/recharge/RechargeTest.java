@@ -1,0 +1,87 @@
+package cn.belvivo.driver_home.module.my.recharge;
+
+import static cn.belvivo.driver.AppHost.follow;
+import static cn.belvivo.driver.AppHost.pump;
+import static cn.belvivo.driver.AppHost.tap;
+import static cn.belvivo.driver.AppHost.texts;
+import static cn.belvivo.driver.AppHost.type;
+import static cn.belvivo.driver.AppHost.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import belvivo.sdk.router.UXRouter;
+
+import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver.ShadowSoLoader;
+import cn.belvivo.driver_common.DTO.Driver;
+import cn.belvivo.driver_common.base.UserConfig;
+
+import com.alibaba.fastjson.JSONObject;
+import com.belvivo.rxretrofit.RxRetrofitClient;
+import com.belvivo.rxretrofit.util.NetGateVerification;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
+import standin.backend.GatewayRequest;
+
+/**
+ * E12 (deposit): /driverApp/deposit lists the pay channels of pay-cashier/loadRechargeInfo; an
+ * amount in yuan goes to pay-cashier/rechargeOnline in fen on the chosen channel, and a payment
+ * the channel does not confirm leaves the screen open.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
+public class RechargeTest {
+
+    private BackendServer mServer;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = BackendServer.start();
+        JSONObject driver = mServer.state().addDriver("13900000024", "钱师傅", "0571");
+        String token = mServer.state().signIn(driver);
+        Driver stored = new Driver();
+        stored.setDriverNo(driver.getLongValue("driverNo"));
+        stored.setToken(token);
+        stored.setCityCode("0571");
+        UserConfig.saveDriver(stored);
+        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
+        capParams.token = token;
+        capParams.uid = stored.getDriverNo() + "";
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    @Test
+    public void sendsAmountOnChosenChannel() throws Exception {
+        UXRouter.url("/driverApp/deposit").navigation(RuntimeEnvironment.getApplication());
+        Activity recharge = follow(1000);
+        pump(1000);
+        String channels = texts(view(recharge, "rv_recharge_list"));
+        assertTrue(channels, channels.contains("支付宝") && channels.contains("微信支付"));
+
+        type(recharge, "recharge_edit", "25");
+        assertTrue(view(recharge, "recharge_btn_recharge").isEnabled());
+        tap(recharge, "recharge_btn_recharge");
+        pump(1500);
+
+        assertEquals(1, mServer.gateway().calls("pay-cashier/rechargeOnline/1.0").size());
+        GatewayRequest sent = mServer.gateway().calls("pay-cashier/rechargeOnline/1.0").get(0);
+        assertEquals("2500", sent.param("amount"));
+        assertEquals("1", sent.param("channelType"));
+        assertFalse(recharge.isFinishing());
+    }
+}
