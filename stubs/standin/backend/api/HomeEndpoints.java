@@ -5,7 +5,9 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import standin.backend.BackendState;
@@ -165,7 +167,82 @@ public class HomeEndpoints implements EndpointSet {
                     // the targets changed: the app reloads them
                     return GatewayReply.fail(100420, "反馈对象已变更");
                 }
+                // kept on the driver's "feedbacks" (FeedbackRecordDTO.ListBean fields), newest first
+                JSONObject driver = request.driver();
+                JSONArray feedbacks = driver.getJSONArray("feedbacks");
+                if (feedbacks == null) {
+                    feedbacks = new JSONArray();
+                    driver.put("feedbacks", feedbacks);
+                }
+                JSONObject record = new JSONObject();
+                record.put("id", "" + (driver.getLongValue("driverNo") * 1000 + feedbacks.size() + 1));
+                record.put("driverNo", "" + driver.getLongValue("driverNo"));
+                record.put("feedbackTarget", request.param("feedbackTarget", ""));
+                record.put("contentFeedback", request.param("contentFeedback", ""));
+                record.put("feedbackTag", JSONArray.parseArray(request.param("feedbackTag", "[]")));
+                record.put("pictures", JSONArray.parseArray(request.param("pictures", "[]")));
+                record.put("phone", request.param("phone", ""));
+                record.put("phoneType", request.param("phoneType", ""));
+                record.put("phoneOs", request.param("phoneOs", ""));
+                record.put("feedbackTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(request.time)));
+                record.put("feedbackStatus", 0);
+                record.put("feedbackStatusName", "未处理");
+                feedbacks.add(0, record);
                 return GatewayReply.ok(new JSONObject());
+            }
+        });
+        // the feedback photos: the upload host keeps the parts photo1..photo3 (the driver's "files",
+        // reference -> bytes) and answers their references as a JSON text
+        gateway.on("3/upload", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = state.driverByToken(request.header("token"));
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject files = driver.getJSONObject("files");
+                if (files == null) {
+                    files = new JSONObject();
+                    driver.put("files", files);
+                }
+                String body = new String(request.body == null ? new byte[0] : request.body, StandardCharsets.ISO_8859_1);
+                JSONObject photos = new JSONObject();
+                for (String part : new String[]{"photo1", "photo2", "photo3"}) {
+                    int at = body.indexOf("name=\"" + part + "\"");
+                    if (at < 0) {
+                        continue;
+                    }
+                    int start = body.indexOf("\r\n\r\n", at) + 4;
+                    int end = body.indexOf("\r\n--", start);
+                    String ref = "feedback/" + driver.getLongValue("driverNo") + "/" + request.time + "_" + part + ".jpg";
+                    files.put(ref, body.substring(start, end < 0 ? body.length() : end).getBytes(StandardCharsets.ISO_8859_1));
+                    photos.put(part, ref);
+                }
+                return GatewayReply.ok(photos.toJSONString());
+            }
+        });
+        gateway.on("bss-ins/queryFeedbackRecords/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // FeedbackRecordDTO: one page (pageNum from 1) of the driver's feedbacks
+                JSONArray feedbacks = driver.getJSONArray("feedbacks");
+                int size = feedbacks == null ? 0 : feedbacks.size();
+                int pageNum = (int) Math.max(1, request.longParam("pageNum", 1));
+                int pageSize = (int) Math.max(1, request.longParam("pageSize", PAGE_SIZE));
+                JSONArray list = new JSONArray();
+                for (int i = (pageNum - 1) * pageSize; i < Math.min(size, pageNum * pageSize); i++) {
+                    list.add(feedbacks.get(i));
+                }
+                JSONObject data = new JSONObject();
+                data.put("pageNum", pageNum);
+                data.put("pageSize", pageSize);
+                data.put("isHasNextPage", pageNum * pageSize < size);
+                data.put("list", list);
+                return GatewayReply.ok(data);
             }
         });
         gateway.on("numen/queryCarInfo/1.0", new Endpoint() {

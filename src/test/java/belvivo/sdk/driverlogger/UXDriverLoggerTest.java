@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.os.Looper;
 
 import belvivo.sdk.track.UXTrack;
@@ -89,13 +90,16 @@ public class UXDriverLoggerTest {
             return events;
         }
         SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        Cursor cursor = db.rawQuery("SELECT kv FROM events", null);
-        while (cursor.moveToNext()) {
-            JSONObject kv = JSONObject.parseObject(cursor.getString(0));
-            events.add(kv.getString("event_id") + "|" + kv.getString("param1") + "|" + kv.getString("param2"));
+        try (Cursor cursor = db.rawQuery("SELECT kv FROM events", null)) {
+            while (cursor.moveToNext()) {
+                JSONObject kv = JSONObject.parseObject(cursor.getString(0));
+                events.add(kv.getString("event_id") + "|" + kv.getString("param1") + "|" + kv.getString("param2"));
+            }
+        } catch (SQLiteException e) {
+            // the track thread has made the file but not yet its table
+        } finally {
+            db.close();
         }
-        cursor.close();
-        db.close();
         return events;
     }
 }

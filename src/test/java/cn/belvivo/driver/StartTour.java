@@ -14,6 +14,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -39,7 +41,8 @@ import standin.backend.BackendServer;
  * The start command: runs the app as Android would, against the backend stand-in on 127.0.0.1.
  * The manifest's application starts, then the launcher activity; the tour agrees to the privacy
  * terms, waits out the splash, signs in with a phone number (-Dstart.phone, default 13800000000)
- * and the SMS code the stand-in sent to it, and reaches the home screen. Every screen the app
+ * and the SMS code the stand-in sent to it, reaches the home screen and presses the online button
+ * (which the release build's root check refuses on a machine where su runs). Every screen the app
  * opens is printed (the texts it shows) and drawn to a PNG in -Dstart.out (default target/start).
  * Only the user's taps and typing come from here; every screen is opened by the app's own
  * navigation (the intents it starts).
@@ -103,6 +106,14 @@ public class StartTour {
         Activity home = follow(5000);
         pump(2000);
         show("home", home);
+
+        // The online button takes a press, as a finger gives it.
+        View online = view(home, "home_rl_online");
+        long t = SystemClock.uptimeMillis();
+        online.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        online.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        pump(3000);
+        show("going online", home);
     }
 
     /** Prints the texts a screen shows (and its dialog and last toast) and writes its PNG. */
@@ -116,6 +127,8 @@ public class StartTour {
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        } else if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null) {
+            System.out.print("  toast:\n" + texts(ShadowToast.getLatestToast().getView()));
         }
         File png = new File(OUT, String.format("%02d-%s.png", ++mShot, title.replace(' ', '-')));
         if (root.getWidth() > 0 && root.getHeight() > 0) {

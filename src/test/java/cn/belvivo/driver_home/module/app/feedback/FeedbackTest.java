@@ -1,5 +1,6 @@
 package cn.belvivo.driver_home.module.app.feedback;
 
+import static cn.belvivo.driver.AppHost.dialog;
 import static cn.belvivo.driver.AppHost.follow;
 import static cn.belvivo.driver.AppHost.pump;
 import static cn.belvivo.driver.AppHost.tap;
@@ -8,8 +9,16 @@ import static cn.belvivo.driver.AppHost.texts;
 import static cn.belvivo.driver.AppHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,10 +30,15 @@ import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_common.consts.ConstsValue;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.belvivo.rxretrofit.RxRetrofitClient;
 import com.belvivo.rxretrofit.util.NetGateVerification;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.backend.BackendServer;
 import standin.backend.GatewayRequest;
@@ -40,8 +56,9 @@ import standin.backend.api.HomeEndpoints;
 
 /**
  * E7: the feedback form opened from the app center loads the targets (bss-ins/driverFeedbackTag);
- * the driver picks the target and one of its tags, types the text and commits; the feedback
- * reaches bss-ins/saveDriverFeedback with them and the app goes on to /driverhome/fbComplete.
+ * the driver picks the target and one of its tags, types the text, takes a picture and commits;
+ * the picture goes to the upload host (3/upload), the feedback reaches bss-ins/saveDriverFeedback
+ * with them and the app goes on to /driverhome/fbComplete. The records tab then lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
@@ -51,6 +68,9 @@ public class FeedbackTest {
 
     @Before
     public void setUp() throws Exception {
+        ConstsValue.SERVE_ORDERNO = -1; // no order in service (a trip test may have left one)
+        // FileProvider keeps the first test's file roots for the process; each test has its own folders
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         mServer = BackendServer.start();
         JSONObject driver = mServer.state().addDriver("13900000017", "司机", "0571");
         String token = mServer.state().signIn(driver);
@@ -76,7 +96,56 @@ public class FeedbackTest {
         Activity screen = follow(1000);
         pump(1000);
         assertEquals(1, mServer.gateway().calls("bss-ins/driverFeedbackTag/1.0").size());
+        // one picture from the camera into the first slot
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        tap(screen, "img_fb_1");
+        shadowOf((AlertDialog) dialog()).clickOnItem(0);
+        pump(200);
+        Intent camera = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        try (FileOutputStream out = new FileOutputStream(new File(screen.getExternalFilesDir(""), "temp.jpg"))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        pump(300);
+        Activity complete = send(screen);
 
+        assertEquals(1, mServer.gateway().calls("3/upload").size());
+        assertEquals(1, mServer.gateway().calls("bss-ins/saveDriverFeedback/1.0").size());
+        GatewayRequest sent = mServer.gateway().calls("bss-ins/saveDriverFeedback/1.0").get(0);
+        assertEquals("司机端App", sent.param("feedbackTarget"));
+        assertEquals("" + HomeEndpoints.FEEDBACK_TARGET_APP, sent.param("feedbackTargetId"));
+        assertEquals("" + (HomeEndpoints.FEEDBACK_TARGET_APP * 10 + 1), sent.param("feedbackTagId"));
+        assertTrue(sent.param("contentFeedback"), sent.param("contentFeedback").contains("离线状态"));
+        String picture = JSONArray.parseArray(sent.param("pictures")).getString(0);
+        assertTrue(picture, mServer.state().driverByToken(UserConfig.getDriver().getToken()).getJSONObject("files").containsKey(picture));
+        assertTrue(screen.isFinishing());
+        assertEquals("cn.belvivo.driver_home.module.app.feedback.feedcomplete.FeedCompleteActivity", complete.getClass().getName());
+        assertTrue(texts(complete.getWindow().getDecorView()).contains("反馈已提交"));
+    }
+
+    /** A sent feedback is listed on the records tab with its tag, text and state. */
+    @Test
+    public void sentFeedbackShowsInRecords() throws Exception {
+        UXRouter.url("/appCenter/feedback").navigation(RuntimeEnvironment.getApplication());
+        Activity screen = follow(1000);
+        pump(1000);
+        send(screen);
+
+        UXRouter.url("/appCenter/feedback").navigation(RuntimeEnvironment.getApplication());
+        Activity again = follow(1000);
+        pump(500);
+        tap(again, "tv_fb_tab_record");
+        pump(1500);
+        assertEquals(1, mServer.gateway().calls("bss-ins/queryFeedbackRecords/1.0").size());
+        String shown = texts(view(again, "rv_record_list"));
+        assertTrue(shown, shown.contains("功能异常，接单页面在网络切换后一直显示离线状态"));
+        assertTrue(shown, shown.contains("未处理"));
+    }
+
+    /** Picks the app target and its tag, types the text and commits; returns the page that follows. */
+    private static Activity send(Activity screen) throws Exception {
         tap(screen, "fl_fb_choose_obj");
         pump(500);
         withText(screen.getWindow().getDecorView(), "司机端App", "rl_item").performClick();
@@ -90,17 +159,7 @@ public class FeedbackTest {
         pump(200);
         assertTrue(view(screen, "tv_fb_commit").isEnabled());
         tap(screen, "tv_fb_commit");
-        Activity complete = follow(3000);
-
-        assertEquals(1, mServer.gateway().calls("bss-ins/saveDriverFeedback/1.0").size());
-        GatewayRequest sent = mServer.gateway().calls("bss-ins/saveDriverFeedback/1.0").get(0);
-        assertEquals("司机端App", sent.param("feedbackTarget"));
-        assertEquals("" + HomeEndpoints.FEEDBACK_TARGET_APP, sent.param("feedbackTargetId"));
-        assertEquals("" + (HomeEndpoints.FEEDBACK_TARGET_APP * 10 + 1), sent.param("feedbackTagId"));
-        assertTrue(sent.param("contentFeedback"), sent.param("contentFeedback").contains("离线状态"));
-        assertTrue(screen.isFinishing());
-        assertEquals("cn.belvivo.driver_home.module.app.feedback.feedcomplete.FeedCompleteActivity", complete.getClass().getName());
-        assertTrue(texts(complete.getWindow().getDecorView()).contains("反馈已提交"));
+        return follow(3000);
     }
 
     /** The view with id idName that holds a text reading text. */
