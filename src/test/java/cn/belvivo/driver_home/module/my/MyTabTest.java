@@ -14,12 +14,9 @@ import android.view.View;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
-import cn.belvivo.driver_common.DTO.Driver;
-import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,20 +41,10 @@ public class MyTabTest {
     @Before
     public void setUp() throws Exception {
         mServer = BackendServer.start();
-        JSONObject driver = mServer.state().addDriver("13900000021", "王师傅", "0571");
-        String token = mServer.state().signIn(driver);
+        JSONObject driver = TripTestSupport.signIn(mServer);
         JSONObject person = new JSONObject();
         person.put("salaryFlag", 1);
         driver.put("person", person);
-        Driver stored = new Driver();
-        stored.setDriverNo(driver.getLongValue("driverNo"));
-        stored.setName("王师傅");
-        stored.setToken(token);
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = stored.getDriverNo() + "";
     }
 
     @After

@@ -28,14 +28,11 @@ import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
-import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import cn.belvivo.driver_common.consts.ConstsValue;
 
 import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,17 +69,7 @@ public class FeedbackTest {
         // FileProvider keeps the first test's file roots for the process; each test has its own folders
         ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         mServer = BackendServer.start();
-        JSONObject driver = mServer.state().addDriver("13900000017", "司机", "0571");
-        String token = mServer.state().signIn(driver);
-        Driver stored = new Driver();
-        stored.setDriverNo(driver.getLongValue("driverNo"));
-        stored.setToken(token);
-        stored.setPhone("13900000017");
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = stored.getDriverNo() + "";
+        TripTestSupport.signIn(mServer);
     }
 
     @After

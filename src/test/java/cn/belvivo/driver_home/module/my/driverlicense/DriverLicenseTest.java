@@ -25,12 +25,10 @@ import belvivo.sdk.router.UXRouter;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.DTO.Car;
-import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,19 +59,10 @@ public class DriverLicenseTest {
     @Before
     public void setUp() throws Exception {
         mServer = BackendServer.start();
-        mDriver = mServer.state().addDriver("13900000025", "孙师傅", "0571");
-        String token = mServer.state().signIn(mDriver);
-        Driver stored = new Driver();
-        stored.setDriverNo(mDriver.getLongValue("driverNo"));
-        stored.setToken(token);
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
+        mDriver = TripTestSupport.signIn(mServer);
         Car car = new Car();
         car.setCarId(77);
         UserConfig.saveCar(car);
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = stored.getDriverNo() + "";
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }

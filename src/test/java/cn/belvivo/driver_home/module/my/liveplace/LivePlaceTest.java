@@ -18,13 +18,11 @@ import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
-import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.DTO.HistoryHome;
 import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,17 +48,7 @@ public class LivePlaceTest {
     @Before
     public void setUp() throws Exception {
         mServer = BackendServer.start();
-        mDriver = mServer.state().addDriver("13900000023", "赵师傅", "0571");
-        String token = mServer.state().signIn(mDriver);
-        Driver stored = new Driver();
-        stored.setDriverNo(mDriver.getLongValue("driverNo"));
-        stored.setName("赵师傅");
-        stored.setToken(token);
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = stored.getDriverNo() + "";
+        mDriver = TripTestSupport.signIn(mServer);
     }
 
     @After

@@ -16,12 +16,10 @@ import belvivo.sdk.router.UXRouter;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.DTO.Car;
-import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,8 +45,7 @@ public class PersonalTest {
     @Before
     public void setUp() throws Exception {
         mServer = BackendServer.start();
-        JSONObject driver = mServer.state().addDriver("13900000022", "李师傅", "0571");
-        String token = mServer.state().signIn(driver);
+        JSONObject driver = TripTestSupport.signIn(mServer);
         JSONObject carInfo = new JSONObject();
         carInfo.put("carNumber", "浙A12345");
         JSONObject person = new JSONObject();
@@ -57,17 +54,7 @@ public class PersonalTest {
         person.put("serviceTypeName", "专车");
         person.put("isShowCarInfo", 1);
         driver.put("person", person);
-        Driver stored = new Driver();
-        stored.setDriverNo(driver.getLongValue("driverNo"));
-        stored.setName("李师傅");
-        stored.setPhone("13900000022");
-        stored.setToken(token);
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
         UserConfig.saveCar(new Car());
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = stored.getDriverNo() + "";
     }
 
     @After
@@ -80,7 +67,7 @@ public class PersonalTest {
         UXRouter.url("/driverhome/person").navigation(RuntimeEnvironment.getApplication());
         Activity person = follow(1000);
         pump(1000);
-        assertEquals("李师傅", text(person, "person_tv_name"));
+        assertEquals("王师傅", text(person, "person_tv_name"));
         assertEquals("浙A12345", text(person, "person_tv_car_num"));
         assertEquals("专车", text(person, "person_tv_car_type"));
         assertEquals("请设置地址", text(person, "person_tv_residence"));
