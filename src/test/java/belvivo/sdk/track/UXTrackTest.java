@@ -37,7 +37,9 @@ import javax.crypto.Cipher;
  * to /app/event/v2 as gzip, Base64, then XXTEA with that secret.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// A sandbox of its own (an instrumented package makes a new one): tracking starts once per
+// process and keeps its first host, and a test that ran the app's start before would hold it.
+@Config(application = Application.class, instrumentedPackages = "belvivo.sdk.track.debug")
 public class UXTrackTest {
 
     @Test

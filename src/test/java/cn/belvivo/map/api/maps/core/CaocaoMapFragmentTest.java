@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.map.api.DTO.CaocaoAddressInfo;
@@ -47,6 +49,12 @@ public class CaocaoMapFragmentTest {
     public void stop() {
         if (server != null) {
             server.stop();
+        }
+        // RegionCodeManager keeps its first preferences for the process: take the special region
+        // this test stored out again, so that later tests in this process resolve cities plainly
+        SharedPreferences regions = ReflectionHelpers.getStaticField(RegionCodeManager.class, "SSharedPreferences");
+        if (regions != null) {
+            regions.edit().clear().commit();
         }
     }
 
