@@ -46,7 +46,6 @@ public abstract class BaseRequest<T, V> extends nh {
      * Static, so one value is shared by every request instance.
      */
     public static String productId = null;
-    public static String cpProduct = null;
 
     public BaseRequest(Context context) {
         this.init(context, null);

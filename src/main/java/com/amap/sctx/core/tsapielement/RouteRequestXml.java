@@ -61,8 +61,8 @@ public final class RouteRequestXml {
 		if (!SctxUtil.isNullOrEmpty(ehStrategy)) {
 			sb.append("<ehStrategy>").append(ehStrategy).append("</ehStrategy>");
 		}
-		if (!SctxUtil.isNullOrEmpty(BaseRequest.cpProduct)) {
-			sb.append("<cpProduct>").append(BaseRequest.cpProduct).append("</cpProduct>");
+		if (!SctxUtil.isNullOrEmpty(BaseRequest.productId)) {
+			sb.append("<cpProduct>").append(BaseRequest.productId).append("</cpProduct>");
 		}
 		if (!SctxUtil.isEmpty(historyPoints)) {
 			sb.append("<historyPoints>");

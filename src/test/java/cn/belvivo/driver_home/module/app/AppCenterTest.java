@@ -16,13 +16,10 @@ import android.view.ViewGroup;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
-import cn.belvivo.driver_common.DTO.Driver;
-import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,16 +45,7 @@ public class AppCenterTest {
     @Before
     public void setUp() throws Exception {
         mServer = BackendServer.start();
-        JSONObject driver = mServer.state().addDriver("13900000004", "司机", "0571");
-        String token = mServer.state().signIn(driver);
-        Driver stored = new Driver();
-        stored.setDriverNo(driver.getLongValue("driverNo"));
-        stored.setToken(token);
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = stored.getDriverNo() + "";
+        TripTestSupport.signIn(mServer);
     }
 
     @After

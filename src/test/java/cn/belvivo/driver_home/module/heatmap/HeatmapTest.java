@@ -14,15 +14,12 @@ import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
-import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.DTO.LocationInfo;
 import cn.belvivo.driver_common.base.AppConfig;
-import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,8 +45,7 @@ public class HeatmapTest {
     @Before
     public void setUp() throws Exception {
         mServer = BackendServer.start();
-        JSONObject driver = mServer.state().addDriver("13900000008", "司机", "0571");
-        String token = mServer.state().signIn(driver);
+        JSONObject driver = TripTestSupport.signIn(mServer);
         JSONArray cars = new JSONArray();
         cars.add(car(30.271, 120.151));
         cars.add(car(30.268, 120.149));
@@ -62,14 +58,6 @@ public class HeatmapTest {
         dispatch.put("expireTimeHM", "18:30");
         dispatch.put("address", "杭州东站");
         driver.put("dispatch", dispatch);
-        Driver stored = new Driver();
-        stored.setDriverNo(driver.getLongValue("driverNo"));
-        stored.setToken(token);
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = stored.getDriverNo() + "";
         LocationInfo location = new LocationInfo();
         location.setLat(30.27);
         location.setLng(120.15);

@@ -13,13 +13,10 @@ import android.view.ViewGroup;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
-import cn.belvivo.driver_common.DTO.Driver;
-import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,8 +42,7 @@ public class MessageCenterTest {
     @Before
     public void setUp() throws Exception {
         mServer = BackendServer.start();
-        mDriver = mServer.state().addDriver("13900000007", "司机", "0571");
-        String token = mServer.state().signIn(mDriver);
+        mDriver = TripTestSupport.signIn(mServer);
         JSONObject message = new JSONObject();
         message.put("title", "安全提醒");
         message.put("content", "雨天路滑，注意减速");
@@ -55,14 +51,6 @@ public class MessageCenterTest {
         JSONArray messages = new JSONArray();
         messages.add(message);
         mDriver.put("messages", messages);
-        Driver stored = new Driver();
-        stored.setDriverNo(mDriver.getLongValue("driverNo"));
-        stored.setToken(token);
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = stored.getDriverNo() + "";
     }
 
     @After

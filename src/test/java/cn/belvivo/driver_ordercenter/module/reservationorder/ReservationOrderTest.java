@@ -13,16 +13,13 @@ import belvivo.sdk.speaks.UXSpeaksManager;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
-import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.DTO.Order;
-import cn.belvivo.driver_common.base.UserConfig;
 import cn.belvivo.driver_common.consts.ConstsValue;
 import cn.belvivo.driver_common.socket.androidsocket.lib_socket.msg.Msg;
 import cn.belvivo.driver_ordercenter.module.ordercenter.OrderCenterActivity;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,17 +46,8 @@ public class ReservationOrderTest {
     @Before
     public void setUp() throws Exception {
         mServer = BackendServer.start();
-        JSONObject driver = mServer.state().addDriver("13900000009", "司机", "0571");
-        String token = mServer.state().signIn(driver);
+        JSONObject driver = TripTestSupport.signIn(mServer);
         mDriverNo = driver.getLongValue("driverNo");
-        Driver stored = new Driver();
-        stored.setDriverNo(mDriverNo);
-        stored.setToken(token);
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = mDriverNo + "";
         // The speech manager the order center plays its sound through; the app start does not set
         // it up yet (reported).
         UXSpeaksManager.getInstance().init(RuntimeEnvironment.getApplication(), 1, "0571", false);

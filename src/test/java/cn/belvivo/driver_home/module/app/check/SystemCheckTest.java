@@ -18,13 +18,10 @@ import belvivo.sdk.router.UXRouter;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.DTO.CheckItem;
-import cn.belvivo.driver_common.DTO.Driver;
-import cn.belvivo.driver_common.base.UserConfig;
 import cn.belvivo.driver_home.module.app.check.checkresult.CheckErrorActivity;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,18 +47,9 @@ public class SystemCheckTest {
     @Before
     public void setUp() throws Exception {
         mServer = BackendServer.start();
-        JSONObject driver = mServer.state().addDriver("13900000016", "司机", "0571");
+        JSONObject driver = TripTestSupport.signIn(mServer);
         driver.put("energyType", 2);
         driver.put("electric", 80);
-        String token = mServer.state().signIn(driver);
-        Driver stored = new Driver();
-        stored.setDriverNo(driver.getLongValue("driverNo"));
-        stored.setToken(token);
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = stored.getDriverNo() + "";
     }
 
     @After

@@ -17,13 +17,10 @@ import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
-import cn.belvivo.driver_common.DTO.Driver;
-import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,8 +48,7 @@ public class MyAccountTest {
     @Before
     public void setUp() throws Exception {
         mServer = BackendServer.start();
-        mDriver = mServer.state().addDriver("13900000006", "司机", "0571");
-        String token = mServer.state().signIn(mDriver);
+        mDriver = TripTestSupport.signIn(mServer);
         mDriver.put("withdrawMoney", 12345L);
         mDriver.put("credits", "88");
         JSONObject bill = new JSONObject();
@@ -62,14 +58,6 @@ public class MyAccountTest {
         JSONArray bills = new JSONArray();
         bills.add(bill);
         mDriver.put("bills", bills);
-        Driver stored = new Driver();
-        stored.setDriverNo(mDriver.getLongValue("driverNo"));
-        stored.setToken(token);
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = stored.getDriverNo() + "";
     }
 
     @After

@@ -14,13 +14,10 @@ import belvivo.sdk.router.UXRouter;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver.module.load.protocol.PrivacyProtocolManager;
-import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.DTO.Order;
-import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
-import com.belvivo.rxretrofit.RxRetrofitClient;
-import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,16 +45,7 @@ public class AssignNannyTest {
         mServer = BackendServer.start();
         // the driver agreed to the privacy terms long ago: the libraries (speech among them) are up
         PrivacyProtocolManager.getInstance().initLibraries();
-        mDriver = mServer.state().addDriver("13900000014", "司机", "0571");
-        String token = mServer.state().signIn(mDriver);
-        Driver stored = new Driver();
-        stored.setDriverNo(mDriver.getLongValue("driverNo"));
-        stored.setToken(token);
-        stored.setCityCode("0571");
-        UserConfig.saveDriver(stored);
-        NetGateVerification.CapParams capParams = RxRetrofitClient.getInstance().getCapInterceptor().getCapParams();
-        capParams.token = token;
-        capParams.uid = stored.getDriverNo() + "";
+        mDriver = TripTestSupport.signIn(mServer);
     }
 
     @After
