@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import belvivo.sdk.env.UXHostSetting;
+
 import java.util.ArrayList;
 
 /**
@@ -77,33 +79,33 @@ public class UXDiagnose {
         ArrayList<UXNetDiagnoseTask> netDiagnoseTasks = new ArrayList<>();
         //网络总体连通性
         UXNetDiagnoseTask networkConnect = new UXNetDiagnoseTask();
-        networkConnect.setDomainName("baidu.com");
+        networkConnect.setDomainName(UXHostSetting.domain("baidu.com"));
         netDiagnoseTasks.add(networkConnect);
 
         if (appKey == AppType.TYPE_VIP) {
             UXNetDiagnoseTask task1 = new UXNetDiagnoseTask();
-            task1.setDomainName("cap.mobility.example");
+            task1.setDomainName(UXHostSetting.domain("cap.mobility.example"));
             netDiagnoseTasks.add(task1);
         } else if (appKey == AppType.TYPE_DRIVER) {
             UXNetDiagnoseTask task1 = new UXNetDiagnoseTask();
-            task1.setDomainName("ccap-driver.mobility.example");
+            task1.setDomainName(UXHostSetting.domain("ccap-driver.mobility.example"));
             netDiagnoseTasks.add(task1);
         } else if (appKey == AppType.TYPE_DCDRIVER) {
             UXNetDiagnoseTask task1 = new UXNetDiagnoseTask();
-            task1.setDomainName("ccap-driver.mobility.example");
+            task1.setDomainName(UXHostSetting.domain("ccap-driver.mobility.example"));
             netDiagnoseTasks.add(task1);
         } else if (appKey == AppType.TYPE_GREEN) {
             UXNetDiagnoseTask task1 = new UXNetDiagnoseTask();
-            task1.setDomainName("ccap.mobility.example");
+            task1.setDomainName(UXHostSetting.domain("ccap.mobility.example"));
             netDiagnoseTasks.add(task1);
         }
 
         UXNetDiagnoseTask task2 = new UXNetDiagnoseTask();
-        task2.setDomainName("mobile.mobility.example");
+        task2.setDomainName(UXHostSetting.domain("mobile.mobility.example"));
         netDiagnoseTasks.add(task2);
 
         UXNetDiagnoseTask task3 = new UXNetDiagnoseTask();
-        task3.setDomainName("restapi.amap.com");
+        task3.setDomainName(UXHostSetting.domain("restapi.amap.com"));
         netDiagnoseTasks.add(task3);
 
         //添加额外host

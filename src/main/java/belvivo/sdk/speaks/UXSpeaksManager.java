@@ -10,6 +10,7 @@ import android.support.annotation.RawRes;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import belvivo.sdk.env.UXHostSetting;
 import belvivo.sdk.log.L;
 import belvivo.sdk.speaks.api.SpeakAPI;
 import belvivo.sdk.speaks.base.MediaPlayerStateListener;
@@ -229,8 +230,9 @@ public class UXSpeaksManager implements MediaPlayerStateListener {
 
         mCityCode = cityCode;
 
-        // This host is used by both the config request and the speech URL requests.
-        mHost = isDebug ? DEBUGHOST : RELEASEHOST;
+        // This host is used by both the config request and the speech URL requests; the backend
+        // host setting points it elsewhere.
+        mHost = UXHostSetting.url(isDebug ? DEBUGHOST : RELEASEHOST);
 
         getSpeakConfig(); //缓存TTS播报方式 0-离线 1-在线 2 在线和离线混合
     }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import belvivo.sdk.apm.tracker.utils.GZipUtils;
 import belvivo.sdk.basis.tool.utils.NetUtils;
+import belvivo.sdk.env.UXHostSetting;
 import belvivo.sdk.log.UXLog;
 import belvivo.sdk.track.debug.UXTrackDebugger;
 
@@ -394,10 +395,11 @@ final class UXTrackReporter {
             if (!TextUtils.isEmpty(UXTrack.getUXTrackConfig().getHost())) {
                 return UXTrack.getUXTrackConfig().getHost();
             }
+            // The named hosts go through the backend host setting.
             if (UXTrack.getUXTrackConfig().isDebug()) {
-                return DEBUG_HOST;
+                return UXHostSetting.url(DEBUG_HOST);
             }
-            return RELEASE_HOST;
+            return UXHostSetting.url(RELEASE_HOST);
         }
 
         /**

@@ -3,6 +3,7 @@ package cn.belvivo.security_location;
 import android.content.Context;
 
 import belvivo.sdk.basis.tool.utils.DeviceUtil;
+import belvivo.sdk.env.UXHostSetting;
 import belvivo.sdk.log.L;
 
 import cn.belvivo.runtimechecker.UXDebugChecker;
@@ -102,6 +103,8 @@ public class UXSecurityLocationUtil {
         mCapHost = RELEASECAPCUSTOMER;
       }
     }
+    // The named hosts are the defaults; the backend host setting points them elsewhere.
+    mCapHost = UXHostSetting.url(mCapHost);
 
     // DeviceUtil must be initialised before getUpLoadInfo reads the device ID and IMEI.
     belvivo.sdk.basis.tool.utils.DeviceUtil.init(mContext);

@@ -12,8 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+
+import standin.backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,5 +70,41 @@ public class UXSpeaksManagerTest {
 
         speaks.stop();
         assertEquals(UXSpeaksManager.VOICE_TYPE_IDLE, speaks.getCurrentType(), 0);
+    }
+
+    /**
+     * Speech starts from the model files shipped in the assets and asks the stand-in for the
+     * city's speech config (offline engine); the engine's key is refused, and a new-order
+     * announcement reports that to the manager's listener, which frees the slot.
+     */
+    @Test
+    public void speakReportsTheRefusalToTheListener() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            PrivacyProtocolManager.getInstance().initLibraries();
+            UXSpeaksManager speaks = UXSpeaksManager.getInstance();
+            for (long end = System.currentTimeMillis() + 5000; server.gateway().calls("cuckoo/config/1.0").isEmpty()
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            // the engine starts on its own thread; until then speech is not heard and keeps the slot
+            long end = System.currentTimeMillis() + 10000;
+            do {
+                Thread.sleep(50);
+                speaks.speak("您有新的实时订单", UXSpeaksManager.VOICE_TYPE_REALTIME);
+            } while (speaks.getCurrentType() != UXSpeaksManager.VOICE_TYPE_IDLE && System.currentTimeMillis() < end);
+
+            assertEquals(UXSpeaksManager.VOICE_TYPE_IDLE, speaks.getCurrentType(), 0);
+            assertTrue(new File(app.getFilesDir(), "tts/bd_etts_speech_f.dat").length() > 0);
+            String logs = "";
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("--speaks--")) {
+                logs += item.msg + "\n";
+            }
+            assertTrue(logs, logs.contains("key authorisation refused"));
+            assertFalse(server.gateway().calls("cuckoo/config/1.0").isEmpty());
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -19,6 +19,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
 import belvivo.cn.lib_base.common.DataWraper;
+import belvivo.sdk.env.UXHostSetting;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -57,7 +58,9 @@ public class DeviceUtil {
     private static final String KEY_CAP = "YOUR_SIGN_KEY";
 
     private static String mUrl = "passport/generateDeviceID/1.0";
-    private static String mBaseUrl = "https://device-api.example/";
+    private static final String BASE_URL = "https://device-api.example/";
+    /** The caller's base url, or BASE_URL through the backend host setting when none was given. */
+    private static String mBaseUrl;
     private static long mCapTimeOffset = 0L;
 
     /**
@@ -243,12 +246,13 @@ public class DeviceUtil {
         // added later would not be covered by it.
         DeviceUtil.setSign(paramHashMap);
         String url = "";
+        String baseUrl = mBaseUrl != null ? mBaseUrl : UXHostSetting.url(BASE_URL);
         // A single '/' is inserted between the base and the path only when the base lacks one. A
         // base that already ends in '/' is used as is.
-        if (mBaseUrl.endsWith("/"))
-            url = mBaseUrl + mUrl;
+        if (baseUrl.endsWith("/"))
+            url = baseUrl + mUrl;
         else
-            url = mBaseUrl + "/" + mUrl;
+            url = baseUrl + "/" + mUrl;
 
         HttpData.postStringExecute(url, paramHashMap, new DataCallBack() {
 

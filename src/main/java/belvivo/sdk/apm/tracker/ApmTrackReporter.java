@@ -6,6 +6,7 @@ import android.util.Log;
 import belvivo.sdk.apm.Apm;
 import belvivo.sdk.apm.tracker.utils.GZipUtils;
 import belvivo.sdk.apm.tracker.utils.RSAUtils;
+import belvivo.sdk.env.UXHostSetting;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -33,11 +34,12 @@ class ApmTrackReporter {
     static final int LOW_SPEED_FAILURES = 3;
     private static final MediaType GZIP_JSON = MediaType.parse("application/json; charset=utf-8");
 
-    private static String sReportUrl = "https://apm.example/apm/upload";
+    private static final String REPORT_URL = "https://apm.example/apm/upload";
+    /** Where events go when set; else REPORT_URL through the backend host setting. */
+    private static String sReportUrl;
     private static int sFailures;
     private static OkHttpClient sClient;
 
-    /** Where events go (a setting; tests point it at the local backend stand-in). */
     static void setReportUrl(String url) {
         sReportUrl = url;
     }
@@ -76,7 +78,7 @@ class ApmTrackReporter {
         }
         try {
             Request request = new Request.Builder()
-                    .url(sReportUrl)
+                    .url(sReportUrl != null ? sReportUrl : UXHostSetting.url(REPORT_URL))
                     .header("Content-Encoding", "gzip")
                     .header("appKey", String.valueOf(Apm.getAppNameCode()))
                     .header("kind", kind)
