@@ -47,6 +47,19 @@ public class BackendState {
     public JSONObject publishedPatch;
     /** Whether the app should switch to HTTPDNS. */
     public boolean httpDnsSwitch;
+    /**
+     * The app settings of the drivers' city (numen/queryAppConfig/1.0, Configs fields). The app
+     * reads functionSwitch as a JSON string of the ux* switches (log, APM, notification, record
+     * format...); here it is held as an object and sent as its text.
+     */
+    public JSONObject appConfig = JSONObject.parseObject("{'timeInterval':5,'navigationSwitch':2,'imOpen':0,"
+            + "'imDialogShowTime':5,'showFirstAide':1,'yawSDKSwitch':true,'uploadFailurePointSwitch':0,"
+            + "'bookOrderViewMode':1,'disappearTime':15,'voiceKitSwitch':{'2':1},'showSync':[],'speechList':[],"
+            + "'functionSwitch':{'uxlogSwitch':0,'uxapmSwitch':1,'uxnotificaitonSwitch':0,'uxrecordFormat':1}}");
+    /** The order settings of the drivers (numen/getDriverConfig/1.0, DriverConfigDTO fields). */
+    public JSONObject driverConfig = JSONObject.parseObject("{'typeOrder':1,'realOrder':1,'appointOrder':1,"
+            + "'bookOrderDuringTrip':1,'acceptBookOrderInServe':1,'canEditRealOrder':1,'showNavigation':0,'navigation':2,"
+            + "'timeBoundary':5}");
 
     // ---- drivers ----
 

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import standin.backend.BackendState;
 import standin.backend.Endpoint;
@@ -214,6 +215,120 @@ public class StartEndpoints implements EndpointSet {
                 return GatewayReply.ok(data);
             }
         });
+        // the home screen's settings: the city's app settings and the driver's order settings
+        gateway.on("numen/queryAppConfig/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject data = (JSONObject) state.appConfig.clone();
+                Object functionSwitch = data.get("functionSwitch");
+                if (functionSwitch instanceof JSONObject) {
+                    data.put("functionSwitch", ((JSONObject) functionSwitch).toJSONString());
+                }
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/getDriverConfig/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return signedOut();
+                }
+                return GatewayReply.ok(state.driverConfig.clone());
+            }
+        });
+        // the driver's own records: ids, car, notices, fatigue, queue, face-check ticket
+        gateway.on("numen/queryDriverInfo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                return GatewayReply.ok(pick(driver, "cardNo", "leaseNo", "externalId"));
+            }
+        });
+        gateway.on("numen/getCarInfoAndTypeByDriverNo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                // Car: carId, carNumber, energyType (1 fuel, 2 electric), serviceTypeName
+                JSONObject car = pick(driver, "carId", "carNumber", "serviceTypeName");
+                car.put("energyType", driver.containsKey("energyType") ? driver.getIntValue("energyType") : 1);
+                return GatewayReply.ok(car);
+            }
+        });
+        gateway.on("driverSupport/queryDriverNotify/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                // a JSON text: notifyMap "1" (going online) / "2" (going offline), each a list of
+                // {beginTime, endTime, copyWriter}
+                JSONObject notify = driver.getJSONObject("notify");
+                if (notify == null) {
+                    notify = JSONObject.parseObject("{'notifyMap':{'1':[],'2':[]}}");
+                }
+                return GatewayReply.ok(notify.toJSONString());
+            }
+        });
+        gateway.on("driverSupport/queryDriverTiredInfo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                // DriverTiredInfo: isTired with remindContent (TiredInfoDTO) while the driver rests
+                JSONObject tired = driver.getJSONObject("tired");
+                if (tired == null) {
+                    tired = JSONObject.parseObject("{'isTired':false,'remindType':0}");
+                }
+                return GatewayReply.ok(tired.clone());
+            }
+        });
+        gateway.on("numen/queryRegionQueueInfo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                // DriverQueueDto: isShow / isQueue 1 while the driver queues in a region
+                JSONObject queue = driver.getJSONObject("queue");
+                JSONObject data = queue == null ? JSONObject.parseObject("{'isShow':0,'isQueue':0,'queueStatus':0}") : (JSONObject) queue.clone();
+                data.put("driverNo", driver.getString("driverNo"));
+                data.put("cityCode", request.param("cityCode", driver.getString("cityCode")));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/preFacialIdentify/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                // the ticket of one face (recognitionType 1) or mask (2) check; the result comes
+                // back through numen/receiveFacialIdentifyRes/1.0
+                JSONObject data = new JSONObject(true);
+                data.put("licence", "standin-licence");
+                if ("1".equals(request.param("recognitionType"))) {
+                    data.put("externalId", driver.getString("driverNo"));
+                    data.put("appId", "standin-face");
+                    data.put("orderNo", "face" + System.currentTimeMillis());
+                    data.put("nonce", UUID.randomUUID().toString().replace("-", ""));
+                    data.put("sign", "standin-sign");
+                    data.put("apiVersion", "1.0.0");
+                    data.put("faceId", "face-" + driver.getString("driverNo"));
+                }
+                return GatewayReply.ok(data);
+            }
+        });
         gateway.on("numen/applicationCenter/3.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
@@ -240,6 +355,17 @@ public class StartEndpoints implements EndpointSet {
                 return GatewayReply.ok(data);
             }
         });
+    }
+
+    /** The named fields of record that it holds. */
+    private static JSONObject pick(JSONObject record, String... names) {
+        JSONObject data = new JSONObject(true);
+        for (String name : names) {
+            if (record.containsKey(name)) {
+                data.put(name, record.get(name));
+            }
+        }
+        return data;
     }
 
     static GatewayReply signedOut() {

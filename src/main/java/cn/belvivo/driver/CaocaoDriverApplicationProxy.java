@@ -5,8 +5,10 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Process;
 
+import belvivo.sdk.apm.Apm;
 import belvivo.sdk.blackbox.BlackboxManager;
 import belvivo.sdk.cache.UXKV;
+import belvivo.sdk.log.L;
 import belvivo.sdk.push.util.PushUtil;
 import belvivo.sdk.router.UXRouter;
 import belvivo.sdk.speaks.UXSpeaksManager;
@@ -18,6 +20,7 @@ import belvivo.sdk.uximage.UXImage;
 import belvivo.sdk.webview.jslauncher.UXJsBridgeManager;
 
 import cn.belvivo.driver.http.ExceptionInterceptor;
+import cn.belvivo.driver.module.load.LoadActivity;
 import cn.belvivo.driver.module.load.protocol.ILibrariesInit;
 import cn.belvivo.driver.module.load.protocol.PrivacyProtocolManager;
 import cn.belvivo.driver_common.CaocaoActivityManager;
@@ -29,6 +32,7 @@ import cn.belvivo.driver_common.consts.ConstsValue;
 import cn.belvivo.driver_common.evn.CaocaoEnvironment;
 import cn.belvivo.driver_common.record.RecordUtils;
 import cn.belvivo.driver_common.utils.Common;
+import cn.belvivo.driver_common.utils.IMControl;
 import cn.belvivo.driver_common.utils.ScreenShotUtil;
 import cn.belvivo.driver_common.utils.SharedPreferenceUtil;
 import cn.belvivo.driver_common.utils.ToastUtil;
@@ -196,8 +200,38 @@ public class CaocaoDriverApplicationProxy {
         Driver driver = UserConfig.getDriver();
         UXSpeaksManager.getInstance().init(app, Integer.parseInt(CLIENT_TYPE), driver == null ? "" : driver.getCityCode(), mDebug);
         initShare(app);
-        PushUtil.initPush(app);
+        initPush(app);
+        // IM with the libraries: customer service, the in-app message pop-up and the IM pushes.
+        IMControl.init(app);
+        // APM (crash, ANR, HTTP), when the switch that queryAppConfig stored is on.
+        if (AppConfig.getAPMSwitch()) {
+            Apm.setDeviceId(belvivo.sdk.basis.tool.utils.DeviceUtil.getDeviceId());
+            Apm.installApm(app, mApplicationId, LoadActivity.class.getName(), mDebug, null);
+        }
         ScreenShotUtil.init(app, SCREEN_SHOT_BUTTONS);
+    }
+
+    /**
+     * Registers with the push service (key and secret from the push SDK's manifest entries) and
+     * keeps the device id that login and numen/updatePushId send; a signed-in driver's account is
+     * bound to it.
+     */
+    private void initPush(Application app) {
+        PushUtil.initPush(app, null, null, null, new PushUtil.PushinitCallBack() {
+            @Override
+            public void onSuccess(String deviceId) {
+                AppConfig.setPushId(deviceId);
+                Driver driver = UserConfig.getDriver();
+                if (driver != null) {
+                    PushUtil.bindAccount(driver.getDriverNo() + "");
+                }
+            }
+
+            @Override
+            public void onFailed(String errorCode, String errorMsg) {
+                L.e(PushUtil.TAG, "register failed " + errorCode + " " + errorMsg);
+            }
+        });
     }
 
     /**

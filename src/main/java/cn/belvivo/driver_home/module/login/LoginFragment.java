@@ -29,6 +29,7 @@ import belvivo.cn.lib_base.utils.SizeUtil;
 import belvivo.sdk.env.core.UXEnvManager;
 import belvivo.sdk.permission.UXPermission;
 import belvivo.sdk.permission.callback.PermissionCallBack;
+import belvivo.sdk.push.util.PushUtil;
 import belvivo.sdk.router.UXRouter;
 import belvivo.sdk.track.UXTrack;
 
@@ -457,6 +458,7 @@ public class LoginFragment extends BaseFragment<LoginContract.Presenter> impleme
             UserConfig.setPhone(user.getPhone());
             SendDataUtil.setUserId(user.getDriverNo() + "");
             UXTrack.getUXTrackUserData().setUser_id(user.getDriverNo() + "");
+            PushUtil.bindAccount(user.getDriverNo() + "");
 
             CapInterceptor capInterceptor = RxRetrofitClient.getInstance().getCapInterceptor();
             NetGateVerification.CapParams capParams = capInterceptor.getCapParams();
