@@ -245,6 +245,18 @@ public class HomeEndpoints implements EndpointSet {
                 return GatewayReply.ok(data);
             }
         });
+        gateway.on("bss-ins/feedbackDetailContent/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // one of the driver's "feedbacks" by its id (FeedbackRecordDTO.ListBean)
+                JSONObject record = find(list(driver, "feedbacks"), "id", request.param("id", ""));
+                return record == null ? GatewayReply.fail(100404, "反馈不存在") : GatewayReply.ok(record);
+            }
+        });
         gateway.on("numen/queryCarInfo/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
@@ -373,7 +385,7 @@ public class HomeEndpoints implements EndpointSet {
                 List<JSONObject> open = new ArrayList<>();
                 for (JSONObject order : state.ordersOf(0, true)) {
                     if (order.getBooleanValue("booking")) {
-                        open.add(order);
+                        open.add(shaped(order));
                     }
                 }
                 // a page from startIndex on; nextOffset and hasNext say where the next one starts
@@ -396,7 +408,7 @@ public class HomeEndpoints implements EndpointSet {
                 JSONArray list = new JSONArray();
                 for (JSONObject order : state.ordersOf(driver.getLongValue("driverNo"), true)) {
                     if (order.getBooleanValue("booking")) {
-                        list.add(order);
+                        list.add(shaped(order));
                     }
                 }
                 return GatewayReply.ok(list.toJSONString());
@@ -686,6 +698,222 @@ public class HomeEndpoints implements EndpointSet {
                 return GatewayReply.ok(data);
             }
         });
+        // the driver school (SchoolMainActivity): the driver JSON's "schoolLives" (VideoOnLiveDTO:
+        // channelId, channelName, rtmpPullUrl) and "schoolVideoTypes" (VideoOnDemandTypeDTO: typeId,
+        // typeName, videoOnDemandDetailDTOList of videoId, videoName, snapshotUrl, videoUrl)
+        gateway.on("numen/getVideoOnLiveList/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject data = new JSONObject();
+                data.put("list", list(driver, "schoolLives"));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/getVideoOnLiveDetail/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject live = find(list(driver, "schoolLives"), "channelId", request.param("channelId", ""));
+                if (live == null) {
+                    return GatewayReply.fail(120007, "直播已结束");
+                }
+                JSONObject detail = new JSONObject();
+                detail.put("rtmpPullUrl", live.getString("rtmpPullUrl"));
+                JSONObject data = new JSONObject();
+                data.put("videoOnLiveDetailDTO", detail);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/getVideoOnDemandTypeListAndVideoList/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // VideoOnDemandPageDTO: one page of the types, each with its videos
+                JSONArray types = list(driver, "schoolVideoTypes");
+                int page = (int) Math.max(1, request.longParam("currentPage", 1));
+                int size = (int) Math.max(1, request.longParam("pageSize", PAGE_SIZE));
+                JSONArray shown = new JSONArray();
+                for (int i = (page - 1) * size; i < Math.min(types.size(), page * size); i++) {
+                    shown.add(types.get(i));
+                }
+                JSONObject pageDto = new JSONObject();
+                pageDto.put("currentPage", page);
+                pageDto.put("pageNum", Math.max(1, (types.size() + size - 1) / size));
+                pageDto.put("videoOnDemandTypeDTOList", shown);
+                JSONObject data = new JSONObject();
+                data.put("videoOnDemandPageDTO", pageDto);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/getVideoOnDemandDetailList/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject data = new JSONObject();
+                data.put("videoOnDemandDetailPageDTO", find(list(driver, "schoolVideoTypes"), "typeId", request.param("typeId", "")));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/getPlayVideoParam/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONArray types = list(driver, "schoolVideoTypes");
+                for (int i = 0; i < types.size(); i++) {
+                    JSONObject video = find(types.getJSONObject(i).getJSONArray("videoOnDemandDetailDTOList"), "videoId", request.param("videoId", ""));
+                    if (video != null) {
+                        // PlayVideoParamDTO
+                        JSONObject data = new JSONObject();
+                        data.put("playUrl", video.getString("videoUrl"));
+                        data.put("accid", "" + driver.getLongValue("driverNo"));
+                        data.put("token", driver.getString("token"));
+                        return GatewayReply.ok(data);
+                    }
+                }
+                return GatewayReply.fail(120008, "视频不存在");
+            }
+        });
+        // the heat map: the driver JSON's "heatPoints" ({lat, lng} of waiting passengers) are
+        // counted per H3 cell (resolution 8); both go back gzipped and in Base64 (GZIPUtils)
+        gateway.on("visual/queryGeoRealDataList/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONArray points = list(driver, "heatPoints");
+                JSONObject counts = new JSONObject(true);
+                try {
+                    com.uber.h3core.H3Core h3 = com.uber.h3core.H3Core.newInstance();
+                    for (int i = 0; i < points.size(); i++) {
+                        JSONObject p = points.getJSONObject(i);
+                        String cell = "" + h3.geoToH3(p.getDoubleValue("lat"), p.getDoubleValue("lng"), 8);
+                        counts.put(cell, counts.getIntValue(cell) + 1);
+                    }
+                } catch (java.io.IOException e) {
+                    return GatewayReply.fail(500, e.toString());
+                }
+                JSONArray grid = new JSONArray();
+                for (String cell : counts.keySet()) {
+                    JSONObject g = new JSONObject();
+                    g.put("hexagon", cell);
+                    g.put("count", counts.getIntValue(cell));
+                    grid.add(g);
+                }
+                JSONObject data = new JSONObject();
+                data.put("gridDTOList", grid);
+                data.put("coordDTOList", points);
+                return GatewayReply.ok(gzip(data.toJSONString()));
+            }
+        });
+        // the city's electronic fences: the driver JSON's "fences" (a list of polygons, each a list of {lat, lng})
+        gateway.on("barrier-fence/coordinate/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                return GatewayReply.ok(list(driver, "fences").toJSONString());
+            }
+        });
+        // the driver's answer to the dispatch instruction: action 1 go, 2 not; kept on the "dispatch"
+        gateway.on("dc/actDispatch/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject dispatch = driver.getJSONObject("dispatch");
+                if (dispatch == null || !request.param("msgID", "").equals(dispatch.getString("msgID"))) {
+                    return GatewayReply.fail(100404, "调度指令已失效");
+                }
+                dispatch.put("action", request.param("action", ""));
+                return GatewayReply.ok("");
+            }
+        });
+        // the nanny (chartered) orders: seeded orders with "nanny" true, kept under their groupNo;
+        // one with "assignTo" = a driverNo and no driver yet is assigned to that driver
+        gateway.on("dc/queryAssignNannyList/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                long driverNo = driver.getLongValue("driverNo");
+                JSONArray list = new JSONArray();
+                for (JSONObject order : state.ordersOf(0, true)) {
+                    if (order.getLongValue("assignTo") == driverNo && order.getLongValue("rejectedBy") != driverNo) {
+                        list.add(shaped(order));
+                    }
+                }
+                // AssignNannyList
+                JSONObject data = new JSONObject();
+                data.put("isShow", list.isEmpty() ? 0 : 1);
+                data.put("isQueue", 0);
+                data.put("isConflict", 0);
+                data.put("conflictInfo", "");
+                data.put("data", list);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/queryNannyOrderListV2/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                // NannyListPageDTO: the driver's nanny orders from pos on
+                int pos = (int) request.longParam("pos", 0);
+                int size = (int) Math.max(1, request.longParam("pageSize", PAGE_SIZE));
+                List<JSONObject> nanny = new ArrayList<>();
+                for (JSONObject order : state.ordersOf(driver.getLongValue("driverNo"), false)) {
+                    if (order.getBooleanValue("nanny")) {
+                        nanny.add(order);
+                    }
+                }
+                JSONArray page = new JSONArray();
+                for (int i = pos; i < Math.min(nanny.size(), pos + size); i++) {
+                    JSONObject order = nanny.get(i);
+                    JSONObject item = new JSONObject();
+                    item.put("groupNo", order.getLongValue("groupNo") == 0 ? order.getLongValue("orderNo") : order.getLongValue("groupNo"));
+                    item.put("bizType", order.getIntValue("bizType"));
+                    item.put("tripType", order.getIntValue("tripType"));
+                    item.put("groupType", order.getIntValue("groupType"));
+                    item.put("startLoc", order.getString("startLocation"));
+                    item.put("endLoc", order.getString("endLocation"));
+                    item.put("goTime", order.getString("formatDate"));
+                    item.put("unUseCount", order.getIntValue("unUseCount"));
+                    item.put("activity", !order.getBooleanValue("finished"));
+                    page.add(item);
+                }
+                JSONObject data = new JSONObject();
+                data.put("pos", Math.min(nanny.size(), pos + size));
+                data.put("hasNext", pos + size < nanny.size());
+                data.put("data", page);
+                return GatewayReply.ok(data);
+            }
+        });
     }
 
     /** Gives the order to the driver unless it is gone, ended or someone else's. */
@@ -699,7 +927,7 @@ public class HomeEndpoints implements EndpointSet {
             }
             order.put("driverNo", driverNo);
             order.put("orderStatus", STATUS_TO_PICKUP);
-            return GatewayReply.ok(order);
+            return GatewayReply.ok(shaped(order));
         }
     }
 
@@ -715,7 +943,7 @@ public class HomeEndpoints implements EndpointSet {
             if (order.getBooleanValue("finished") != done) {
                 continue;
             }
-            String desc = order.getString("formatDate") == null ? "" : order.getString("formatDate");
+            String desc = shaped(order).getString("formatDate") == null ? "" : order.getString("formatDate");
             if (day == null || !desc.equals(day.getString("desc"))) {
                 day = new JSONObject();
                 day.put("desc", desc);
@@ -730,5 +958,54 @@ public class HomeEndpoints implements EndpointSet {
         data.put("curMonth", request.param("month", "0"));
         data.put("preMonth", "");
         return GatewayReply.ok(data);
+    }
+
+    /** The driver JSON's list under key (empty when there is none). */
+    static JSONArray list(JSONObject driver, String key) {
+        JSONArray list = driver.getJSONArray(key);
+        return list == null ? new JSONArray() : list;
+    }
+
+    /** The item of list whose key reads value, or null. */
+    static JSONObject find(JSONArray list, String key, String value) {
+        for (int i = 0; list != null && i < list.size(); i++) {
+            if (value.equals(list.getJSONObject(i).getString(key))) {
+                return list.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** Text gzipped and in Base64, as the heat data comes over the wire. */
+    static String gzip(String text) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.GZIPOutputStream zip = new java.util.zip.GZIPOutputStream(out)) {
+            zip.write(text.getBytes(StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+    }
+
+    /**
+     * The order as the app's server gives it: the day and time of useTime as formatDate
+     * ("MM月dd日  HH:mm"), and its end as the one stop of destinationList, where the seed left them out.
+     */
+    public static JSONObject shaped(JSONObject order) {
+        if (order.getString("formatDate") == null) {
+            long useTime = order.getLongValue("useTime") == 0 ? System.currentTimeMillis() : order.getLongValue("useTime");
+            order.put("formatDate", new SimpleDateFormat("MM月dd日  HH:mm").format(new Date(useTime)));
+        }
+        if (order.getJSONArray("destinationList") == null && order.getString("endLocation") != null) {
+            JSONObject stop = new JSONObject();
+            stop.put("endLocation", order.getString("endLocation"));
+            stop.put("endLt", order.getDoubleValue("endLt"));
+            stop.put("endLg", order.getDoubleValue("endLg"));
+            stop.put("destinationStatus", 0);
+            JSONArray stops = new JSONArray();
+            stops.add(stop);
+            order.put("destinationList", stops);
+        }
+        return order;
     }
 }

@@ -46,6 +46,7 @@ public class AMap {
     private OnMarkerClickListener markerClickListener;
     private OnInfoWindowClickListener infoWindowClickListener;
     private InfoWindowAdapter infoWindowAdapter;
+    private View infoWindow;
     private OnMapTouchListener mapTouchListener;
     private final List<OnMapTouchListener> mapTouchListeners = new ArrayList<>();
     private final List<OnPolylineClickListener> polylineClickListeners = new ArrayList<>();
@@ -148,6 +149,7 @@ public class AMap {
 
     public Marker addMarker(MarkerOptions options) {
         Marker m = new Marker(markers, newId("Marker"), options == null ? new MarkerOptions() : options);
+        m.setMap(this);
         markers.add(m);
         return m;
     }
@@ -368,5 +370,27 @@ public class AMap {
 
     public InfoWindowAdapter getInfoWindowAdapter() {
         return infoWindowAdapter;
+    }
+
+    /**
+     * A marker's info window shown or hidden (Marker calls this): as the SDK does, the adapter's
+     * getInfoWindow view, or else its getInfoContents view, is shown on the map view, at the top
+     * centre; one window at a time.
+     */
+    public void infoWindowChanged(Marker marker, boolean shown) {
+        if (!(view instanceof android.view.ViewGroup)) return;
+        android.view.ViewGroup host = (android.view.ViewGroup) view;
+        if (infoWindow != null) host.removeView(infoWindow);
+        infoWindow = null;
+        if (!shown || infoWindowAdapter == null) return;
+        View window = infoWindowAdapter.getInfoWindow(marker);
+        if (window == null) window = infoWindowAdapter.getInfoContents(marker);
+        if (window == null) return;
+        if (window.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) window.getParent()).removeView(window);
+        android.widget.FrameLayout.LayoutParams lp = new android.widget.FrameLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
+                android.view.Gravity.CENTER_HORIZONTAL | android.view.Gravity.TOP);
+        host.addView(window, lp);
+        infoWindow = window;
     }
 }

@@ -17,7 +17,7 @@ public class RelayVirtualPointUtilsTest {
     private final Order order = new Order();
 
     private Order.Destination dest(int status, double lat, double lng) {
-        Order.Destination d = order.new Destination();
+        Order.Destination d = new Order.Destination();
         d.setDestinationStatus(status);
         d.setEndLt(lat);
         d.setEndLg(lng);

@@ -23,6 +23,7 @@ public class Marker extends BasePointOverlay {
     private boolean visible;
     private boolean clickable = true;
     private boolean infoWindowShown;
+    private com.amap.api.maps.AMap map;
     private boolean removed;
     private Object object;
     private Animation animation;
@@ -139,13 +140,20 @@ public class Marker extends BasePointOverlay {
         this.object = object;
     }
 
+    /** The map that shows this marker's info window (AMap.addMarker sets it). */
+    public void setMap(com.amap.api.maps.AMap map) {
+        this.map = map;
+    }
+
     @Override
     public void showInfoWindow() {
         infoWindowShown = true;
+        if (map != null) map.infoWindowChanged(this, true);
     }
 
     public void hideInfoWindow() {
         infoWindowShown = false;
+        if (map != null) map.infoWindowChanged(this, false);
     }
 
     public boolean isInfoWindowShown() {

@@ -5,7 +5,11 @@ import belvivo.sdk.router.facade.model.RouteMeta;
 import belvivo.sdk.router.facade.template.IRouteGroup;
 
 import cn.belvivo.driver_home.module.app.feedback.feedcomplete.FeedCompleteActivity;
+import cn.belvivo.driver_home.module.app.feedback.record.detail.FeedbackDetailActivity;
 import cn.belvivo.driver_home.module.app.school.videoplayer.VideoPlayerActivity;
+import cn.belvivo.driver_home.module.handover.NoHandOverActivity;
+import cn.belvivo.driver_home.module.handover.untying.UntyingActivity;
+import cn.belvivo.driver_home.module.handover.untying.UntyingSuccessActivity;
 import cn.belvivo.driver_home.module.heatmap.HeatmapActivity;
 import cn.belvivo.driver_home.module.heatmap.heataddresssearch.HeatAddressSearchActivity;
 import cn.belvivo.driver_home.module.home.verifycode.VerifyCodeActivity;
@@ -41,12 +45,14 @@ public class Router$$Group$$driverhome implements IRouteGroup {
     atlas.put("/driverhome/assignnanny", RouteMeta.build(RouteType.ACTIVITY, AssignNannyActivity.class, "/driverhome/assignnanny", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/driverLicense", RouteMeta.build(RouteType.ACTIVITY, DriverLicenseActivity.class, "/driverhome/driverlicense", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/fbComplete", RouteMeta.build(RouteType.ACTIVITY, FeedCompleteActivity.class, "/driverhome/fbcomplete", "driverhome", null, -1, -2147483648));
+    atlas.put("/driverhome/fbDetail", RouteMeta.build(RouteType.ACTIVITY, FeedbackDetailActivity.class, "/driverhome/fbdetail", "driverhome", new HashMap<String, Integer>() {{put("feed_back_id", 8); }}, -1, -2147483648));
     atlas.put("/driverhome/heataddresssearch", RouteMeta.build(RouteType.ACTIVITY, HeatAddressSearchActivity.class, "/driverhome/heataddresssearch", "driverhome", null, -1, -2147483648));
     // All three extras use code 8, the same code used for string-like ids elsewhere here. So
     // latitude and longitude are registered with that code and not with a numeric one.
     atlas.put("/driverhome/hotmap", RouteMeta.build(RouteType.ACTIVITY, HeatmapActivity.class, "/driverhome/hotmap", "driverhome", new HashMap<String, Integer>() {{put("latitude", 8); put("name", 8); put("longitude", 8); }}, -1, -2147483648));
     atlas.put("/driverhome/liveplace", RouteMeta.build(RouteType.ACTIVITY, LivePlaceActivity.class, "/driverhome/liveplace", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/messagecenter", RouteMeta.build(RouteType.ACTIVITY, MessageCenterActivity.class, "/driverhome/messagecenter", "driverhome", null, -1, -2147483648));
+    atlas.put("/driverhome/nohandover", RouteMeta.build(RouteType.ACTIVITY, NoHandOverActivity.class, "/driverhome/nohandover", "driverhome", null, -1, -2147483648));
     // orderNo is the only extra in this map with code 4. The same name registered elsewhere with
     // another code would not be interchangeable.
     atlas.put("/driverhome/orderdetail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/driverhome/orderdetail", "driverhome", new HashMap<String, Integer>() {{put("orderStatusText", 8); put("orderType", 3); put("orderNo", 4); put("bizType", 3); put("complete", 3); }}, -1, -2147483648));
@@ -58,6 +64,8 @@ public class Router$$Group$$driverhome implements IRouteGroup {
     atlas.put("/driverhome/setcashoutpassword", RouteMeta.build(RouteType.ACTIVITY, SetPasswordActivity.class, "/driverhome/setcashoutpassword", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/setcashoutpasswordtwo", RouteMeta.build(RouteType.ACTIVITY, SecondSetActivity.class, "/driverhome/setcashoutpasswordtwo", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/uncontactPassenger", RouteMeta.build(RouteType.ACTIVITY, UnContactPassengerActivity.class, "/driverhome/uncontactpassenger", "driverhome", null, -1, -2147483648));
+    atlas.put("/driverhome/untying", RouteMeta.build(RouteType.ACTIVITY, UntyingActivity.class, "/driverhome/untying", "driverhome", null, -1, -2147483648));
+    atlas.put("/driverhome/untyingsuccess", RouteMeta.build(RouteType.ACTIVITY, UntyingSuccessActivity.class, "/driverhome/untyingsuccess", "driverhome", null, -1, -2147483648));
     // The path "vedioplayer" is spelled this way in both the key and the meta path, and callers
     // must use the same spelling.
     atlas.put("/driverhome/vedioplayer", RouteMeta.build(RouteType.ACTIVITY, VideoPlayerActivity.class, "/driverhome/vedioplayer", "driverhome", null, -1, -2147483648));

@@ -2482,10 +2482,9 @@ private List<String> customerTag;
     }
 
     /**
-     * Inner (non-static) class: a Destination holds a reference to its Order and is serialized
-     * together with it. It does not override equals, so list lookups match by identity.
+     * A stop of the order. It does not override equals, so list lookups match by identity.
      */
-    public class Destination implements Serializable {
+    public static class Destination implements Serializable {
         private String endLocation;//目的地
         private double endLt;//目的地纬度
         private double endLg;//目的地经度

@@ -3445,7 +3445,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         if (mEndMarker != null) {
             mEndMarker.setPosition(new LatLng(endLt, endLg));
         }
-        Order.Destination destination = mOrder.new Destination();
+        Order.Destination destination = new Order.Destination();
         destination.setEndLocation(endLocation);
         destination.setEndLg(endLg);
         destination.setEndLt(endLt);

@@ -3434,7 +3434,7 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
         }
 
         //修改图面
-        Order.Destination destination = mOrder.new Destination();
+        Order.Destination destination = new Order.Destination();
         destination.setEndLocation(endLocation);
         destination.setEndLg(endLg);
         destination.setEndLt(endLt);

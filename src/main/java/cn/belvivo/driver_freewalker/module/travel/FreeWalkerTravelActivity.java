@@ -1742,7 +1742,7 @@ public class FreeWalkerTravelActivity extends BaseActivity implements
             mEndMarker.setPosition(new LatLng(lat, lng));
         }
         int index = inServiceIndex();
-        Order.Destination destination = mOrder.new Destination();
+        Order.Destination destination = new Order.Destination();
         destination.setEndLocation(address);
         destination.setEndLg(lng);
         destination.setEndLt(lat);

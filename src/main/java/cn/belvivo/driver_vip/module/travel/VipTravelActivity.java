@@ -2144,7 +2144,7 @@ public class VipTravelActivity extends BaseActivity implements MoudleInterface, 
         }
         int i = inServiceIndex();
 
-        Order.Destination destination = Objects.requireNonNull(mOrder).new Destination();
+        Order.Destination destination = new Order.Destination();
         destination.setEndLocation(endLocation);
         destination.setEndLg(endLg);
         destination.setEndLt(endLt);

@@ -374,7 +374,7 @@ public class VipTravelDetailActivity extends BaseActivity implements View.OnClic
 
         // A made-up destination for the pickup point. Status 2 matches neither case 1 nor case 0,
         // so it takes the default grey style unless the order status overrides it.
-        Order.Destination destination = mOrder.new Destination();
+        Order.Destination destination = new Order.Destination();
         destination.setEndLg(mOrder.getStartLg());
         destination.setEndLt(mOrder.getStartLt());
         destination.setEndLocation(startlocatgion);

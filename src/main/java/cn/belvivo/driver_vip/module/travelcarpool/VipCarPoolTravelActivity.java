@@ -2603,7 +2603,7 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
         }
 
 
-        Order.Destination destination = Objects.requireNonNull(mOrder).new Destination();
+        Order.Destination destination = new Order.Destination();
         destination.setEndLocation(endLoc);
         destination.setEndLg(orderEndLg);
         destination.setEndLt(orderEndLt);
