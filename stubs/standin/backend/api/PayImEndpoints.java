@@ -4,7 +4,11 @@ package standin.backend.api;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import cn.belvivo.pay.PayConstants;
+
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,48 +23,160 @@ import standin.backend.HttpGateway;
 
 /**
  * Paths and fields as cn.belvivo.pay PayCommonAPI sends them. pay-cashier/pay/1.0 opens a cashier
- * trade for the form's payWay/channelType and answers payResult 0 (not settled by the server), with
- * the pay info the channel SDK takes: an order string for Alipay (channelType 1), the WeChat
- * PayReq fields for WeChat (2). The data is a JSON string, as BaseEntity&lt;String&gt; reads it.
+ * trade on the form's bill (cashierBillNo: a swap order's bill, or one a test opened) for its
+ * payWay/channelType and answers in the shape the channel's code reads: the balance (payWay 10) and
+ * a proxy payer (20) are settled here from the payer's wallet (payResult 100, or 99 when it holds
+ * too little); a third-party channel (30) answers payResult 0 with the pay info its SDK takes:
+ * Alipay (1), WeChat (2), LianLian (5) and JD (21) as a JSON string (BaseEntity&lt;String&gt;),
+ * UnionPay (41/42), CCB (20/22) and CMB (6/7) as an object (PayResultDto, UpQpPayResultDto).
  */
 public class PayImEndpoints implements EndpointSet {
     private static final AtomicLong TRADE_NO = new AtomicLong(9000001);
+    /** What a wallet holds until a test sets it, in fen. */
+    public static final int WALLET_START = 300;
+
+    private static volatile PayImEndpoints sCurrent;
+
+    /** Bills a test opened: cashierBillNo -> amount in fen (swap bills come from ChangeBatteryEndpoints). */
+    public final Map<String, Integer> bills = new LinkedHashMap<>();
+    /** Wallet balances by userNo, in fen. */
+    public final Map<String, Integer> wallets = new LinkedHashMap<>();
+    /** Open trades: cashierPayNo -> cashierBillNo. */
+    private final Map<String, String> trades = new LinkedHashMap<>();
+
+    /** The endpoint set of the server started last. */
+    public static PayImEndpoints current() {
+        return sCurrent;
+    }
+
+    /** The bill's amount in fen, or -1 when no such bill is open. */
+    public synchronized int billAmount(String billNo) {
+        if (bills.containsKey(billNo)) {
+            return bills.get(billNo);
+        }
+        ChangeBatteryEndpoints swap = ChangeBatteryEndpoints.current();
+        if (swap != null) {
+            synchronized (swap) {
+                String orderId = swap.bills.get(billNo);
+                JSONObject order = orderId == null ? null : swap.orders.get(orderId);
+                if (order != null) {
+                    return order.getIntValue("totalAmount");
+                }
+            }
+        }
+        return -1;
+    }
+
+    public synchronized int wallet(String userNo) {
+        Integer balance = wallets.get(userNo);
+        return balance == null ? WALLET_START : balance;
+    }
+
+    /** The billing side took the trade's money: the trade counts as paid and its bill (a swap order) as settled. */
+    private synchronized void settle(String tradeNo) {
+        PAID.add(tradeNo);
+        String billNo = trades.get(tradeNo);
+        ChangeBatteryEndpoints swap = ChangeBatteryEndpoints.current();
+        if (billNo != null && swap != null) {
+            synchronized (swap) {
+                String orderId = swap.bills.get(billNo);
+                JSONObject order = orderId == null ? null : swap.orders.get(orderId);
+                if (order != null) {
+                    order.put("status", 3);
+                }
+            }
+        }
+    }
+
+    private synchronized GatewayReply pay(GatewayRequest request) {
+        String payWay = request.param("payWay", "30");
+        String channelType = request.param("channelType", "");
+        String billNo = request.param("cashierBillNo", "");
+        int amount = billNo.isEmpty() ? (int) request.longParam("payAmount", request.longParam("amount", 0))
+                : billAmount(billNo);
+        if (amount < 0) {
+            return GatewayReply.fail(400002, "计费单不存在");
+        }
+        boolean settledHere = "10".equals(payWay) || "20".equals(payWay);
+        if (!settledHere && channelType.isEmpty()) {
+            return GatewayReply.fail(400001, "channelType missing");
+        }
+        String tradeNo = "C" + TRADE_NO.getAndIncrement();
+        sLastTradeNo = tradeNo;
+        trades.put(tradeNo, billNo);
+        JSONObject data = new JSONObject(true);
+        data.put("cashierPayNo", tradeNo);
+        if (settledHere) {
+            String userNo = request.param("userNo", "");
+            int balance = wallet(userNo);
+            if (balance >= amount) {
+                wallets.put(userNo, balance - amount);
+                settle(tradeNo);
+                data.put("payResult", 100);
+            } else {
+                data.put("payResult", 99);
+            }
+            return GatewayReply.ok(data);
+        }
+        data.put("payResult", 0);
+        String yuan = String.format("%d.%02d", amount / 100, amount % 100);
+        if ("2".equals(channelType)) {
+            JSONObject wx = new JSONObject(true);
+            wx.put("appid", "wxstandin");
+            wx.put("partnerid", "standin");
+            wx.put("prepayid", "prepay" + tradeNo);
+            wx.put("package", "Sign=WXPay");
+            wx.put("noncestr", "n" + tradeNo);
+            wx.put("timestamp", String.valueOf(request.time / 1000));
+            wx.put("sign", "unsigned");
+            data.put("payInfo", wx.toJSONString());
+        } else if ("21".equals(channelType)) {
+            JSONObject jd = new JSONObject(true);
+            jd.put("orderId", "JD" + tradeNo);
+            jd.put("merchant", "standin");
+            jd.put("appId", "jdstandin");
+            jd.put("sign", "unsigned");
+            data.put("payInfo", jd);
+        } else if ("41".equals(channelType) || "42".equals(channelType)) {
+            JSONObject up = new JSONObject(true);
+            up.put("cashierPayNo", tradeNo);
+            up.put("success", true);
+            up.put("channelTradeNo", "TN" + tradeNo);
+            up.put("message", "");
+            data.put("payInfo", up);
+            return GatewayReply.ok(data);
+        } else if ("20".equals(channelType) || "22".equals(channelType)) {
+            data.put("payInfo", "MERCHANTID=105000000000000&POSID=000000000&BRANCHID=330000000&ORDERID=" + tradeNo
+                    + "&PAYMENT=" + yuan + "&CURCODE=01&TXCODE=520100&CLIENTIP=127.0.0.1");
+            return GatewayReply.ok(data);
+        } else if ("6".equals(channelType) || "7".equals(channelType)) {
+            boolean app = PayConstants.PayChannel.ZHAO_SHANG_APP.getValue().equals(request.param("payType", ""));
+            data.put("payInfo", app ? "cmbmobile://pay?orderNo=" + tradeNo + "&amount=" + yuan
+                    : "<html><body><p>一网通支付 " + yuan + " 元</p><p>订单 " + tradeNo + "</p></body></html>");
+            return GatewayReply.ok(data);
+        } else if ("1".equals(channelType)) {
+            data.put("extraInfo", "{\"payWithAgree\":false}");
+            data.put("payInfo", "out_trade_no=" + tradeNo + "&total_amount=" + yuan);
+        } else {
+            data.put("payInfo", "no_order=" + tradeNo + "&money_order=" + yuan);
+        }
+        return GatewayReply.ok(data.toJSONString());
+    }
 
     @Override
     public void install(HttpGateway gateway) {
+        sCurrent = this;
         Endpoint pay = new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
-                String channelType = request.param("channelType", "");
-                if (channelType.isEmpty()) {
-                    return GatewayReply.fail(400001, "channelType missing");
-                }
-                String tradeNo = "C" + TRADE_NO.getAndIncrement();
-                sLastTradeNo = tradeNo;
-                JSONObject data = new JSONObject();
-                data.put("cashierPayNo", tradeNo);
-                data.put("payResult", 0);
-                if ("2".equals(channelType)) {
-                    JSONObject wx = new JSONObject();
-                    wx.put("appid", "wxstandin");
-                    wx.put("partnerid", "standin");
-                    wx.put("prepayid", "prepay" + tradeNo);
-                    wx.put("package", "Sign=WXPay");
-                    wx.put("noncestr", "n" + tradeNo);
-                    wx.put("timestamp", String.valueOf(request.time / 1000));
-                    wx.put("sign", "unsigned");
-                    data.put("payInfo", wx.toJSONString());
-                } else {
-                    data.put("extraInfo", "{\"payWithAgree\":false}");
-                    data.put("payInfo", "out_trade_no=" + tradeNo + "&total_amount=" + request.param("payAmount", "0"));
-                }
-                return GatewayReply.ok(data.toJSONString());
+                return pay(request);
             }
         };
         gateway.on("pay-cashier/pay/1.0", pay);
         gateway.on("pay-cashier/rechargeOnline/1.0", pay);
 
-        // the cashier's channel list for a bill: wallet (not enough), Alipay (selected), WeChat
+        // the cashier's channel list for a bill: the payer's wallet (usable when it covers the bill),
+        // Alipay (selected), WeChat
         gateway.on("pay-cashier/getPayChannels/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
@@ -68,23 +184,47 @@ public class PayImEndpoints implements EndpointSet {
                 if (billNo.isEmpty()) {
                     return GatewayReply.fail(400001, "cashierBillNo missing");
                 }
+                int amount = billAmount(billNo);
+                if (amount < 0) {
+                    return GatewayReply.fail(400002, "计费单不存在");
+                }
+                JSONObject driver = request.driver();
+                int balance = wallet(driver != null ? driver.getString("driverNo") : request.param("userNo", ""));
                 JSONObject data = new JSONObject(true);
                 data.put("billNo", billNo);
-                data.put("payAmount", 1200);
-                data.put("onlinePayAmount", 1200);
+                data.put("payAmount", amount);
+                data.put("onlinePayAmount", amount);
                 JSONArray ways = new JSONArray();
                 JSONObject wallet = new JSONObject(true);
                 wallet.put("payWay", 10);
-                wallet.put("name", "Balance");
+                wallet.put("name", "余额");
                 wallet.put("sortIndex", 1);
-                wallet.put("isAvailable", 0);
-                wallet.put("availableAmount", 300);
+                wallet.put("isAvailable", balance >= amount ? 1 : 0);
+                wallet.put("availableAmount", balance);
                 wallet.put("selected", 0);
                 ways.add(wallet);
-                ways.add(thirdWay(2, "Alipay", 1, 1));
-                ways.add(thirdWay(3, "WeChat Pay", 2, 0));
+                ways.add(thirdWay(2, "支付宝", 1, 1));
+                ways.add(thirdWay(3, "微信支付", 2, 0));
                 data.put("payWayList", ways);
                 return GatewayReply.ok(data.toJSONString());
+            }
+        });
+        // the app settings the home screen asks for: IM open (imOpen 1; 0 or no answer makes the IM
+        // service hold back every pushed message, so neither the order chat nor the message pop-up
+        // would see the passenger's words), its pop-up shown 5 s; the rest as the app's own fallbacks
+        gateway.on("numen/queryAppConfig/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject data = new JSONObject(true);
+                data.put("imOpen", 1);
+                data.put("imDialogShowTime", 5);
+                data.put("timeInterval", 5);
+                data.put("navigationSwitch", 1);
+                data.put("showFirstAide", 1);
+                JSONObject voiceKit = new JSONObject(true);
+                voiceKit.put("2", 1);
+                data.put("voiceKitSwitch", voiceKit);
+                return GatewayReply.ok(data);
             }
         });
         // the order chat's set-up: a driver may take photos, one quick reply, chat open (1)
@@ -189,7 +329,12 @@ public class PayImEndpoints implements EndpointSet {
 
     /** A test's own call: the billing side now reports this cashier trade as paid (or this agreement as signed). */
     public static void markPaid(String cashierPayNo) {
-        PAID.add(cashierPayNo);
+        PayImEndpoints current = sCurrent;
+        if (current != null) {
+            current.settle(cashierPayNo);
+        } else {
+            PAID.add(cashierPayNo);
+        }
     }
 
     private static JSONObject thirdWay(int sortIndex, String name, int channelType, int selected) {

@@ -43,6 +43,7 @@ public class UXPayUIJobTest {
     @Before
     public void setUp() throws Exception {
         mServer = BackendServer.start();
+        PayImEndpoints.current().bills.put("B1001", 1200);
     }
 
     @After
@@ -79,13 +80,17 @@ public class UXPayUIJobTest {
     }
 
     private void confirm(Activity cashier) throws Exception {
+        confirm(cashier, "1");
+    }
+
+    private void confirm(Activity cashier, String channelType) throws Exception {
         int before = mServer.gateway().calls("pay-cashier/pay/1.0").size();
         AppHost.view(cashier, "sdk_pay_ui_confirm_pay_btn").performClick();
         for (int i = 0; i < 50 && mServer.gateway().calls("pay-cashier/pay/1.0").size() == before; i++) {
             pump(100);
         }
         assertEquals(before + 1, mServer.gateway().calls("pay-cashier/pay/1.0").size());
-        assertEquals("1", mServer.gateway().calls("pay-cashier/pay/1.0").get(before).param("channelType"));
+        assertEquals(channelType, mServer.gateway().calls("pay-cashier/pay/1.0").get(before).param("channelType"));
     }
 
     @Test
@@ -96,6 +101,16 @@ public class UXPayUIJobTest {
         assertNull(mResult[0]);
         assertTrue(!cashier.isFinishing());
         assertTrue(mServer.gateway().calls("pay-cashier/queryChannelPayResult/1.0").isEmpty());
+    }
+
+    @Test
+    public void theChosenChannelIsTheOnePaidWith() throws Exception {
+        Activity cashier = openCashier();
+        confirm(cashier);
+        pump(1000);
+        RecyclerView channels = (RecyclerView) AppHost.view(cashier, "sdk_pay_ui_pay_channel_rv");
+        AppHost.find(channels.getChildAt(2), cashier, "sdk_pay_ui_third_widget").performClick();
+        confirm(cashier, "2");
     }
 
     @Test

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import cn.belvivo.driver_common.evn.CaocaoEnvironment;
 import cn.belvivo.pay.utils.PayException;
@@ -23,10 +26,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import standin.backend.BackendServer;
+import standin.backend.api.PayImEndpoints;
 
 /**
  * H1: PayUtilsBank.pay routes a cashier payment: the pay form goes to the backend stand-in, its pay
- * info to the channel SDK stand-in, and the SDK's answer to PayCallBack.
+ * info to the channel SDK stand-in, and the SDK's answer to PayCallBack; the balance is settled by
+ * the backend from the payer's wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayUtilsBankTest {
@@ -75,13 +80,19 @@ public class PayUtilsBankTest {
     }
 
     private void pay(PayConstants.PayChannel channel, String channelType) throws Exception {
+        pay(channel, "30", channelType);
+    }
+
+    private void pay(PayConstants.PayChannel channel, String payWay, String channelType) throws Exception {
+        mOutcome[0] = null;
         PayRequestBusinessParams business = new PayRequestBusinessParams();
         business.from = PayConstants.From.PAY;
         Map<String, String> map = new HashMap<>();
-        map.put("payWay", "10");
+        map.put("payWay", payWay);
         if (channelType != null) {
             map.put("channelType", channelType);
         }
+        map.put("userNo", "5001");
         map.put("payAmount", "1200");
         business.map = map;
         PayRequestUrlParams url = new PayRequestUrlParams();
@@ -90,6 +101,11 @@ public class PayUtilsBankTest {
         new PayUtilsBank().pay(mActivity, channel, business, url, mCallBack);
         for (int i = 0; i < 60 && mOutcome[0] == null; i++) {
             pump(100);
+            // UnionPay and JD pay from a screen of their own, as Android would open it
+            Intent started = shadowOf(mActivity).getNextStartedActivity();
+            if (started != null) {
+                Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+            }
         }
     }
 
@@ -100,11 +116,31 @@ public class PayUtilsBankTest {
         String firstTrade = (String) mResult[0].get(PayConstants.ResultValue.TradeNo.value());
         assertNotNull(firstTrade);
 
-        mOutcome[0] = null;
         PayTask.answerPaidForTest();
         pay(PayConstants.PayChannel.ALI_PAY, "1");
         assertEquals("success", mOutcome[0]);
         assertNotNull(mResult[0].get(PayConstants.ResultValue.TradeNo.value()));
+    }
+
+    @Test
+    public void eachChannelReadsItsPayInfoAndItsSdkAnswersUnpaid() throws Exception {
+        pay(PayConstants.PayChannel.UP_QUICK_PASS, "41");
+        assertEquals("cancel", mOutcome[0]);
+        pay(PayConstants.PayChannel.JIAN_SHE_APP_OR_H5, "20");
+        assertEquals("failure", mOutcome[0]);
+        pay(PayConstants.PayChannel.JING_DONG, "21");
+        assertEquals("cancel", mOutcome[0]);
+        assertNotNull(mResult[0].get(PayConstants.ResultValue.TradeNo.value()));
+    }
+
+    @Test
+    public void theBalancePaysOnlyWhatTheWalletHolds() throws Exception {
+        pay(PayConstants.PayChannel.YU_E_PAY, "10", "0");
+        assertEquals("failure", mOutcome[0]);
+        PayImEndpoints.current().wallets.put("5001", 2000);
+        pay(PayConstants.PayChannel.YU_E_PAY, "10", "0");
+        assertEquals("success", mOutcome[0]);
+        assertEquals(800, PayImEndpoints.current().wallet("5001"));
     }
 
     @Test
