@@ -37,6 +37,8 @@ public class BackendState {
 
     /** Splash ads (AdDto list items: {detail:[{position, cityCode, materialUrl, ...}]}). */
     public final List<JSONObject> ads = new ArrayList<>();
+    /** Ad pictures by id (the bytes of a PNG/JPEG), served at advert-bss/material?id=... for the ads' materialUrl. */
+    public final Map<String, byte[]> adPictures = new HashMap<>();
     /** Cities of the special regions (barrier-fence/queryOpenRegionCitys). */
     public final List<JSONObject> regionCities = new ArrayList<>();
     /** The app center of the home screen (numen/applicationCenter/3.0 data). */
@@ -52,10 +54,10 @@ public class BackendState {
      * reads functionSwitch as a JSON string of the ux* switches (log, APM, notification, record
      * format...); here it is held as an object and sent as its text.
      */
-    public JSONObject appConfig = JSONObject.parseObject("{'timeInterval':5,'navigationSwitch':2,'imOpen':0,"
+    public JSONObject appConfig = JSONObject.parseObject("{'timeInterval':5,'navigationSwitch':2,'imOpen':1,"
             + "'imDialogShowTime':5,'showFirstAide':1,'yawSDKSwitch':true,'uploadFailurePointSwitch':0,"
             + "'bookOrderViewMode':1,'disappearTime':15,'voiceKitSwitch':{'2':1},'showSync':[],'speechList':[],"
-            + "'functionSwitch':{'uxlogSwitch':0,'uxapmSwitch':1,'uxnotificaitonSwitch':0,'uxrecordFormat':1}}");
+            + "'functionSwitch':{'uxlogSwitch':0,'uxapmSwitch':0,'uxnotificaitonSwitch':0,'uxrecordFormat':1}}");
     /** The order settings of the drivers (numen/getDriverConfig/1.0, DriverConfigDTO fields). */
     public JSONObject driverConfig = JSONObject.parseObject("{'typeOrder':1,'realOrder':1,'appointOrder':1,"
             + "'bookOrderDuringTrip':1,'acceptBookOrderInServe':1,'canEditRealOrder':1,'showNavigation':0,'navigation':2,"

@@ -91,6 +91,14 @@ public class StartEndpoints implements EndpointSet {
                 return GatewayReply.ok(list.toJSONString());
             }
         });
+        gateway.on("advert-bss/material", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                // an ad's picture (its materialUrl), as the ad store serves it
+                byte[] picture = state.adPictures.get(request.param("id", ""));
+                return picture == null ? GatewayReply.status(404, "no such picture") : GatewayReply.file("image/png", picture);
+            }
+        });
         Endpoint getVerifyCode = new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {

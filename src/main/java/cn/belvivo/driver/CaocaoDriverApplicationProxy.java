@@ -203,8 +203,9 @@ public class CaocaoDriverApplicationProxy {
         initPush(app);
         // IM with the libraries: customer service, the in-app message pop-up and the IM pushes.
         IMControl.init(app);
-        // APM (crash, ANR, HTTP), when the switch that queryAppConfig stored is on.
-        if (AppConfig.getAPMSwitch()) {
+        // APM (crash, ANR, HTTP), when the switch that queryAppConfig stored is on; once a process,
+        // since its crash handler chains the one installed before it.
+        if (AppConfig.getAPMSwitch() && Apm.getAppNameCode() == null) {
             Apm.setDeviceId(belvivo.sdk.basis.tool.utils.DeviceUtil.getDeviceId());
             Apm.installApm(app, mApplicationId, LoadActivity.class.getName(), mDebug, null);
         }

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +15,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -98,6 +107,73 @@ public final class AppHost {
         edit.requestFocus();
         edit.setText(text);
         pump(100);
+    }
+
+    /**
+     * Answers each permission request the activity makes (its own, and its fragments', which
+     * Android sends as a request-permissions intent) as the user tapping Allow in the system
+     * dialog, until it asks no more; returns how many.
+     */
+    public static int allowPermissions(Activity activity) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        int answered = 0;
+        ShadowActivity.PermissionsRequest last = null;
+        while (answered < 20) {
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            Intent next = shadowOf(app).peekNextStartedActivity();
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                shadowOf(app).getNextStartedActivity();
+                ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+                String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                System.out.println("permission request " + Arrays.toString(names) + ": Allow");
+                shadowOf(app).grantPermissions(names);
+                int[] results = new int[names.length];
+                Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+                Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, answer);
+            } else if (request != null && request != last) {
+                last = request;
+                System.out.println("permission request " + Arrays.toString(request.requestedPermissions) + ": Allow");
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            } else {
+                break;
+            }
+            answered++;
+            pump(200);
+        }
+        return answered;
+    }
+
+    /** The services Android created for the app, by class: a later start goes to the same one. */
+    private static final Map<Class<?>, ServiceController<? extends Service>> SERVICES = new HashMap<>();
+
+    /**
+     * Starts each service the app asked Android to start, as Android does (creating it on its
+     * first start); returns the names of those it created.
+     */
+    @SuppressWarnings("unchecked")
+    public static List<String> startServices() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> created = new ArrayList<>();
+        for (Intent next = shadowOf(app).getNextStartedService(); next != null; next = shadowOf(app).getNextStartedService()) {
+            if (next.getComponent() == null) {
+                continue;
+            }
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(next.getComponent().getClassName());
+            ServiceController<? extends Service> service = SERVICES.get(type);
+            if (service == null || service.get().getApplication() != app) {
+                service = Robolectric.buildService(type, next).create();
+                SERVICES.put(type, service);
+                created.add(type.getSimpleName());
+            }
+            service.withIntent(next).startCommand(0, 1);
+            pump(200);
+        }
+        return created;
     }
 
     /** The dialog on screen, or null. */

@@ -6,8 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
+import belvivo.sdk.apm.tracker.ApmTrack;
+
+import cn.belvivo.driver.module.load.protocol.PrivacyProtocolManager;
 import cn.belvivo.driver_common.CaocaoActivityManager;
+import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.consts.ConstsKey;
 import cn.belvivo.driver_common.consts.ConstsValue;
 import cn.belvivo.driver_common.utils.Common;
@@ -22,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * D1: the manifest's application (Tinker) hands over to CaocaoDriverApplication, whose proxy sets
@@ -52,5 +60,48 @@ public class ApplicationStartTest {
         app.onTerminate();
         Robolectric.buildActivity(Activity.class).setup();
         assertEquals(before + 1, CaocaoActivityManager.getInstance().getActivityCount());
+    }
+
+    /**
+     * I6 from the start: with the APM switch the app settings stored on, consent starts APM with
+     * the libraries, and a crash on any thread is recorded in its store.
+     */
+    @Test
+    public void apmStartedAfterConsentRecordsACrash() throws Exception {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        AppConfig.setAPMSwitch(true);
+        AppConfig.setPrivacyProtocolStatus(true);
+        try {
+            PrivacyProtocolManager.getInstance().initLibraries();
+            assertCrashRecorded();
+        } finally {
+            // the JVM's handler outlives this test's application
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            AppConfig.setAPMSwitch(false);
+        }
+    }
+
+    private static void assertCrashRecorded() throws Exception {
+        Thread crashing = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                throw new IllegalStateException("boom after start");
+            }
+        });
+        crashing.start();
+        crashing.join();
+
+        StringBuilder stored = new StringBuilder();
+        // APM's store, in the context APM was installed with (once a process)
+        Context apm = ReflectionHelpers.callStaticMethod(ApmTrack.class, "getContext");
+        SQLiteDatabase db = apm.openOrCreateDatabase("ux_apm_v3.db", 0, null);
+        try (Cursor rows = db.rawQuery("SELECT * FROM apm", null)) {
+            while (rows.moveToNext()) {
+                for (int c = 0; c < rows.getColumnCount(); c++) {
+                    stored.append(rows.getType(c) == Cursor.FIELD_TYPE_BLOB ? "" : rows.getString(c)).append(' ');
+                }
+            }
+        }
+        assertTrue(stored.toString(), stored.toString().contains("boom after start"));
     }
 }

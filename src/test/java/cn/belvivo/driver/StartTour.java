@@ -1,8 +1,10 @@
 package cn.belvivo.driver;
 
+import static cn.belvivo.driver.AppHost.allowPermissions;
 import static cn.belvivo.driver.AppHost.dialog;
 import static cn.belvivo.driver.AppHost.follow;
 import static cn.belvivo.driver.AppHost.pump;
+import static cn.belvivo.driver.AppHost.startServices;
 import static cn.belvivo.driver.AppHost.tap;
 import static cn.belvivo.driver.AppHost.texts;
 import static cn.belvivo.driver.AppHost.type;
@@ -20,6 +22,10 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import cn.belvivo.driver.module.load.LoadActivity;
+import cn.belvivo.driver_common.base.AppConfig;
+import cn.belvivo.driver_common.base.UserConfig;
+
+import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,8 +47,10 @@ import standin.backend.BackendServer;
  * The start command: runs the app as Android would, against the backend stand-in on 127.0.0.1.
  * The manifest's application starts, then the launcher activity; the tour agrees to the privacy
  * terms, waits out the splash, signs in with a phone number (-Dstart.phone, default 13800000000)
- * and the SMS code the stand-in sent to it, reaches the home screen and presses the online button
- * (which the release build's root check refuses on a machine where su runs). Every screen the app
+ * and the SMS code the stand-in sent to it, reaches the home screen and presses the online button,
+ * answering each permission request the app makes as the user tapping Allow, until the screen
+ * shows 听单中. The test JVM runs with the phone's PATH (pom): the release build's root check finds
+ * no su, as on an unrooted phone. The driver has passed today's face check. Every screen the app
  * opens is printed (the texts it shows) and drawn to a PNG in -Dstart.out (default target/start).
  * Only the user's taps and typing come from here; every screen is opened by the app's own
  * navigation (the intents it starts).
@@ -61,7 +69,8 @@ public class StartTour {
     @BeforeClass
     public static void startBackend() throws Exception {
         sServer = BackendServer.start();
-        sServer.state().addDriver(PHONE, "司机", "0571");
+        JSONObject driver = sServer.state().addDriver(PHONE, "司机", "0571");
+        sServer.state().passFaceCheck(driver.getLongValue("driverNo"));
     }
 
     @AfterClass
@@ -104,7 +113,10 @@ public class StartTour {
         tap(login, "login_iv_login");
 
         Activity home = follow(5000);
-        pump(2000);
+        pump(1000);
+        allowPermissions(home);
+        System.out.println("services started: " + startServices());
+        pump(1000);
         show("home", home);
 
         // The online button takes a press, as a finger gives it.
@@ -112,8 +124,19 @@ public class StartTour {
         long t = SystemClock.uptimeMillis();
         online.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         online.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        pump(3000);
+        pump(500);
+        allowPermissions(home);
+        for (int i = 0; i < 50 && UserConfig.getOnlineStatus() != 0; i++) {
+            pump(200);
+        }
         show("going online", home);
+        System.out.println("libraries: push device id " + AppConfig.getPushId() + ", IM online "
+                + sServer.im().isOnline(driver().getString("driverNo")) + ", APM switch stored " + AppConfig.getAPMSwitch());
+        System.out.println("unhandled paths: " + sServer.gateway().unhandled());
+    }
+
+    private static JSONObject driver() {
+        return sServer.state().driverByPhone(PHONE);
     }
 
     /** Prints the texts a screen shows (and its dialog and last toast) and writes its PNG. */

@@ -106,8 +106,7 @@ public class AppConfig {
     }
 
     /**
-     * The last known location. Never null: before the first fix it is an empty location
-     * (lat/lng 0), which callers treat as "no position yet".
+     * The last known location, or null before the first fix is stored.
      */
     public static LocationInfo getLocationInfo() {
         if (sLocationInfo == null) {
@@ -117,9 +116,6 @@ public class AppConfig {
                     sLocationInfo = JSON.parseObject(json, LocationInfo.class);
                 } catch (Exception ignored) {
                 }
-            }
-            if (sLocationInfo == null) {
-                sLocationInfo = new LocationInfo();
             }
         }
         return sLocationInfo;

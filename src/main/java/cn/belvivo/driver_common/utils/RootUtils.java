@@ -57,8 +57,7 @@ public class RootUtils {
      */
     public static boolean checkRootMethod1() {
         String buildTags = Build.TAGS;
-        // Only the exact text "test - keys", spaces included, matches.
-        boolean result = buildTags != null && buildTags.contains("test - keys");
+        boolean result = buildTags != null && buildTags.contains("test-keys");
         if (result) {
             L.e(TAG, "checkRootMethod1_true");
         }

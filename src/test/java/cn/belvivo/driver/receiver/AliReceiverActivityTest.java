@@ -1,6 +1,7 @@
 package cn.belvivo.driver.receiver;
 
 import static cn.belvivo.driver.AppHost.nextStarted;
+import static cn.belvivo.driver.AppHost.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,9 +11,12 @@ import android.content.Intent;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
+import cn.belvivo.driver.module.load.protocol.PrivacyProtocolManager;
 import cn.belvivo.driver_common.DTO.Driver;
+import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.base.UserConfig;
 import cn.belvivo.driver_common.consts.ConstsValue;
+import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -24,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import standin.backend.BackendServer;
 
 /**
  * D9: a tapped push notification reaches AliReceiverActivity (the push SDK calls
@@ -71,5 +77,36 @@ public class AliReceiverActivityTest {
 
         assertNull(nextStarted(500));
         assertTrue(receiver.isFinishing());
+    }
+
+    /**
+     * D9 to H4: a customer-service push (msgType 100, level 3, category 1) opens home with IM
+     * message type 99, and home opens the customer-service chat through IM, started with the
+     * libraries after consent.
+     */
+    @Test
+    public void customerServiceTapOpensTheServiceChat() throws Exception {
+        BackendServer server = BackendServer.start();
+        TripTestSupport.signIn(server);
+        AppConfig.setPrivacyProtocolStatus(true);
+        PrivacyProtocolManager.getInstance().initLibraries();
+        ConstsValue.mIsInTrip = false;
+        JSONObject params = new JSONObject();
+        params.put("msgType", 100);
+        params.put("msgLevel", 3);
+        params.put("category", 1);
+        Map<String, String> extras = new HashMap<>();
+        extras.put("params", params.toJSONString());
+
+        AliReceiverActivity receiver = Robolectric.buildActivity(AliReceiverActivity.class).setup().get();
+        receiver.onSysNoticeOpened("客服消息", "您有一条新的客服消息", extras);
+        Intent home = nextStarted(1000);
+        assertEquals(99, home.getIntExtra("im_p2p_msg_type", 0));
+        open(home);
+
+        Intent service = nextStarted(2000);
+        assertNotNull(service);
+        assertEquals("com.belvivo.im.imui.ui.CustomerServiceIMActivity", service.getComponent().getClassName());
+        server.stop();
     }
 }

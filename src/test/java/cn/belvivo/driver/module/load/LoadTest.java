@@ -4,6 +4,7 @@ import static cn.belvivo.driver.AppHost.dialog;
 import static cn.belvivo.driver.AppHost.nextStarted;
 import static cn.belvivo.driver.AppHost.pump;
 import static cn.belvivo.driver.AppHost.tap;
+import static cn.belvivo.driver.AppHost.text;
 import static cn.belvivo.driver.AppHost.texts;
 import static cn.belvivo.driver.AppHost.view;
 import static org.junit.Assert.assertEquals;
@@ -13,6 +14,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
@@ -20,6 +23,10 @@ import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.base.UserConfig;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,5 +113,46 @@ public class LoadTest {
         Intent next = nextStarted(4000);
         assertNotNull(next);
         assertEquals("cn.belvivo.driver_home.module.home.HomeActivity", next.getComponent().getClassName());
+    }
+
+    /**
+     * D3: the stand-in's splash ad shows with its skip countdown ("跳过 n", one less each second),
+     * and a tap on it opens the next screen with the ad's link as h5_url.
+     */
+    @Test
+    public void splashAdCountsDownAndItsTapCarriesTheLink() throws Exception {
+        AppConfig.setPrivacyProtocolStatus(true);
+        Bitmap picture = Bitmap.createBitmap(36, 64, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLUE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        mServer.state().adPictures.put("splash", png.toByteArray());
+        mServer.state().ads.add(JSONObject.parseObject("{'detail':[{'position':'100','materialUrl':'"
+                + mServer.gatewayUrl() + "advert-bss/material?id=splash','linkUrl':'https://h5.example/promo',"
+                + "'extInfo':{'clickArea':1}}]}"));
+
+        Activity load = launch();
+        for (int i = 0; i < 30 && view(load, "load_tv_jump").getVisibility() != View.VISIBLE; i++) {
+            pump(100);
+        }
+        assertEquals(View.VISIBLE, view(load, "load_riv_ad").getVisibility());
+        assertEquals("跳过 3", text(load, "load_tv_jump"));
+        pump(1000);
+        assertEquals("跳过 2", text(load, "load_tv_jump"));
+
+        tap(load, "load_riv_ad");
+        Intent next = nextStarted(1000);
+        assertNotNull(next);
+        assertEquals("cn.belvivo.driver_home.module.login.LoginActivity", next.getComponent().getClassName());
+        assertEquals("https://h5.example/promo", next.getStringExtra("h5_url"));
+    }
+
+    /** I5 at first launch: with no driver and no stored location the hot-fix query names city "0000". */
+    @Test
+    public void firstLaunchHotfixQueryNamesNoCity() throws Exception {
+        AppConfig.setPrivacyProtocolStatus(true);
+        launch();
+        pump(1000);
+        assertEquals("0000", mServer.gateway().calls("hot-patch-service/getPatch2").get(0).param("cityCode"));
     }
 }

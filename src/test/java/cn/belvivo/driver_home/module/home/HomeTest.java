@@ -1,5 +1,6 @@
 package cn.belvivo.driver_home.module.home;
 
+import static cn.belvivo.driver.AppHost.allowPermissions;
 import static cn.belvivo.driver.AppHost.dialog;
 import static cn.belvivo.driver.AppHost.follow;
 import static cn.belvivo.driver.AppHost.nextStarted;
@@ -26,6 +27,7 @@ import android.view.View;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
+import belvivo.sdk.log.UXLog;
 import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
@@ -127,6 +129,15 @@ public class HomeTest {
         assertTrue(tab(home) instanceof TakingOrderFragment);
     }
 
+    /** The online button takes a press, as a finger gives it. */
+    private static void pressOnline(Activity home) throws InterruptedException {
+        View online = view(home, "home_rl_online");
+        long t = SystemClock.uptimeMillis();
+        online.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        online.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        pump(1000);
+    }
+
     /**
      * D6 rule: the root check stays in force. A build signed with test keys counts as rooted (the
      * check's first rule), and going online is refused before any request.
@@ -134,14 +145,11 @@ public class HomeTest {
     @Test
     public void goingOnlineIsRefusedOnARootedBuild() throws Exception {
         String tags = android.os.Build.TAGS;
-        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "TAGS", "test - keys");
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "TAGS", "release-keys,test-keys");
         try {
             FragmentActivity home = openHome();
-            View online = view(home, "home_rl_online");
-            long t = SystemClock.uptimeMillis();
-            online.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-            online.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-            pump(1000);
+            allowPermissions(home);
+            pressOnline(home);
 
             assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("root"));
             assertTrue(mServer.gateway().calls("numen/driverPreOnline/2.0").isEmpty());
@@ -152,8 +160,8 @@ public class HomeTest {
     }
 
     /**
-     * D6 past the device checks (which this machine fails: see above): what the screen does once
-     * they pass, pre-online through its presenter, goes online by the TCP command and
+     * D6: the online button, with each permission request answered Allow, passes the device checks
+     * (the test JVM has the phone's PATH, no su), pre-online, goes online by the TCP command and
      * dc/driverOnline; going offline while queueing asks first and only then calls dc/driverOffline.
      */
     @Test
@@ -162,11 +170,14 @@ public class HomeTest {
         final JSONObject atServer = mServer.state().driver(driverNo);
         mServer.state().passFaceCheck(driverNo);
         final HomeActivity home = (HomeActivity) openHome();
+        allowPermissions(home);
         bindSocket();
         int binds = mServer.orderSocket().received(OrderSocketServer.CMD_ONLINE).size();
 
-        home.mPresenter.driverPreOnline();
+        pressOnline(home);
+        allowPermissions(home);
         waitFor(() -> UserConfig.getOnlineStatus() == 0);
+        assertEquals("听单中", text(home, "home_iv_onlineicon"));
         assertEquals(1, mServer.gateway().calls("numen/driverPreOnline/2.0").size());
         assertEquals(binds + 1, mServer.orderSocket().received(OrderSocketServer.CMD_ONLINE).size());
         assertEquals(1, mServer.gateway().calls("dc/driverOnline/3.0").size());
@@ -194,6 +205,17 @@ public class HomeTest {
         assertEquals("1", mServer.gateway().calls("dc/driverOffline/1.0").get(0).param("type"));
         assertFalse(ConstsValue.DRIVER_IS_QUEUE);
         assertEquals("点击上线", text(home, "home_tv_online"));
+    }
+
+    /** B5 from the home screen: the city's app settings switch the driver log on, and UXLog starts. */
+    @Test
+    public void logSwitchFromTheAppSettingsStartsUXLog() throws Exception {
+        org.robolectric.util.ReflectionHelpers.setStaticField(UXLog.class, "sLogDir", null);
+        mServer.state().appConfig.getJSONObject("functionSwitch").put("uxlogSwitch", 1);
+        openHome();
+        waitFor(() -> UXLog.getLogDir() != null);
+        assertEquals(1, mServer.gateway().calls("numen/queryAppConfig/1.0").size());
+        assertEquals("driverLog", UXLog.getLogDir().getName());
     }
 
     /** D7: the order socket's 25001 message to the signed-in home screen signs the driver out. */

@@ -22,10 +22,13 @@ import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
+import cn.belvivo.driver.module.load.protocol.PrivacyProtocolManager;
 import cn.belvivo.driver_common.DTO.Driver;
+import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.base.UserConfig;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.belvivo.rxretrofit.RxRetrofitClient;
 
 import org.junit.After;
@@ -70,6 +73,9 @@ public class LoginTest {
     @Test
     public void loginStoresDriverAndOpensHome() throws Exception {
         JSONObject driver = mServer.state().addDriver(PHONE, "司机", "0571");
+        // consent starts the libraries: push registers and keeps its device id
+        AppConfig.setPrivacyProtocolStatus(true);
+        PrivacyProtocolManager.getInstance().initLibraries();
         Activity login = openLogin();
 
         type(login, "login_et_phone", PHONE);
@@ -89,6 +95,11 @@ public class LoginTest {
         assertEquals(driver.getLongValue("driverNo"), stored.getDriverNo());
         assertEquals(PHONE, UserConfig.getPhone());
         assertEquals(stored.getToken(), RxRetrofitClient.getInstance().getCapInterceptor().getCapParams().token);
+        // the push device id goes with the login, and the driver's account is bound to it
+        String pushId = mServer.gateway().calls("numen/driverLogin/1.0").get(0).param("pushId");
+        assertTrue(pushId != null && !pushId.isEmpty());
+        assertEquals(PushServiceFactory.getCloudPushService().getDeviceId(), pushId);
+        assertEquals(String.valueOf(stored.getDriverNo()), PushServiceFactory.getCloudPushService().getBoundAccount());
     }
 
     @Test
