@@ -28,6 +28,7 @@ public class CommonEndpoints implements EndpointSet {
 
     @Override
     public void install(HttpGateway gateway) {
+        installRecording(gateway);
         gateway.on("dc/payCash/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
@@ -136,6 +137,142 @@ public class CommonEndpoints implements EndpointSet {
                 return GatewayReply.ok(new JSONObject());
             }
         });
+        gateway.on("numen/orderConfigOnTripNotify/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return expired();
+                }
+                // the driver's own setting (off until a run sets it on the driver)
+                JSONObject data = new JSONObject(true);
+                data.put("notifyBookOrderDuringTrip", request.driver().getIntValue("notifyBookOrderDuringTrip"));
+                data.put("bookOrderTripNotifyType", request.driver().getIntValue("bookOrderTripNotifyType"));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("genius/polylineRecommend/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return expired();
+                }
+                // the route the navigation offered with the shortest estimated time (polylineNo: its place in the list)
+                JSONArray routes = JSONArray.parseArray(request.param("polylineLocation", "[]"));
+                int best = 0;
+                for (int i = 1; routes != null && i < routes.size(); i++) {
+                    if (routes.getJSONObject(i).getDoubleValue("estimateTime") < routes.getJSONObject(best).getDoubleValue("estimateTime")) {
+                        best = i;
+                    }
+                }
+                JSONObject data = new JSONObject();
+                data.put("polylineNo", best);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("trace-server/savePolyline/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return expired();
+                }
+                // id: the order number, polyline: the route the driver was shown
+                JSONObject order = state.order(request.param("id", ""));
+                if (order != null) {
+                    order.put("polyline", request.param("polyline", ""));
+                }
+                return GatewayReply.ok("");
+            }
+        });
+        gateway.on("barrier-fence/recommendPoint/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return expired();
+                }
+                // the pick-up and drop-off points of the driver's orders whose name holds the key word
+                String key = request.param("keyWord", "");
+                JSONArray recommends = new JSONArray();
+                for (JSONObject order : state.ordersOf(request.driver().getLongValue("driverNo"), false)) {
+                    addPoint(recommends, key, order.getString("startLocation"), order.getDoubleValue("startLt"), order.getDoubleValue("startLg"));
+                    JSONArray stops = order.getJSONArray("destinationList");
+                    for (int i = 0; stops != null && i < stops.size(); i++) {
+                        JSONObject stop = stops.getJSONObject(i);
+                        addPoint(recommends, key, stop.getString("endLocation"), stop.getDoubleValue("endLt"), stop.getDoubleValue("endLg"));
+                    }
+                }
+                JSONObject data = new JSONObject();
+                data.put("recommends", recommends);
+                return GatewayReply.ok(data);
+            }
+        });
+    }
+
+    /**
+     * The recording rules (the recording SDK's allow request, driver_common RecordUtils' orders): per order of
+     * orderNoInfo, needRecord / canRecord / systemBoot as the stand-in's order holds them (0 unless a run sets
+     * them); the reply is the rule list as a JSON string (the SDK reads BaseEntity<String>). The app's
+     * recordAffects (0 microphone granted, 1 not, ...) is kept on each order; numen/syncRecordStatus keeps the
+     * recordStatus the app reports.
+     */
+    private static void installRecording(HttpGateway gateway) {
+        gateway.on("dc/queryRecordSwitch/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return expired();
+                }
+                JSONArray asked = JSONArray.parseArray(request.param("orderNoInfo", "[]"));
+                JSONArray rules = new JSONArray();
+                for (int i = 0; asked != null && i < asked.size(); i++) {
+                    JSONObject info = asked.getJSONObject(i);
+                    JSONObject order = state.order(info.getString("orderNo"));
+                    JSONObject rule = new JSONObject(true);
+                    rule.put("orderNo", info.getString("orderNo"));
+                    rule.put("askSense", info.getIntValue("askSense"));
+                    rule.put("bizType", order == null ? info.getIntValue("bizType") : order.getIntValue("bizType"));
+                    rule.put("needRecord", order == null ? 0 : order.getIntValue("needRecord"));
+                    rule.put("canRecord", order == null ? 0 : order.getIntValue("canRecord"));
+                    rule.put("systemBoot", order == null ? 0 : order.getIntValue("systemBoot"));
+                    if (order != null) {
+                        order.put("recordAffects", request.param("recordAffects", ""));
+                        if (request.param("errorStack") != null) {
+                            order.put("recordError", request.param("errorStack"));
+                        }
+                    }
+                    rules.add(rule);
+                }
+                return GatewayReply.ok(rules.toJSONString());
+            }
+        });
+        gateway.on("numen/syncRecordStatus/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return expired();
+                }
+                JSONArray statuses = JSONArray.parseArray(request.param("orderRecordInfo", "[]"));
+                for (int i = 0; statuses != null && i < statuses.size(); i++) {
+                    JSONObject status = statuses.getJSONObject(i);
+                    JSONObject order = state.order(status.getString("orderNo"));
+                    if (order != null) {
+                        order.put("recordStatus", status.getIntValue("recordStatus"));
+                    }
+                }
+                return GatewayReply.ok("");
+            }
+        });
+    }
+
+    private static void addPoint(JSONArray recommends, String key, String name, double lat, double lng) {
+        if (name == null || key.isEmpty() || !name.contains(key)) {
+            return;
+        }
+        JSONObject point = new JSONObject(true);
+        point.put("uId", "order-point-" + recommends.size());
+        point.put("name", name);
+        point.put("address", name);
+        point.put("coordinate", lng + "," + lat);
+        recommends.add(point);
     }
 
     private static GatewayReply expired() {

@@ -698,7 +698,8 @@ public class HomeEndpoints implements EndpointSet {
                 return GatewayReply.fail(CODE_ORDER_TAKEN, "订单已被抢");
             }
             order.put("driverNo", driverNo);
-            order.put("orderStatus", STATUS_TO_PICKUP);
+            // a designated-driving (aide) order starts at 3, where its trip screen begins; the others at 1
+            order.put("orderStatus", order.getIntValue("bizType") == TravelEndpoints.BIZ_AIDE ? 3 : STATUS_TO_PICKUP);
             return GatewayReply.ok(order);
         }
     }

@@ -32,7 +32,7 @@ public class SdkEndpoints implements EndpointSet {
 
     @Override
     public void install(final HttpGateway gateway) {
-        gateway.on("audio/apply/1.0", new Endpoint() {
+        Endpoint apply = new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
                 // a short-lived upload token for one order's file; no order, no token
@@ -50,10 +50,13 @@ public class SdkEndpoints implements EndpointSet {
                 data.put("expiration", String.valueOf(System.currentTimeMillis() + 15 * 60 * 1000L));
                 data.put("bucket", BUCKET);
                 data.put("endpoint", "http://" + OBJECT_HOST + ":" + gateway.port());
-                data.put("objectName", request.param("businessLine", "") + "/" + orderNo + ".aac");
+                data.put("objectName", request.param("businessLine", "") + "/" + orderNo + "." + request.param("fileExt", "aac"));
                 return GatewayReply.ok(data);
             }
-        });
+        };
+        gateway.on("audio/apply/1.0", apply);
+        // the order recordings' upload (soundrecord) asks for its token the same way
+        gateway.on("audio/apply/2.0", apply);
         gateway.onHost(OBJECT_HOST, new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {

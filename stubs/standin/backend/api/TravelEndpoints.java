@@ -16,6 +16,9 @@ import standin.backend.EndpointSet;
 import standin.backend.GatewayReply;
 import standin.backend.GatewayRequest;
 import standin.backend.HttpGateway;
+import standin.backend.OrderCommand;
+import standin.backend.OrderConnection;
+import standin.backend.OrderFrame;
 
 /**
  * The steps of a trip need the signed-in driver (else 201) and an order of theirs.
@@ -34,6 +37,12 @@ public class TravelEndpoints implements EndpointSet {
     public static final int CODE_ORDER_STATE = 122001;
     /** The receiver's take code does not match (designated driving; the screen shows its inline error). */
     public static final int CODE_WRONG_TAKE_CODE = 51003;
+    /** The driver has no cancels left this month. */
+    public static final int CODE_NO_CANCELS_LEFT = 122005;
+    /** Cancels a driver has each month unless the run sets "surplusCancelTimes" on the driver. */
+    public static final int CANCELS_A_MONTH = 3;
+    /** Seconds a driver waits at the pick-up before the cancel button shows, unless the order sets "cancelBtnShowTime". */
+    public static final int CANCEL_BUTTON_AFTER = 300;
     public static final int BIZ_AIDE = 5;
     public static final int STATUS_TO_PICKUP = 1;
     public static final int STATUS_ARRIVED = 12;
@@ -41,9 +50,17 @@ public class TravelEndpoints implements EndpointSet {
     public static final int STATUS_AIDE_ARRIVED = 4;
     public static final int STATUS_AIDE_IN_SERVICE = 5;
     public static final int STATUS_ENDED = 6;
+    /** A fix while the meter runs: "orderNo,lng,lat,..."; confirmed with the fare so far. */
+    public static final short CMD_TRAVEL_LOCATION = 1007;
 
     @Override
     public void install(HttpGateway gateway) {
+        gateway.server().orderSocket().on(CMD_TRAVEL_LOCATION, new OrderCommand() {
+            @Override
+            public void handle(OrderConnection connection, OrderFrame frame, BackendState state) {
+                connection.reply(frame, travelFee(state, frame.content));
+            }
+        });
         gateway.on("dc/isOrderRevoke/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
@@ -76,10 +93,12 @@ public class TravelEndpoints implements EndpointSet {
                 order.put("orderStatus", aide ? STATUS_AIDE_ARRIVED : STATUS_ARRIVED);
                 order.put("arrivedLat", request.param("lat"));
                 order.put("arrivedLng", request.param("lng"));
+                order.put("arrivedMillis", System.currentTimeMillis());
                 JSONObject data = new JSONObject();
                 data.put("isSuccess", true);
                 data.put("orderNo", order.getString("orderNo"));
                 data.put("arrived", 1);
+                data.put("judge", judge(order, request.driver()));
                 group(state, order, data);
                 return GatewayReply.ok(data);
             }
@@ -95,6 +114,7 @@ public class TravelEndpoints implements EndpointSet {
                     return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
                 }
                 order.put("orderStatus", STATUS_IN_SERVICE);
+                order.put("billStartMillis", System.currentTimeMillis());
                 markNext(order);
                 return GatewayReply.ok(group(state, order, new JSONObject()));
             }
@@ -202,6 +222,110 @@ public class TravelEndpoints implements EndpointSet {
                 return GatewayReply.ok(end(order));
             }
         });
+        gateway.on("dc/cancelOrder/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                // the driver cancels before the meter runs, while cancels are left this month
+                JSONObject order = own(request, state, request.param("orderNo", ""));
+                if (order == null || order.getBooleanValue("finished") || order.getBooleanValue("revoked")
+                        || order.getIntValue("orderStatus") == STATUS_IN_SERVICE || order.getIntValue("orderStatus") == STATUS_AIDE_IN_SERVICE) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "订单状态已变更");
+                }
+                int left = surplusCancelTimes(request.driver());
+                if (left <= 0) {
+                    return GatewayReply.fail(CODE_NO_CANCELS_LEFT, "本月取消次数已用完");
+                }
+                request.driver().put("surplusCancelTimes", left - 1);
+                order.put("revoked", true);
+                order.put("revokeCode", 1);
+                order.put("revokeMessage", "司机已取消订单");
+                order.put("cancelledBy", "driver");
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
+        gateway.on("center-csc/callPoliceV2/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                // the alarm is kept on the order it names (its place and the phone to call back)
+                JSONObject order = own(request, state, request.param("orderNo", ""));
+                if (order == null) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "订单不存在");
+                }
+                JSONObject alarm = new JSONObject(true);
+                alarm.put("address", request.param("address", ""));
+                alarm.put("lt", request.doubleParam("lt", 0));
+                alarm.put("lg", request.doubleParam("lg", 0));
+                alarm.put("phone", request.param("phone", ""));
+                order.put("alarm", alarm);
+                return GatewayReply.ok("");
+            }
+        });
+        gateway.on("ump-invite/queryBroadCastInfo/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                // the passenger's invitation broadcast, when the order carries one (else no data: nothing shows)
+                JSONObject order = own(request, state, request.param("orderNo", ""));
+                if (order == null || order.getString("brodCastContent") == null) {
+                    return GatewayReply.ok(null);
+                }
+                JSONObject data = new JSONObject(true);
+                data.put("brodCastIcon", order.getString("brodCastIcon"));
+                data.put("brodCastContent", order.getString("brodCastContent"));
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("barrier-fence/stationRouteUrl/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                // a station guide page only for an order the stand-in gave one ("stationGuideUrl")
+                JSONObject order = own(request, state, request.param("orderNo", ""));
+                String url = order == null ? null : order.getString("stationGuideUrl");
+                JSONObject start = new JSONObject(true);
+                start.put("url", url);
+                start.put("show", url != null);
+                JSONObject data = new JSONObject(true);
+                data.put("start", start);
+                data.put("endList", new JSONArray());
+                data.put("url", url);
+                data.put("show", url != null);
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("judger/queryDriverEvaluate/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+                }
+                // the rating the driver gave (judger/driverEvaluate keeps it on the order); status 1 once rated
+                JSONObject order = own(request, state, request.param("orderNo", ""));
+                if (order == null) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "订单不存在");
+                }
+                JSONObject data = new JSONObject(true);
+                data.put("biz", order.getIntValue("bizType"));
+                data.put("orderNo", order.getString("orderNo"));
+                data.put("driverNo", request.driver().getString("driverNo"));
+                data.put("evaluate", order.getIntValue("evaluate"));
+                data.put("tagIds", order.getString("evaluateTags"));
+                data.put("tagContents", order.getString("evaluateTagContents"));
+                data.put("content", order.getString("evaluateContent"));
+                data.put("status", order.containsKey("evaluate") ? 1 : 0);
+                return GatewayReply.ok(data);
+            }
+        });
         gateway.on("dc/queryServeOrderDetail/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
@@ -234,7 +358,16 @@ public class TravelEndpoints implements EndpointSet {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
                 JSONObject order = state.order(request.param("orderNo", ""));
-                return order == null ? GatewayReply.fail(CODE_ORDER_STATE, "订单不存在") : GatewayReply.ok(order);
+                if (order == null) {
+                    return GatewayReply.fail(CODE_ORDER_STATE, "订单不存在");
+                }
+                if (order.getIntValue("orderStatus") == STATUS_ARRIVED && order.containsKey("arrivedMillis") && request.driver() != null) {
+                    // waiting at the pick-up: the order comes with its cancel rules as they stand now
+                    JSONObject waiting = new JSONObject(new LinkedHashMap<String, Object>(order));
+                    waiting.put("judge", judge(order, request.driver()));
+                    return GatewayReply.ok(waiting);
+                }
+                return GatewayReply.ok(order);
             }
         });
         gateway.on("dc/queryOrderModules/1.0", new Endpoint() {
@@ -275,6 +408,69 @@ public class TravelEndpoints implements EndpointSet {
     }
 
     /** The order when it is the signed-in driver's, else null. */
+    /**
+     * The fare so far of the order a 1007 fix names, as setTravelFee reads it: totalFee in cents (the order's
+     * fare), travelTime in minutes since the meter started, travelKm the distance of the fixes sent meanwhile.
+     */
+    static String travelFee(BackendState state, String content) {
+        String[] fields = content.split(",");
+        JSONObject order = state.order(fields[0]);
+        if (order == null || fields.length < 3) {
+            return "";
+        }
+        double lng = Double.parseDouble(fields[1]);
+        double lat = Double.parseDouble(fields[2]);
+        double km = order.getDoubleValue("travelKm");
+        if (order.containsKey("lastFixLat")) {
+            km += distanceKm(order.getDoubleValue("lastFixLat"), order.getDoubleValue("lastFixLng"), lat, lng);
+        }
+        order.put("travelKm", km);
+        order.put("lastFixLat", lat);
+        order.put("lastFixLng", lng);
+        long start = order.containsKey("billStartMillis") ? order.getLongValue("billStartMillis") : System.currentTimeMillis();
+        JSONObject fee = new JSONObject(true);
+        fee.put("totalFee", Math.round(order.getDoubleValue("totalFee") * 100));
+        fee.put("travelTime", String.valueOf((System.currentTimeMillis() - start) / 60000));
+        fee.put("travelKm", String.format(java.util.Locale.ROOT, "%.1f", km));
+        return fee.toJSONString();
+    }
+
+    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static int surplusCancelTimes(JSONObject driver) {
+        return driver.containsKey("surplusCancelTimes") ? driver.getIntValue("surplusCancelTimes") : CANCELS_A_MONTH;
+    }
+
+    /**
+     * The cancel rules of an order waiting at the pick-up (JudgeDto): the seconds waited since the driver
+     * arrived, when the cancel button shows, the driver's cancels left, and the copy for each stage of the wait.
+     */
+    static JSONObject judge(JSONObject order, JSONObject driver) {
+        int showAfter = order.containsKey("cancelBtnShowTime") ? order.getIntValue("cancelBtnShowTime") : CANCEL_BUTTON_AFTER;
+        long waited = (System.currentTimeMillis() - order.getLongValue("arrivedMillis")) / 1000;
+        JSONObject judge = new JSONObject(true);
+        judge.put("cancelBtnShowTime", showAfter);
+        judge.put("surplusCancelTimes", surplusCancelTimes(driver));
+        judge.put("waitTime", String.valueOf(Math.max(0, waited)));
+        JSONArray copy = new JSONArray();
+        JSONObject waiting = new JSONObject(true);
+        waiting.put("time", 0);
+        waiting.put("copywriter", "已到达上车点，请耐心等待乘客");
+        copy.add(waiting);
+        JSONObject late = new JSONObject(true);
+        late.put("time", showAfter);
+        late.put("copywriter", "乘客已迟到，您可以免责取消订单");
+        copy.add(late);
+        judge.put("copywriterList", copy);
+        return judge;
+    }
+
     private static JSONObject own(GatewayRequest request, BackendState state, String orderNo) {
         JSONObject order = state.order(orderNo);
         if (order == null || order.getLongValue("driverNo") != request.driver().getLongValue("driverNo")) {

@@ -1,6 +1,7 @@
 // Stand-in for the AMap location SDK's AMapLocationClient (com.amap.api.location): no device; it hands its
 // listeners the fix that a run or test sets with setLocation(), on the main looper, when it starts and each
 // time a new fix is set while it runs. A mock fix reaches a client whose option refuses mocks as an error.
+// Each fix set also reaches the navigation stand-in (AMapNavi), as the device's GPS does.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -26,9 +27,15 @@ public class AMapLocationClient {
     }
 
     /** The fix the device would give now (a run or test sets it); running clients report it. */
-    public static synchronized void setLocation(AMapLocation location) {
-        current = location;
-        for (AMapLocationClient c : new ArrayList<>(RUNNING)) c.deliver();
+    public static void setLocation(AMapLocation location) {
+        synchronized (AMapLocationClient.class) {
+            current = location;
+            for (AMapLocationClient c : new ArrayList<>(RUNNING)) c.deliver();
+        }
+        // the navigation engine hears the device's fix too (it checks it against its planned path)
+        if (location != null && location.getErrorCode() == 0) {
+            com.amap.api.navi.AMapNavi.onDeviceLocation(location.getLatitude(), location.getLongitude());
+        }
     }
 
     public static synchronized AMapLocation getLocation() {

@@ -2,7 +2,8 @@
 // planned as straight lines from the start through the way points to the end (great-circle metres, an even
 // 30 km/h); listeners hear the result on the main looper. Emulator guidance walks the path once a second at
 // the emulator speed and reports positions, guidance info, way points and the arrival; GPS guidance only
-// reports its start and stop.
+// reports its start and stop. A device fix (the location stand-in hands each one here) farther from the planned
+// path than the off-route distance is a yaw: the route is planned again from the fix (calcRouteType 1).
 package com.amap.api.navi;
 
 import android.content.Context;
@@ -32,6 +33,11 @@ public class AMapNavi {
     public static final int GPSNaviMode = 1;
     public static final int EmulatorNaviMode = 2;
     static final int ERROR_PARAMS = 3;
+    /** calcRouteType of a first planning and of a recalculation after a yaw, as AMapCalcRouteResult gives them. */
+    static final int CALC_ROUTE_FIRST = 0;
+    static final int CALC_ROUTE_YAW = 1;
+    /** Off-route distance in metres: the SDK's default (sctx DriverOptions.offRouteDistance). */
+    static final int OFF_ROUTE_METRES = 200;
     private static final double SPEED = 30 / 3.6;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static AMapNavi instance;
@@ -119,7 +125,7 @@ public class AMapNavi {
         stops.add(from.get(0));
         if (ways != null) for (NaviLatLng w : ways) if (w != null) stops.add(w);
         stops.add(to.get(to.size() - 1));
-        planned(stops, strategy);
+        planned(stops, strategy, CALC_ROUTE_FIRST);
         return true;
     }
 
@@ -135,7 +141,7 @@ public class AMapNavi {
             if (w != null && w.getCoordinate() != null) stops.add(new NaviLatLng(w.getCoordinate().latitude, w.getCoordinate().longitude));
         }
         stops.add(new NaviLatLng(to.getCoordinate().latitude, to.getCoordinate().longitude));
-        planned(stops, strategy);
+        planned(stops, strategy, CALC_ROUTE_FIRST);
         return true;
     }
 
@@ -144,7 +150,49 @@ public class AMapNavi {
                 new LatLng(b.getLatitude(), b.getLongitude())));
     }
 
-    private void planned(List<NaviLatLng> stops, int strategy) {
+    /** The device's fix: a yaw when it lies farther than the off-route distance from the planned path (not in emulation). */
+    public static void onDeviceLocation(double latitude, double longitude) {
+        AMapNavi navi;
+        synchronized (AMapNavi.class) {
+            navi = instance;
+        }
+        if (navi != null) navi.checkYaw(new NaviLatLng(latitude, longitude));
+    }
+
+    private void checkYaw(NaviLatLng fix) {
+        AMapNaviPath path = getNaviPath();
+        if (path == null || naviType == EmulatorNaviMode || fromPath(fix, path.getCoordList()) <= OFF_ROUTE_METRES) return;
+        // planned again from the fix to the end, through the way points
+        List<NaviLatLng> stops = new ArrayList<>();
+        stops.add(fix);
+        stops.addAll(path.getWayPoint());
+        List<NaviLatLng> coords = path.getCoordList();
+        stops.add(coords.get(coords.size() - 1));
+        post(new Event() {
+            @Override
+            public void send(AMapNaviListener l) {
+                l.onReCalculateRouteForYaw();
+            }
+        });
+        planned(stops, path.getStrategy(), CALC_ROUTE_YAW);
+    }
+
+    /** Metres from p to the nearest point of the polyline (flat projection around p). */
+    private static double fromPath(NaviLatLng p, List<NaviLatLng> line) {
+        double kx = 111320 * Math.cos(Math.toRadians(p.getLatitude())), ky = 110540;
+        double best = Double.MAX_VALUE;
+        for (int i = 0; i < line.size(); i++) {
+            NaviLatLng a = line.get(i), b = line.get(Math.min(i + 1, line.size() - 1));
+            double ax = (a.getLongitude() - p.getLongitude()) * kx, ay = (a.getLatitude() - p.getLatitude()) * ky;
+            double bx = (b.getLongitude() - p.getLongitude()) * kx, by = (b.getLatitude() - p.getLatitude()) * ky;
+            double dx = bx - ax, dy = by - ay, len = dx * dx + dy * dy;
+            double t = len == 0 ? 0 : Math.max(0, Math.min(1, -(ax * dx + ay * dy) / len));
+            best = Math.min(best, Math.hypot(ax + t * dx, ay + t * dy));
+        }
+        return best;
+    }
+
+    private void planned(List<NaviLatLng> stops, int strategy, int calcRouteType) {
         List<AMapNaviStep> steps = new ArrayList<>();
         List<NaviLatLng> ways = new ArrayList<>(stops.subList(1, stops.size() - 1));
         int[] wayIndex = new int[ways.size()];
@@ -163,7 +211,7 @@ public class AMapNavi {
                 (int) Math.round(total / SPEED), strategy);
         paths.put(id, path);
         mainPathId = id;
-        final AMapCalcRouteResult r = new AMapCalcRouteResult(0, 0, new int[]{id}, "");
+        final AMapCalcRouteResult r = new AMapCalcRouteResult(0, calcRouteType, new int[]{id}, "");
         post(new Event() {
             @Override
             public void send(AMapNaviListener l) {

@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +28,6 @@ import static org.junit.Assert.assertTrue;
  * the file to the object store with it; the outcome reaches the caller's callback.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLiteralInetAddresses.class)
 public class UXUploadSDKTest {
 
     @Test

@@ -17,6 +17,7 @@ import cn.belvivo.driver_home.module.my.myaccount.setcashoutpassword.SecondSetAc
 import cn.belvivo.driver_home.module.my.myaccount.setcashoutpassword.SetPasswordActivity;
 import cn.belvivo.driver_home.module.my.orderset.OrderSettingActivity;
 import cn.belvivo.driver_home.module.my.personal.PersonalActivity;
+import cn.belvivo.driver_home.module.ordercancel.OrderCancelActivity;
 import cn.belvivo.driver_home.module.ordertail.OrderDetailActivity;
 import cn.belvivo.driver_home.module.ordertail.other.OtherFunctionActivity;
 import cn.belvivo.driver_home.module.takingorder.assign.AssignNannyActivity;
@@ -47,6 +48,7 @@ public class Router$$Group$$driverhome implements IRouteGroup {
     atlas.put("/driverhome/hotmap", RouteMeta.build(RouteType.ACTIVITY, HeatmapActivity.class, "/driverhome/hotmap", "driverhome", new HashMap<String, Integer>() {{put("latitude", 8); put("name", 8); put("longitude", 8); }}, -1, -2147483648));
     atlas.put("/driverhome/liveplace", RouteMeta.build(RouteType.ACTIVITY, LivePlaceActivity.class, "/driverhome/liveplace", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/messagecenter", RouteMeta.build(RouteType.ACTIVITY, MessageCenterActivity.class, "/driverhome/messagecenter", "driverhome", null, -1, -2147483648));
+    atlas.put("/driverhome/orderCancel", RouteMeta.build(RouteType.ACTIVITY, OrderCancelActivity.class, "/driverhome/ordercancel", "driverhome", null, -1, -2147483648));
     // orderNo is the only extra in this map with code 4. The same name registered elsewhere with
     // another code would not be interchangeable.
     atlas.put("/driverhome/orderdetail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/driverhome/orderdetail", "driverhome", new HashMap<String, Integer>() {{put("orderStatusText", 8); put("orderType", 3); put("orderNo", 4); put("bizType", 3); put("complete", 3); }}, -1, -2147483648));

@@ -11,7 +11,6 @@ import android.hardware.Camera;
 import android.view.View;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import javax.imageio.ImageIO;
@@ -22,9 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 
@@ -34,29 +30,12 @@ import cn.belvivo.driver.CaocaoDriverRealApplication;
 /**
  * C10: the licence screen opens the capture screen through CameraUtil.camera with its overlay; the
  * driver takes a picture with the shutter and uses it: the screen answers RESULT_OK with the path
- * of the saved picture, turned upright by the camera's orientation.
+ * of the saved picture, turned upright by the camera's orientation (the device's camera is the
+ * stand-in standin.device.JpegCamera, whose picture is a 640x480 JPEG).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CaocaoDriverRealApplication.class, shadows = CameraCaptureTest.JpegCamera.class)
+@Config(application = CaocaoDriverRealApplication.class)
 public class CameraCaptureTest {
-
-    /** The device's camera: its picture is a 640x480 JPEG (Robolectric's own hands over no bytes). */
-    @Implements(Camera.class)
-    public static class JpegCamera extends ShadowCamera {
-        @RealObject
-        private Camera camera;
-
-        @Implementation
-        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
-            try {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                ImageIO.write(new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "jpg", out);
-                jpeg.onPictureTaken(out.toByteArray(), camera);
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
 
     @Test
     public void shutterThenUsePhotoReturnsTheSavedUprightPicture() throws Exception {

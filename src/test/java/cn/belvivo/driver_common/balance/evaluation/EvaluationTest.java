@@ -26,7 +26,6 @@ import pl.droidsonroids.gif.GifDrawable;
 import belvivo.sdk.router.UXRouter;
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
-import cn.belvivo.driver_common.ShadowOsDup2;
 import cn.belvivo.driver_common.DTO.FeeDetail;
 import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
@@ -38,7 +37,7 @@ import standin.backend.BackendServer;
  * stand-in) or closes the screen with "done" without a rating, as the app allows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowOsDup2.class)
+@Config(application = CaocaoDriverRealApplication.class)
 public class EvaluationTest {
     private BackendServer server;
     private JSONObject driver;
