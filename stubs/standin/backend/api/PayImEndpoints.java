@@ -20,6 +20,9 @@ import standin.backend.EndpointSet;
 import standin.backend.GatewayReply;
 import standin.backend.GatewayRequest;
 import standin.backend.HttpGateway;
+import standin.backend.ImCommand;
+import standin.backend.ImSession;
+import standin.backend.ImSocketServer;
 
 /**
  * Paths and fields as cn.belvivo.pay PayCommonAPI sends them. pay-cashier/pay/1.0 opens a cashier
@@ -209,22 +212,67 @@ public class PayImEndpoints implements EndpointSet {
                 return GatewayReply.ok(data.toJSONString());
             }
         });
-        // the app settings the home screen asks for: IM open (imOpen 1; 0 or no answer makes the IM
-        // service hold back every pushed message, so neither the order chat nor the message pop-up
-        // would see the passenger's words), its pop-up shown 5 s; the rest as the app's own fallbacks
-        gateway.on("numen/queryAppConfig/1.0", new Endpoint() {
+        // the city's app settings (StartEndpoints serves them from state.appConfig) have IM open: with
+        // imOpen 0 the app's IM service holds back every pushed message, so neither the order chat
+        // nor the message pop-up would see the passenger's words
+        gateway.server().state().appConfig.put("imOpen", 1);
+        // the customer-service chat: the driver's last session (none open: the smart assistant
+        // greets), the upload host's object-store base, and the smart assistant's answer (cmd 21)
+        gateway.on("center-csc/getLastSession/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
                 JSONObject data = new JSONObject(true);
-                data.put("imOpen", 1);
-                data.put("imDialogShowTime", 5);
-                data.put("timeInterval", 5);
-                data.put("navigationSwitch", 1);
-                data.put("showFirstAide", 1);
-                JSONObject voiceKit = new JSONObject(true);
-                voiceKit.put("2", 1);
-                data.put("voiceKitSwitch", voiceKit);
+                data.put("uid", request.longParam("uid", 0));
+                data.put("sessionStatus", 3);
+                data.put("sessionId", 0);
+                data.put("waitCount", 0);
                 return GatewayReply.ok(data);
+            }
+        });
+        final HttpGateway host = gateway;
+        gateway.on("domain", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                return GatewayReply.ok(host.server().gatewayUrl());
+            }
+        });
+        gateway.server().im().on(21, new ImCommand() {
+            @Override
+            public void handle(ImSession session, JSONObject frame, BackendState state) {
+                session.send(ImSocketServer.frame(ImSocketServer.CMD_RECEIVED, frame.getString("msgId")));
+                JSONObject content = frame.getJSONObject("content");
+                JSONObject problem = content == null ? null : content.getJSONObject("problem");
+                String question = problem == null ? "" : problem.getString("text");
+                JSONObject answer = new JSONObject(true);
+                answer.put("sessionId", "SC" + session.uid());
+                answer.put("problemId", "P" + TRADE_NO.getAndIncrement());
+                answer.put("detail", "关于“" + question + "”：请在订单详情中查看费用明细，如有疑问可转人工客服。");
+                answer.put("type", "1");
+                JSONArray recommend = new JSONArray();
+                JSONObject more = new JSONObject(true);
+                more.put("id", "R1");
+                more.put("name", "如何申请费用复核");
+                recommend.add(more);
+                answer.put("recommendList", recommend);
+                JSONObject reply = ImSocketServer.frame(21, "cs" + TRADE_NO.getAndIncrement());
+                reply.put("content", answer.toJSONString());
+                session.send(reply);
+            }
+        });
+        // whether an order's chat may open (the trip screen's message button asks first): open for the
+        // driver's own orders
+        gateway.on("numen/queryIMInfoEntrance/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject order = state.order(request.param("orderNo", ""));
+                JSONObject driver = request.driver();
+                if (order == null || driver == null || order.getLongValue("driverNo") != driver.getLongValue("driverNo")) {
+                    return GatewayReply.fail(400003, "订单不存在");
+                }
+                JSONObject data = new JSONObject(true);
+                data.put("orderNo", order.getString("orderNo"));
+                data.put("imEntrance", 1);
+                return GatewayReply.ok(data.toJSONString());
             }
         });
         // the order chat's set-up: a driver may take photos, one quick reply, chat open (1)

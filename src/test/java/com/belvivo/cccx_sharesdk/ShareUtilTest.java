@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 
 import com.belvivo.cccx_sharesdk.sharedbody.ImageBody;
@@ -65,6 +67,28 @@ public class ShareUtilTest {
         assertEquals("[success QQ]", mEvents.toString());
         assertEquals(QQShare.SHARE_TO_QQ_TYPE_IMAGE, Tencent.lastShareParams().getInt(QQShare.SHARE_TO_QQ_KEY_TYPE));
         assertNotNull(Tencent.lastShareParams().getString(QQShare.SHARE_TO_QQ_IMAGE_LOCAL_URL));
+    }
+
+    /** The phone's messaging app and share targets answer the SMS and chooser intents; neither client reports back. */
+    @Test
+    public void smsAndSystemShareOpenThePhonesOwnScreens() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent sms = new Intent(Intent.ACTION_VIEW).setType("vnd.android-dir/mms-sms");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        for (Intent intent : new Intent[] {sms, send}) {
+            ResolveInfo app = new ResolveInfo();
+            app.activityInfo = new ActivityInfo();
+            app.activityInfo.packageName = "com.android.mms";
+            app.activityInfo.name = "com.android.mms.ComposeActivity";
+            shadowOf(activity.getPackageManager()).addResolveInfoForIntent(intent, app);
+        }
+        ShareUtil.share(activity, new MessageBody(FlavourName.SMS, "行程分享"), mListener);
+        Intent composer = shadowOf(activity).getNextStartedActivity();
+        assertEquals("行程分享", composer.getStringExtra("sms_body"));
+        ShareUtil.share(activity, new MessageBody(FlavourName.SYSTEM, "行程分享"), mListener);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("[]", mEvents.toString());
     }
 
     @Test

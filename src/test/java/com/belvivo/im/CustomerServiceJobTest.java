@@ -31,7 +31,7 @@ import standin.backend.BackendServer;
 /**
  * H4: the customer-service chat opened through UxImApi.startService ("/online_service/open")
  * asks the backend stand-in for its set-up and the driver's orders, and the driver's question goes
- * to the smart assistant on the websocket.
+ * to the smart assistant on the websocket, whose answer shows in the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSoLoader.class)
@@ -72,5 +72,10 @@ public class CustomerServiceJobTest {
         assertEquals(1, asked.size());
         assertEquals("My fare looks wrong", asked.get(0).getJSONObject("content").getJSONObject("problem").getString("text"));
         assertFalse(chat.isFinishing());
+        // and the assistant's answer shows in the chat
+        for (int i = 0; i < 50 && !AppHost.texts(chat.getWindow().getDecorView()).contains("费用明细"); i++) {
+            pump(100);
+        }
+        assertTrue(AppHost.texts(chat.getWindow().getDecorView()).contains("关于“My fare looks wrong”"));
     }
 }
