@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -150,6 +151,17 @@ public final class AppHost {
 
     /** The services Android created for the app, by class: a later start goes to the same one. */
     private static final Map<Class<?>, ServiceController<? extends Service>> SERVICES = new HashMap<>();
+
+    /**
+     * Makes the service bindable as Android does: bindService creates it and hands its binder to
+     * the caller (Robolectric needs the binder named beforehand). A later start goes to it too.
+     */
+    public static void serveBinding(Class<? extends Service> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<? extends Service> service = Robolectric.buildService(type).create();
+        SERVICES.put(type, service);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), service.get().onBind(null));
+    }
 
     /**
      * Starts each service the app asked Android to start, as Android does (creating it on its

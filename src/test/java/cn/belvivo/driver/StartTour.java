@@ -4,6 +4,7 @@ import static cn.belvivo.driver.AppHost.allowPermissions;
 import static cn.belvivo.driver.AppHost.dialog;
 import static cn.belvivo.driver.AppHost.follow;
 import static cn.belvivo.driver.AppHost.pump;
+import static cn.belvivo.driver.AppHost.serveBinding;
 import static cn.belvivo.driver.AppHost.startServices;
 import static cn.belvivo.driver.AppHost.tap;
 import static cn.belvivo.driver.AppHost.texts;
@@ -16,6 +17,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +28,9 @@ import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.base.UserConfig;
 
 import com.alibaba.fastjson.JSONObject;
+import com.belvivo.im.websocket.IMService;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -85,6 +89,9 @@ public class StartTour {
         OUT.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        splashAd();
+        // the IM service the libraries bind after consent
+        serveBinding(IMService.class);
 
         // The launcher: MAIN / LAUNCHER, as the home screen starts it.
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -95,10 +102,10 @@ public class StartTour {
         show("privacy consent", load);
 
         tap(load, "btn_agree");
-        pump(500);
+        pump(1000);
         show("splash", load);
 
-        // The splash waits its 3 s, then the app opens the next screen.
+        // The splash counts its ad down, then the app opens the next screen.
         Activity login = follow(5000);
         show("login", login);
 
@@ -133,6 +140,17 @@ public class StartTour {
         System.out.println("libraries: push device id " + AppConfig.getPushId() + ", IM online "
                 + sServer.im().isOnline(driver().getString("driverNo")) + ", APM switch stored " + AppConfig.getAPMSwitch());
         System.out.println("unhandled paths: " + sServer.gateway().unhandled());
+    }
+
+    /** The stand-in's splash ad: a plain picture with a link. */
+    private static void splashAd() {
+        Bitmap picture = Bitmap.createBitmap(320, 400, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(255, 140, 40));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        sServer.state().adPictures.put("splash", png.toByteArray());
+        sServer.state().ads.add(JSONObject.parseObject("{'detail':[{'position':'100','materialUrl':'"
+                + sServer.gatewayUrl() + "advert-bss/material?id=splash','linkUrl':'https://h5.example/promo'}]}"));
     }
 
     private static JSONObject driver() {
