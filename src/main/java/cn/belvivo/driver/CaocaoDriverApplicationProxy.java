@@ -213,9 +213,9 @@ public class CaocaoDriverApplicationProxy {
     }
 
     /**
-     * Registers with the push service (key and secret from the push SDK's manifest entries) and
-     * keeps the device id that login and numen/updatePushId send; a signed-in driver's account is
-     * bound to it.
+     * Registers with the push service (BuildConfig names no push key or secret, so none is passed)
+     * and keeps the device id that login and numen/updatePushId send; a signed-in driver's account
+     * is bound to it.
      */
     private void initPush(Application app) {
         PushUtil.initPush(app, null, null, null, new PushUtil.PushinitCallBack() {
