@@ -257,6 +257,271 @@ public class HomeEndpoints implements EndpointSet {
                 return record == null ? GatewayReply.fail(100404, "反馈不存在") : GatewayReply.ok(record);
             }
         });
+        // a complaint about the passenger of one of the driver's orders, kept on the order
+        gateway.on("numen/complainCustomer/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject order = state.order(request.param("orderNo", ""));
+                if (order == null || order.getLongValue("driverNo") != driver.getLongValue("driverNo")) {
+                    return GatewayReply.fail(100404, "订单不存在");
+                }
+                order.put("complaint", true);
+                order.put("complaintReason", request.param("reason", ""));
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
+        // the messages of one type, a page at a time (from 1): the driver JSON's "messages" with
+        // that msgType, under driverMessageDTOs as the home messages come
+        gateway.on("message-engine/getMessageList/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONArray messages = list(driver, "messages");
+                List<Object> ofType = new ArrayList<>();
+                for (int i = 0; i < messages.size(); i++) {
+                    if (messages.getJSONObject(i).getIntValue("msgType") == request.longParam("msgType", 0)) {
+                        ofType.add(messages.get(i));
+                    }
+                }
+                int page = (int) Math.max(1, request.longParam("page", 1));
+                int size = (int) Math.max(1, request.longParam("pageSize", PAGE_SIZE));
+                JSONObject data = new JSONObject();
+                data.put("driverMessageDTOs", new JSONArray(new ArrayList<>(ofType.subList(Math.min(ofType.size(), (page - 1) * size), Math.min(ofType.size(), page * size)))));
+                return GatewayReply.ok(data);
+            }
+        });
+        // the duty shift of a car shared by two drivers: the driver JSON's "dutyShift"
+        // (HandDutyShiftDetailDTO: condition 2 to hand over, 4 handing over, 6 taking over) or
+        // "dutyShiftError" ({code, message}: 120010 untied, 120012/120013 cannot untie, 120016 none)
+        gateway.on("driverSupport/queryHandDutyShiftDetail/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject error = driver.getJSONObject("dutyShiftError");
+                if (error != null) {
+                    return GatewayReply.fail(error.getIntValue("code"), error.getString("message"));
+                }
+                JSONObject shift = driver.getJSONObject("dutyShift");
+                return shift == null ? GatewayReply.fail(120016, "暂无交班信息") : GatewayReply.ok(shift);
+            }
+        });
+        gateway.on("driverSupport/startHandDutyShift/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject shift = driver.getJSONObject("dutyShift");
+                if (shift == null || shift.getIntValue("condition") != 2) {
+                    return GatewayReply.fail(120016, "暂无交班信息");
+                }
+                JSONObject content = new JSONObject();
+                content.put("dashboardUrl", request.param("dashboardUrl", ""));
+                content.put("distance", request.longParam("distance", 0));
+                content.put("desc", request.param("desc", ""));
+                shift.put("condition", 4);
+                shift.put("lastDistance", request.longParam("distance", 0));
+                JSONObject info = shift.getJSONObject("dutyShift");
+                if (info == null) {
+                    info = new JSONObject();
+                    shift.put("dutyShift", info);
+                }
+                info.put("isInHandDutyShift", 1);
+                info.put("content", content);
+                return GatewayReply.ok("");
+            }
+        });
+        gateway.on("driverSupport/confirmHandDutyShift/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject shift = driver.getJSONObject("dutyShift");
+                if (shift == null || shift.getIntValue("condition") != 6) {
+                    return GatewayReply.fail(120016, "暂无交班信息");
+                }
+                // the driver is now on duty
+                shift.put("condition", 0);
+                JSONObject info = shift.getJSONObject("dutyShift");
+                if (info != null) {
+                    info.put("isInHandDutyShift", 0);
+                    info.put("isCurrentOnDuty", 1);
+                }
+                return GatewayReply.ok("");
+            }
+        });
+        // the driver's rating of an order's passenger (OrderEvaluateDto): status 1 rated (evaluate
+        // 1 good / 2 bad, the chosen labels' texts joined by commas), 0 still to rate (finished),
+        // -1 not to rate
+        gateway.on("judger/queryDriverEvaluate/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject order = state.order(request.param("orderNo", ""));
+                if (order == null || order.getLongValue("driverNo") != driver.getLongValue("driverNo")) {
+                    return GatewayReply.fail(100404, "订单不存在");
+                }
+                JSONObject dto = new JSONObject();
+                dto.put("biz", request.longParam("biz", 0));
+                dto.put("orderNo", order.getString("orderNo"));
+                dto.put("driverNo", "" + driver.getLongValue("driverNo"));
+                int evaluate = order.getIntValue("evaluate");
+                dto.put("evaluate", evaluate);
+                dto.put("status", evaluate != 0 ? 1 : order.getBooleanValue("finished") ? 0 : -1);
+                List<String> tags = new ArrayList<>();
+                JSONArray chosen = JSONArray.parseArray(order.getString("evaluateTags") == null ? "[]" : order.getString("evaluateTags"));
+                for (int i = 0; chosen != null && i < chosen.size(); i++) {
+                    tags.add(chosen.getJSONObject(i).getString("msg"));
+                }
+                dto.put("tagContents", String.join(",", tags));
+                dto.put("content", order.getString("evaluateContent"));
+                return GatewayReply.ok(dto);
+            }
+        });
+        // car photos (photo check, the hand-over's dashboard): the upload host keeps photo1..photoN
+        // and answers their references as a JSON text
+        gateway.on("7/upload", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = state.driverByToken(request.header("token"));
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                String body = new String(request.body == null ? new byte[0] : request.body, StandardCharsets.ISO_8859_1);
+                JSONObject photos = new JSONObject();
+                for (int i = 1; body.contains("name=\"photo" + i + "\""); i++) {
+                    photos.put("photo" + i, "car/" + driver.getLongValue("driverNo") + "/" + request.time + "_photo" + i + ".jpg");
+                }
+                return GatewayReply.ok(photos.toJSONString());
+            }
+        });
+        // the station guide of an order's start and ends (StationGuideDTO): the order's
+        // "stationGuide", else none shown
+        gateway.on("barrier-fence/stationRouteUrl/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject order = state.order(request.param("orderNo", ""));
+                JSONObject guide = order == null ? null : order.getJSONObject("stationGuide");
+                if (guide == null) {
+                    guide = new JSONObject();
+                    guide.put("show", false);
+                }
+                return GatewayReply.ok(guide);
+            }
+        });
+        // a nanny order's detail (the order JSON kept under its groupNo, with its IM entrance)
+        gateway.on("dc/queryNannyDetail/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject order = state.order(request.param("groupNo", ""));
+                if (order == null || order.getLongValue("driverNo") != driver.getLongValue("driverNo")) {
+                    return GatewayReply.fail(CODE_ORDER_TAKEN, "订单不存在");
+                }
+                JSONObject detail = new JSONObject();
+                detail.putAll(shaped(order));
+                // a nanny order names its ends startLoc / endLoc
+                if (detail.getString("startLoc") == null) {
+                    detail.put("startLoc", order.getString("startLocation"));
+                    detail.put("endLoc", order.getString("endLocation"));
+                }
+                if (detail.getJSONArray("monthUseInfoList") == null) {
+                    // the days of use ("useDates", ms; else the day of useTime) by month ("yyyy-MM")
+                    JSONArray days = order.getJSONArray("useDates");
+                    if (days == null) {
+                        days = new JSONArray();
+                        days.add(order.getLongValue("useTime") == 0 ? request.time : order.getLongValue("useTime"));
+                    }
+                    JSONObject months = new JSONObject(true);
+                    for (int i = 0; i < days.size(); i++) {
+                        String month = new SimpleDateFormat("yyyy-MM").format(new Date(days.getLongValue(i)));
+                        if (months.getJSONObject(month) == null) {
+                            JSONObject m = new JSONObject();
+                            m.put("yearAndMonth", month);
+                            m.put("dailyUseInfoList", new JSONArray());
+                            months.put(month, m);
+                        }
+                        JSONObject day = new JSONObject();
+                        day.put("useDate", days.getLongValue(i));
+                        day.put("nannyServeStatus", 0);
+                        months.getJSONObject(month).getJSONArray("dailyUseInfoList").add(day);
+                    }
+                    detail.put("monthUseInfoList", new JSONArray(new ArrayList<Object>(months.values())));
+                }
+                if (detail.getJSONObject("imInfoEntrance") == null) {
+                    JSONObject im = new JSONObject();
+                    im.put("show", false);
+                    detail.put("imInfoEntrance", im);
+                }
+                return GatewayReply.ok(detail);
+            }
+        });
+        // the driver's answer to a nanny order's renewal (needConfirmRenew 1 asks for one)
+        gateway.on("dc/renewNannyOrder/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                return renewal(request, state, true);
+            }
+        });
+        gateway.on("dc/rejectNannyOrder/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                return renewal(request, state, false);
+            }
+        });
+        // handing a nanny order to another driver: the fee is the order's "reassignFee" (0 when
+        // unset); needRecharge 1 when the driver's balance ("balance") is below it
+        gateway.on("dc/checkReassignV2/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                return reassignFee(request, state);
+            }
+        });
+        gateway.on("dc/latestReassignCheckResult/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                return reassignFee(request, state);
+            }
+        });
+        gateway.on("dc/orderReassignV2/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject order = state.order(request.param("orderNo", ""));
+                if (order == null || order.getLongValue("driverNo") != driver.getLongValue("driverNo")) {
+                    return GatewayReply.fail(CODE_ORDER_TAKEN, "订单不存在");
+                }
+                // the order goes back to be given to another driver
+                order.put("driverNo", 0);
+                order.put("reassignedBy", driver.getLongValue("driverNo"));
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
         gateway.on("numen/queryCarInfo/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
@@ -368,8 +633,13 @@ public class HomeEndpoints implements EndpointSet {
                 JSONArray stations = driver.getJSONArray("lifeStations");
                 JSONArray list = new JSONArray();
                 for (int i = 0; stations != null && i < stations.size(); i++) {
-                    if (request.param("cityCode", "").equals(stations.getJSONObject(i).getString("cityCode"))) {
-                        list.add(stations.getJSONObject(i));
+                    JSONObject station = stations.getJSONObject(i);
+                    if (request.param("cityCode", "").equals(station.getString("cityCode"))) {
+                        // typeName goes with the type, as the server names it
+                        if (station.getString("typeName") == null) {
+                            station.put("typeName", station.getIntValue("type") == 1 ? "维修站" : station.getIntValue("type") == 2 ? "洗车店" : "违章点");
+                        }
+                        list.add(station);
                     }
                 }
                 return GatewayReply.ok(list.toJSONString());
@@ -603,6 +873,16 @@ public class HomeEndpoints implements EndpointSet {
                     data.putAll(driver.getJSONObject("person"));
                 }
                 data.put("livePlace", driver.getString("livePlace"));
+                // a driver sharing a car with another (a "dutyShift" at the stand-in) gets the
+                // hand-over entry (DriverDutyShiftDTO)
+                JSONObject shift = driver.getJSONObject("dutyShift");
+                if (shift != null) {
+                    JSONObject duty = new JSONObject();
+                    JSONObject info = shift.getJSONObject("dutyShift");
+                    duty.put("whoAcceptDutyName", info == null ? null : info.getString("whoAcceptDutyName"));
+                    duty.put("handNextShiftStatus", shift.getIntValue("condition"));
+                    data.put("dutyShift", duty);
+                }
                 return GatewayReply.ok(data);
             }
         });
@@ -709,7 +989,7 @@ public class HomeEndpoints implements EndpointSet {
                     return StartEndpoints.signedOut();
                 }
                 JSONObject data = new JSONObject();
-                data.put("list", list(driver, "schoolLives"));
+                data.put("list", list(driver, "schoolLives").toJSONString());
                 return GatewayReply.ok(data);
             }
         });
@@ -957,6 +1237,38 @@ public class HomeEndpoints implements EndpointSet {
         data.put("hasNext", false);
         data.put("curMonth", request.param("month", "0"));
         data.put("preMonth", "");
+        return GatewayReply.ok(data);
+    }
+
+    /** A nanny order's renewal answered (renew true keeps it, false ends it after this term). */
+    static GatewayReply renewal(GatewayRequest request, BackendState state, boolean renew) {
+        JSONObject driver = request.driver();
+        if (driver == null) {
+            return StartEndpoints.signedOut();
+        }
+        JSONObject order = state.order(request.param("groupNo", ""));
+        if (order == null || order.getLongValue("driverNo") != driver.getLongValue("driverNo")) {
+            return GatewayReply.fail(CODE_ORDER_TAKEN, "订单不存在");
+        }
+        order.put("needConfirmRenew", 0);
+        order.put("renewed", renew);
+        return GatewayReply.ok(new JSONObject());
+    }
+
+    /** The fee of handing the driver's order to another and whether the balance must be topped up first. */
+    static GatewayReply reassignFee(GatewayRequest request, BackendState state) {
+        JSONObject driver = request.driver();
+        if (driver == null) {
+            return StartEndpoints.signedOut();
+        }
+        JSONObject order = state.order(request.param("orderNo", ""));
+        if (order == null || order.getLongValue("driverNo") != driver.getLongValue("driverNo")) {
+            return GatewayReply.fail(CODE_ORDER_TAKEN, "订单不存在");
+        }
+        double fee = order.getDoubleValue("reassignFee");
+        JSONObject data = new JSONObject();
+        data.put("reassignFee", String.format("%.2f", fee));
+        data.put("needRecharge", driver.getDoubleValue("balance") < fee ? 1 : 0);
         return GatewayReply.ok(data);
     }
 

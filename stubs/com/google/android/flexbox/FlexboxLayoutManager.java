@@ -16,6 +16,8 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
     private int mContentHeight;
 
     public FlexboxLayoutManager(Context context) {
+        // as the library's: a wrap_content list takes the height of its rows
+        setAutoMeasureEnabled(true);
     }
 
     public void setFlexWrap(int flexWrap) {

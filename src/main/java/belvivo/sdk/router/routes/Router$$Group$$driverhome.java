@@ -7,13 +7,17 @@ import belvivo.sdk.router.facade.template.IRouteGroup;
 import cn.belvivo.driver_home.module.app.feedback.feedcomplete.FeedCompleteActivity;
 import cn.belvivo.driver_home.module.app.feedback.record.detail.FeedbackDetailActivity;
 import cn.belvivo.driver_home.module.app.school.videoplayer.VideoPlayerActivity;
+import cn.belvivo.driver_home.module.handover.HandOverActivity;
+import cn.belvivo.driver_home.module.handover.HandOveringActivity;
 import cn.belvivo.driver_home.module.handover.NoHandOverActivity;
+import cn.belvivo.driver_home.module.handover.takeover.TakeOverActivity;
 import cn.belvivo.driver_home.module.handover.untying.UntyingActivity;
 import cn.belvivo.driver_home.module.handover.untying.UntyingSuccessActivity;
 import cn.belvivo.driver_home.module.heatmap.HeatmapActivity;
 import cn.belvivo.driver_home.module.heatmap.heataddresssearch.HeatAddressSearchActivity;
 import cn.belvivo.driver_home.module.home.verifycode.VerifyCodeActivity;
 import cn.belvivo.driver_home.module.msgcenter.MessageCenterActivity;
+import cn.belvivo.driver_home.module.msgcenter.msg.MsgDetailActivity;
 import cn.belvivo.driver_home.module.my.driverlicense.DriverLicenseActivity;
 import cn.belvivo.driver_home.module.my.liveplace.LivePlaceActivity;
 import cn.belvivo.driver_home.module.my.myaccount.MyAccountActivity;
@@ -22,6 +26,7 @@ import cn.belvivo.driver_home.module.my.myaccount.setcashoutpassword.SetPassword
 import cn.belvivo.driver_home.module.my.orderset.OrderSettingActivity;
 import cn.belvivo.driver_home.module.my.personal.PersonalActivity;
 import cn.belvivo.driver_home.module.ordertail.OrderDetailActivity;
+import cn.belvivo.driver_home.module.ordertail.evaluation.DriverEvaluationActivity;
 import cn.belvivo.driver_home.module.ordertail.other.OtherFunctionActivity;
 import cn.belvivo.driver_home.module.takingorder.assign.AssignNannyActivity;
 import cn.belvivo.driver_home.module.uncontactpassenger.UnContactPassengerActivity;
@@ -43,15 +48,19 @@ public class Router$$Group$$driverhome implements IRouteGroup {
     // match the extra names the target screen reads, or the value is never injected.
     atlas.put("/driverhome/account", RouteMeta.build(RouteType.ACTIVITY, MyAccountActivity.class, "/driverhome/account", "driverhome", new HashMap<String, Integer>() {{put("data", 8); }}, -1, -2147483648));
     atlas.put("/driverhome/assignnanny", RouteMeta.build(RouteType.ACTIVITY, AssignNannyActivity.class, "/driverhome/assignnanny", "driverhome", null, -1, -2147483648));
+    atlas.put("/driverhome/driverEvaluate", RouteMeta.build(RouteType.ACTIVITY, DriverEvaluationActivity.class, "/driverhome/driverevaluate", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/driverLicense", RouteMeta.build(RouteType.ACTIVITY, DriverLicenseActivity.class, "/driverhome/driverlicense", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/fbComplete", RouteMeta.build(RouteType.ACTIVITY, FeedCompleteActivity.class, "/driverhome/fbcomplete", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/fbDetail", RouteMeta.build(RouteType.ACTIVITY, FeedbackDetailActivity.class, "/driverhome/fbdetail", "driverhome", new HashMap<String, Integer>() {{put("feed_back_id", 8); }}, -1, -2147483648));
+    atlas.put("/driverhome/handover", RouteMeta.build(RouteType.ACTIVITY, HandOverActivity.class, "/driverhome/handover", "driverhome", null, -1, -2147483648));
+    atlas.put("/driverhome/handovering", RouteMeta.build(RouteType.ACTIVITY, HandOveringActivity.class, "/driverhome/handovering", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/heataddresssearch", RouteMeta.build(RouteType.ACTIVITY, HeatAddressSearchActivity.class, "/driverhome/heataddresssearch", "driverhome", null, -1, -2147483648));
     // All three extras use code 8, the same code used for string-like ids elsewhere here. So
     // latitude and longitude are registered with that code and not with a numeric one.
     atlas.put("/driverhome/hotmap", RouteMeta.build(RouteType.ACTIVITY, HeatmapActivity.class, "/driverhome/hotmap", "driverhome", new HashMap<String, Integer>() {{put("latitude", 8); put("name", 8); put("longitude", 8); }}, -1, -2147483648));
     atlas.put("/driverhome/liveplace", RouteMeta.build(RouteType.ACTIVITY, LivePlaceActivity.class, "/driverhome/liveplace", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/messagecenter", RouteMeta.build(RouteType.ACTIVITY, MessageCenterActivity.class, "/driverhome/messagecenter", "driverhome", null, -1, -2147483648));
+    atlas.put("/driverhome/msgdetail", RouteMeta.build(RouteType.ACTIVITY, MsgDetailActivity.class, "/driverhome/msgdetail", "driverhome", new HashMap<String, Integer>() {{put("msgType", 3); put("msgId", 8); }}, -1, -2147483648));
     atlas.put("/driverhome/nohandover", RouteMeta.build(RouteType.ACTIVITY, NoHandOverActivity.class, "/driverhome/nohandover", "driverhome", null, -1, -2147483648));
     // orderNo is the only extra in this map with code 4. The same name registered elsewhere with
     // another code would not be interchangeable.
@@ -63,6 +72,7 @@ public class Router$$Group$$driverhome implements IRouteGroup {
     atlas.put("/driverhome/person", RouteMeta.build(RouteType.ACTIVITY, PersonalActivity.class, "/driverhome/person", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/setcashoutpassword", RouteMeta.build(RouteType.ACTIVITY, SetPasswordActivity.class, "/driverhome/setcashoutpassword", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/setcashoutpasswordtwo", RouteMeta.build(RouteType.ACTIVITY, SecondSetActivity.class, "/driverhome/setcashoutpasswordtwo", "driverhome", null, -1, -2147483648));
+    atlas.put("/driverhome/takeover", RouteMeta.build(RouteType.ACTIVITY, TakeOverActivity.class, "/driverhome/takeover", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/uncontactPassenger", RouteMeta.build(RouteType.ACTIVITY, UnContactPassengerActivity.class, "/driverhome/uncontactpassenger", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/untying", RouteMeta.build(RouteType.ACTIVITY, UntyingActivity.class, "/driverhome/untying", "driverhome", null, -1, -2147483648));
     atlas.put("/driverhome/untyingsuccess", RouteMeta.build(RouteType.ACTIVITY, UntyingSuccessActivity.class, "/driverhome/untyingsuccess", "driverhome", null, -1, -2147483648));

@@ -1,5 +1,6 @@
 package belvivo.sdk.book_center.center;
 
+import static cn.belvivo.driver.AppHost.dialog;
 import static cn.belvivo.driver.AppHost.follow;
 import static cn.belvivo.driver.AppHost.pump;
 import static cn.belvivo.driver.AppHost.texts;
@@ -39,7 +40,8 @@ import standin.backend.BackendServer;
 /**
  * E16: the booking-order centre (/bookCenter/center, set up as the home screen does) lists the
  * open booked orders; sliding an order's button to the end robs it with dc/bookOrderConfirm. A
- * slide let go half way robs nothing.
+ * slide let go half way robs nothing; a won grab shows the success dialog; a tapped row shows the
+ * order's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
@@ -137,6 +139,45 @@ public class BookCenterTest {
         assertEquals(1, mServer.gateway().calls("dc/bookOrderConfirm/1.0").size());
         assertEquals(mDriverNo, mServer.state().order("8001").getLongValue("driverNo"));
         assertEquals(0, mServer.state().order("8002").getLongValue("driverNo"));
+        // the won grab is confirmed by the next poll (dc/queryBookOrderConfirmResultBatch) and shown in the success dialog
+        for (int i = 0; i < 60 && (dialog() == null || !texts(dialog().getWindow().getDecorView()).contains("抢单成功")); i++) {
+            pump(500);
+        }
+        String won = dialog() == null ? "no dialog" : texts(dialog().getWindow().getDecorView());
+        assertTrue(won, won.contains("抢单成功") && won.contains("西溪湿地"));
+    }
+
+    /** A tapped row opens the order's detail over the list (OrderDetailFragment). */
+    @Test
+    public void rowTapOpensDetail() throws Exception {
+        Activity center = openCenter();
+        View start = null;
+        for (View v : all(view(center, "recycler_view"))) {
+            if (v instanceof android.widget.TextView && "萧山机场".contentEquals(((android.widget.TextView) v).getText())) {
+                start = v;
+            }
+        }
+        int detailId = center.getResources().getIdentifier("driver_book_ll_detail", "id", center.getPackageName());
+        while (start.getId() != detailId) {
+            start = (View) start.getParent();
+        }
+        start.performClick();
+        pump(800);
+        android.support.v4.app.Fragment detail = ((android.support.v4.app.FragmentActivity) center).getSupportFragmentManager().findFragmentByTag("OrderDetailFragment");
+        assertNotNull(detail);
+        String shown = texts(detail.getView());
+        assertTrue(shown, shown.contains("萧山机场") && shown.contains("杭州东站"));
+    }
+
+    private static java.util.List<View> all(View root) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        found.add(root);
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((android.view.ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return found;
     }
 
     @Test

@@ -34,6 +34,11 @@ public class MessageModel {
         return mAPI.getMsgCenterList(uid, msgType);
     }
 
+    /** One page (from 1) of the driver's messages of msgType. */
+    public Observable<BaseEntity<JSONObject>> checkMessageList(long uid, int msgType, int page, int pageSize) {
+        return mAPI.checkMessageList(uid, msgType, page, pageSize);
+    }
+
     public Observable<BaseEntity<JSONObject>> readMessageByType(long uid, String msgIds) {
         return mAPI.readMessageByType(uid, msgIds);
     }

@@ -56,7 +56,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         mRightBtn = (TextView) findViewById(R.id.tv_common_right);
         back.setOnClickListener(this);
         mRightBtn.setOnClickListener(this);
-        mRightBtn.setText("评价");
+        mRightBtn.setText("投诉");
         mRightBtn.setVisibility(View.GONE);
 
         if (orderTab == ORDER_TAB_BONNE) {
@@ -76,8 +76,8 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * The right title button opens the evaluation (评价) of the order; the presenter shows it only
-     * while no complaint has been filed.
+     * The right title button opens the complaint about the order's passenger (投诉); the presenter
+     * shows it only while the order allows one (comptBtn 1) and none has been filed.
      */
     public void showRightBtn(boolean isShow) {
         if (mRightBtn != null) {

@@ -1,13 +1,16 @@
 package cn.belvivo.driver_home.module.heatmap;
 
 import static cn.belvivo.driver.AppHost.follow;
+import static cn.belvivo.driver.AppHost.nextStarted;
 import static cn.belvivo.driver.AppHost.pump;
+import static cn.belvivo.driver.AppHost.tap;
 import static cn.belvivo.driver.AppHost.text;
 import static cn.belvivo.driver.AppHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import belvivo.sdk.router.UXRouter;
@@ -34,7 +37,8 @@ import standin.backend.BackendServer;
 /**
  * E9: the heat map the taking-order tab opens shows the dispatch instruction waiting for the
  * driver (dc/checkDispatchInstruction) and counts the cars near the map centre
- * (mesh-server/nearUpSimple).
+ * (mesh-server/nearUpSimple), with the live heat and the city's fences; its address bar opens the
+ * address search.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
@@ -58,6 +62,7 @@ public class HeatmapTest {
         dispatch.put("expireTimeHM", "18:30");
         dispatch.put("address", "杭州东站");
         driver.put("dispatch", dispatch);
+        driver.put("heatPoints", JSONArray.parseArray("[{\"lat\":30.271,\"lng\":120.151},{\"lat\":30.2712,\"lng\":120.1512}]"));
         LocationInfo location = new LocationInfo();
         location.setLat(30.27);
         location.setLng(120.15);
@@ -88,5 +93,14 @@ public class HeatmapTest {
         assertTrue(text(heatMap, "tv_dispatch_content_time").contains("18:30"));
         assertTrue(mServer.gateway().calls("mesh-server/nearUpSimple/1.0").size() > 0);
         assertEquals("2", text(heatMap, "tv_heatmap_carnumber"));
+        // the live heat (gzipped cells and points) and the city's fences come from the stand-in
+        assertTrue(mServer.gateway().calls("visual/queryGeoRealDataList/1.0").size() > 0);
+        assertEquals(1, mServer.gateway().calls("barrier-fence/coordinate/1.0").size());
+        assertTrue(mServer.gateway().unhandled().toString(), mServer.gateway().unhandled().isEmpty());
+
+        // the address bar at the bottom opens the address search
+        tap(heatMap, "ll_heatmap_locate");
+        Intent search = nextStarted(1000);
+        assertEquals("cn.belvivo.driver_home.module.heatmap.heataddresssearch.HeatAddressSearchActivity", search.getComponent().getClassName());
     }
 }

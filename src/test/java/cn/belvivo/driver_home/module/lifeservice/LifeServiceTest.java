@@ -86,6 +86,16 @@ public class LifeServiceTest {
         }
         assertTrue(titles.toString(), titles.contains("fw0") && titles.contains("xc1"));
         assertEquals(titles.toString(), 2, titles.size() - (titles.contains("当前位置") ? 1 : 0) - countPrefix(titles, "wc"));
+        // a tapped station shows its details in the info window on the map (the app's InfoWindowAdapter)
+        MapView map = (MapView) view(screen, "map");
+        for (Marker marker : map.getMap().getMapScreenMarkers()) {
+            if ("fw0".equals(marker.getTitle())) {
+                map.getMap().clickMarker(marker);
+            }
+        }
+        pump(300);
+        String shown = cn.belvivo.driver.AppHost.texts(map);
+        assertTrue(shown, shown.contains("维修站-西溪维修站") && shown.contains("西溪维修站地址"));
     }
 
     private static int countPrefix(List<String> titles, String prefix) {

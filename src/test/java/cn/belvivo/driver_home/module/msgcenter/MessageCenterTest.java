@@ -76,4 +76,25 @@ public class MessageCenterTest {
         assertEquals(1, mServer.state().driver(mDriver.getLongValue("driverNo")).getJSONArray("messages").getJSONObject(0).getIntValue("readState"));
         assertEquals(View.GONE, item.findViewById(dotId).getVisibility());
     }
+
+    /** A tapped notification without a url opens home, which opens the messages of its type (message-engine/getMessageList). */
+    @Test
+    public void tappedNotificationOpensMessagesOfItsType() throws Exception {
+        JSONObject other = new JSONObject();
+        other.put("title", "活动通知");
+        other.put("content", "周末冲单奖励");
+        other.put("msgType", 3);
+        mDriver.getJSONArray("messages").getJSONObject(0).put("msgType", 2);
+        mDriver.getJSONArray("messages").add(other);
+        cn.belvivo.driver_common.base.UserConfig.setLogined(true);
+        cn.belvivo.driver.receiver.util.PushReceiverUtils.onNotificationOpened(RuntimeEnvironment.getApplication(), "安全提醒", "雨天路滑",
+                "{\"params\":\"{\\\"msgType\\\":2,\\\"url\\\":\\\"\\\"}\"}");
+        follow(2000);
+        pump(500);
+        Activity messages = follow(2000);
+        pump(800);
+        assertEquals("2", mServer.gateway().calls("message-engine/getMessageList/1.0").get(0).param("msgType"));
+        String shown = texts(view(messages, "ll_msg_detail_list"));
+        assertTrue(shown, shown.contains("雨天路滑，注意减速") && !shown.contains("周末冲单奖励"));
+    }
 }

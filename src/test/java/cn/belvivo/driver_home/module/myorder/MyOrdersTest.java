@@ -35,10 +35,11 @@ import standin.backend.BackendServer;
 /**
  * E13: "我的订单" (/driverApp/orderList, as the my tab opens it) lists the driver's unfinished
  * orders, the done tab the finished ones, and a finished order opens its detail
- * (/driverhome/orderdetail). A failed list shows the retry view.
+ * (/driverhome/orderdetail), where the passenger is rated; the nanny tab lists the nanny orders and
+ * opens their detail. A failed list shows the retry view.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
+@Config(application = CaocaoDriverRealApplication.class, shadows = {ShadowSoLoader.class, cn.belvivo.driver_common.ShadowOsDup2.class})
 public class MyOrdersTest {
 
     private BackendServer mServer;
@@ -70,6 +71,7 @@ public class MyOrdersTest {
         order.put("totalFee", "23.50");
         order.put("startLocation", start);
         order.put("endLocation", "杭州东站");
+        order.put("destinationList", com.alibaba.fastjson.JSONArray.parseArray("[{\"endLocation\":\"杭州东站\",\"endLt\":30.29,\"endLg\":120.21}]"));
         mServer.state().addOrder(order);
     }
 
@@ -139,5 +141,94 @@ public class MyOrdersTest {
         mServer.stop();
         Activity orders = openOrders();
         assertEquals(View.VISIBLE, view(orders, "view_failed").getVisibility());
+    }
+
+    /** The nanny tab lists the driver's nanny orders (numen/queryNannyOrderListV2); a row opens the nanny detail (dc/queryNannyDetail). */
+    @Test
+    public void nannyTabListsAndOpensDetail() throws Exception {
+        JSONObject nanny = new JSONObject();
+        nanny.put("orderNo", "8001");
+        nanny.put("groupNo", 8001);
+        nanny.put("groupType", 1);
+        nanny.put("bizType", 1);
+        nanny.put("nanny", true);
+        nanny.put("driverNo", mDriverNo);
+        nanny.put("startLocation", "滨江宝龙城");
+        nanny.put("endLocation", "钱江新城");
+        mServer.state().addOrder(nanny);
+        Activity orders = openOrders();
+        tap(orders, "tv_order_tab_bonne");
+        pump(1000);
+        assertEquals(1, mServer.gateway().calls("numen/queryNannyOrderListV2/1.0").size());
+        String rows = shownRows(orders);
+        assertTrue(rows, rows.contains("滨江宝龙城"));
+
+        RecyclerView nannyList = null;
+        for (RecyclerView list : lists(orders.getWindow().getDecorView())) {
+            if (list.isShown()) {
+                nannyList = list;
+            }
+        }
+        nannyList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity detail = cn.belvivo.driver.AppHost.follow(1000);
+        pump(1000);
+        assertEquals("8001", mServer.gateway().calls("dc/queryNannyDetail/1.0").get(0).param("groupNo"));
+        String shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("滨江宝龙城") && shown.contains("钱江新城"));
+    }
+
+    /** A finished order's rating bar opens the rating page; the chosen label goes with judger/driverEvaluate. */
+    @Test
+    public void ratesThePassengerFromTheDetail() throws Exception {
+        seed(7002, true, "武林广场");
+        Activity orders = openOrders();
+        tap(orders, "tv_order_tab_done");
+        pump(1000);
+        RecyclerView doneList = null;
+        for (RecyclerView list : lists(orders.getWindow().getDecorView())) {
+            if (list.isShown()) {
+                doneList = list;
+            }
+        }
+        doneList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity detail = cn.belvivo.driver.AppHost.follow(1000);
+        pump(1000);
+        assertEquals(1, mServer.gateway().calls("judger/queryDriverEvaluate/1.0").size());
+        tap(detail, "rl_click_agree");
+        Activity rating = cn.belvivo.driver.AppHost.follow(1000);
+        pump(800);
+        View label = cn.belvivo.driver.AppHost.find(rating.getWindow().getDecorView(), rating, "r_evaluation_list");
+        ((RecyclerView) label).findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(rating, "tv_evaluation_commit");
+        pump(800);
+        JSONObject order = mServer.state().order("7002");
+        assertEquals("1", order.getString("evaluate"));
+        assertTrue(order.getString("evaluateTags"), order.getString("evaluateTags").contains("乘客很准时"));
+        assertTrue(rating.isFinishing());
+    }
+
+    /** The detail's 投诉 button (an order that allows it) opens the complaint page; its reason goes with numen/complainCustomer. */
+    @Test
+    public void complainsAboutThePassenger() throws Exception {
+        seed(7002, true, "武林广场");
+        mServer.state().order("7002").put("complainButton", 1);
+        Activity orders = openOrders();
+        tap(orders, "tv_order_tab_done");
+        pump(1000);
+        for (RecyclerView list : lists(orders.getWindow().getDecorView())) {
+            if (list.isShown()) {
+                list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            }
+        }
+        Activity detail = cn.belvivo.driver.AppHost.follow(1000);
+        pump(1000);
+        assertEquals(View.VISIBLE, view(detail, "tv_common_right").getVisibility());
+        tap(detail, "tv_common_right");
+        Activity complaint = cn.belvivo.driver.AppHost.follow(1000);
+        cn.belvivo.driver.AppHost.type(complaint, "et_complaint_reason", "乘客要求绕路");
+        tap(complaint, "tv_complaint_commit");
+        pump(800);
+        assertEquals("乘客要求绕路", mServer.state().order("7002").getString("complaintReason"));
+        assertTrue(complaint.isFinishing());
     }
 }

@@ -33,6 +33,7 @@ import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import cn.belvivo.driver_common.consts.ConstsValue;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -129,6 +130,34 @@ public class FeedbackTest {
         String shown = texts(view(again, "rv_record_list"));
         assertTrue(shown, shown.contains("功能异常，接单页面在网络切换后一直显示离线状态"));
         assertTrue(shown, shown.contains("未处理"));
+    }
+
+    /** A handled record opens, from its row on the records tab, the detail with the reply (bss-ins/feedbackDetailContent). */
+    @Test
+    public void recordRowOpensDetailWithReply() throws Exception {
+        UXRouter.url("/appCenter/feedback").navigation(RuntimeEnvironment.getApplication());
+        Activity screen = follow(1000);
+        pump(1000);
+        send(screen);
+        JSONObject record = mServer.state().driverByToken(UserConfig.getDriver().getToken()).getJSONArray("feedbacks").getJSONObject(0);
+        record.put("feedbackStatusName", "已处理");
+        record.put("feedbackReply", "已修复，请更新到最新版本");
+
+        UXRouter.url("/appCenter/feedback").navigation(RuntimeEnvironment.getApplication());
+        Activity again = follow(1000);
+        pump(500);
+        tap(again, "tv_fb_tab_record");
+        pump(1500);
+        View row = withText(view(again, "rv_record_list"), "功能异常，接单页面在网络切换后一直显示离线状态，请尽快修复", "tv_fb_content");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity detail = follow(2000);
+        pump(800);
+        assertEquals(record.getString("id"), mServer.gateway().calls("bss-ins/feedbackDetailContent/1.0").get(0).param("id"));
+        String shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("已修复，请更新到最新版本") && shown.contains("已处理"));
     }
 
     /** Picks the app target and its tag, types the text and commits; returns the page that follows. */

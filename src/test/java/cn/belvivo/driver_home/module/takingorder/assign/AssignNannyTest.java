@@ -15,6 +15,8 @@ import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver.module.load.protocol.PrivacyProtocolManager;
 import cn.belvivo.driver_common.DTO.Order;
+import cn.belvivo.driver_common.socket.androidsocket.lib_socket.msg.Msg;
+import cn.belvivo.driver_home.module.home.HomeActivity;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
@@ -32,6 +34,7 @@ import standin.backend.BackendServer;
 /**
  * E14: an assigned (nanny) order opens /driverhome/assignnanny as the taking-order tab opens it;
  * accept robs it (dc/robNannyOrder), acknowledges it and closes; reject tells the server and closes.
+ * The home screen opens it when a message push says a nanny order was assigned.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
@@ -90,5 +93,31 @@ public class AssignNannyTest {
         assertEquals(mDriver.getLongValue("driverNo"), mServer.state().order("7002").getLongValue("rejectedBy"));
         assertEquals(0, mServer.state().order("7002").getLongValue("driverNo"));
         assertTrue(screen.isFinishing());
+    }
+
+    /** A message push saying a nanny order was assigned (-1019) makes the home screen's taking-order tab ask dc/queryAssignNannyList and open the assign page. */
+    @Test
+    public void assignedOrderPushOpensAssignPage() throws Exception {
+        JSONObject assigned = new JSONObject();
+        assigned.put("orderNo", "7003");
+        assigned.put("groupNo", 7003);
+        assigned.put("bizType", 1);
+        assigned.put("nanny", true);
+        assigned.put("assignTo", mDriver.getLongValue("driverNo"));
+        assigned.put("startLocation", "西湖文化广场");
+        assigned.put("endLocation", "杭州东站");
+        mServer.state().addOrder(assigned);
+        UXRouter.url("/plat4/home").navigation(RuntimeEnvironment.getApplication());
+        HomeActivity home = (HomeActivity) follow(2000);
+        pump(1000);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        Msg push = new Msg();
+        push.setCmd((short) -1019);
+        push.setContent("{\"title\":\"指定订单\",\"content\":\"您有一个新的指定订单\",\"msgId\":\"m1\",\"params\":{\"assignedNewNannyOrder\":1,\"msgType\":2}}");
+        home.onMsgReceived(push);
+        Activity screen = follow(2000);
+        assertEquals("cn.belvivo.driver_home.module.takingorder.assign.AssignNannyActivity", screen.getClass().getName());
+        assertEquals("西湖文化广场", text(screen, "ordercenter_tv_address1"));
     }
 }
