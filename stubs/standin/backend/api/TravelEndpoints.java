@@ -349,6 +349,13 @@ public class TravelEndpoints implements EndpointSet {
                     // a carpool (orderLabel bit 7) is one group: its number, and the child orders' points
                     data.put("pOrderNo", order.getString("pOrderNo") == null ? order.getString("orderNo") : order.getString("pOrderNo"));
                     data.put("locations", order.getJSONArray("carpoolLocations") == null ? new JSONArray() : order.getJSONArray("carpoolLocations"));
+                    if (carpool(order) && !order.getBooleanValue("revoked") && !order.getBooleanValue("finished")) {
+                        // the whole group, as the trip steps answer it: a child the app did not get here
+                        // would be taken for a passenger newly added to the carpool (auto-confirm)
+                        JSONObject group = group(state, order, new JSONObject());
+                        orders = group.getJSONArray("orders");
+                        data.put("locations", group.getJSONArray("locations"));
+                    }
                 }
                 data.put("orders", orders);
                 return GatewayReply.ok(data);

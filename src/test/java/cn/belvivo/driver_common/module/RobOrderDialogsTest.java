@@ -25,6 +25,7 @@ import cn.belvivo.driver_common.base.BaseActivity;
 import cn.belvivo.driver_common.module.RobOrderCancelDialog.RobOrderCancelActivity;
 import cn.belvivo.driver_common.module.RobOrderSuccessDialog.RobOrderSuccessActivity;
 import cn.belvivo.driver_common.utils.DialogUtil;
+import cn.belvivo.driver_home.module.home.HomeActivity;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
@@ -63,7 +64,11 @@ public class RobOrderDialogsTest {
 
     @Test
     public void orderCancelledCountsDownAndClosesItself() throws Exception {
-        AppConfig.setOrderDialogDisappearTime(3);
+        // the countdown is the app setting the home screen loads (numen/queryAppConfig, disappearTime)
+        server.state().appConfig.put("disappearTime", 3);
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        AppHost.pump(1000);
+        assertEquals(3, AppConfig.getOrderDialogDisappearTime());
         DialogUtil.showOrderCancelDialog(RuntimeEnvironment.getApplication(), "您的订单已被取消", "我知道了", true);
         Activity cancel = AppHost.follow(3000);
         assertTrue(cancel instanceof RobOrderCancelActivity);

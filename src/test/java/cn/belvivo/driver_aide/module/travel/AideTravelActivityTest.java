@@ -10,6 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
@@ -29,6 +33,9 @@ import cn.belvivo.driver_aide.R;
 import cn.belvivo.driver_aide.module.aidepic.AideGoodsPicActivity;
 import cn.belvivo.driver_common.DTO.FeeDetail;
 import cn.belvivo.driver_common.DTO.Order;
+import cn.belvivo.driver_common.socket.androidsocket.lib_socket.msg.Msg;
+import cn.belvivo.driver_common.views.TravelInfoViewGroup;
+import cn.belvivo.driver_ordercenter.module.ordercenter.OrderCenterActivity;
 import cn.belvivo.driver_common.views.GridPasswordView.GridPasswordView;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
@@ -57,6 +64,45 @@ public class AideTravelActivityTest {
         ((GridPasswordView) dialog.findViewById(R.id.etCode)).setPassword(code);
         AppHost.pump(1500);
         return dialog;
+    }
+
+    @Test
+    public void aGrabbedAideOrderOpensItsTripAtTheSender() throws Exception {
+        // a designated-driving order pushed to the order center (as home opens it for cmd -1006) and grabbed
+        Order order = TripTestSupport.order(server, driver, 5, 0, "收件人甲");
+        JSONObject pushed = server.state().order(order.getOrderNo() + "");
+        // the speech manager the grab dialog plays its sound through (as RealTimeOrderTest sets it up)
+        belvivo.sdk.speaks.UXSpeaksManager.getInstance().init(RuntimeEnvironment.getApplication(), 1, "0571", false);
+        Msg msg = new Msg();
+        msg.setCmd((short) -1006);
+        msg.setContent(pushed.toJSONString());
+        FragmentActivity center = (FragmentActivity) AppHost.open(new Intent(RuntimeEnvironment.getApplication(), OrderCenterActivity.class)
+                .putExtra("arouter_name_cmdmsg", msg));
+        View rob = ((DialogFragment) center.getSupportFragmentManager().findFragmentByTag("realtimefragment")).getDialog()
+                .findViewById(R.id.ordercenter_rl_rob);
+        long now = SystemClock.uptimeMillis();
+        rob.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        rob.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+
+        Activity trip = AppHost.follow(3000);
+        assertTrue(trip instanceof AideTravelActivity);
+        assertEquals(3, server.state().order(pushed.getString("orderNo")).getIntValue("orderStatus"));
+        ((AideTravelActivity) trip).onScrollFinish(1);
+        AppHost.pump(1500);
+        assertEquals(4, server.state().order(pushed.getString("orderNo")).getIntValue("orderStatus"));
+    }
+
+    @Test
+    public void resumedAtTheSenderTheOrderCardFoldsAndOpens() throws Exception {
+        Order order = TripTestSupport.order(server, driver, 5, 4, "收件人甲");
+        Activity opened = TripTestSupport.resumeFromHome(order);
+        assertTrue(opened instanceof AideTravelActivity);
+        TravelInfoViewGroup card = (TravelInfoViewGroup) AppHost.view(opened, "aide_vg_traveinfo");
+        assertTrue(!card.isClose());
+        // the fold toggle is the card's fifth row
+        card.getChildAt(4).performClick();
+        AppHost.pump(500);
+        assertTrue(card.isClose());
     }
 
     @Test

@@ -20,6 +20,12 @@ import com.belvivo.rxretrofit.RxRetrofitClient;
 import com.belvivo.rxretrofit.util.NetGateVerification;
 
 import cn.belvivo.driver.AppHost;
+import cn.belvivo.driver_common.eventbusDTO.EventBusTravelLocation;
+import cn.belvivo.driver_common.socket.SocketUtils;
+import cn.belvivo.driver_common.socket.androidsocket.lib_socket.service.SocketService;
+import org.robolectric.android.controller.ServiceController;
+import com.amap.api.location.AMapLocation;
+import org.greenrobot.eventbus.EventBus;
 import cn.belvivo.driver_common.DTO.Driver;
 import cn.belvivo.driver_common.DTO.FeeDetail;
 import cn.belvivo.driver_common.DTO.LocationInfo;
@@ -112,6 +118,30 @@ public final class TripTestSupport {
         }
         new TakingOrderPresenter(taking).queryServeOrderDetail(order.getOrderNo() + "", order.getBizType() + "", order.getOrderLabel() + "");
         return AppHost.follow(3000);
+    }
+
+    /**
+     * The order socket connected and bound, as going online leaves it: Android runs the service the app
+     * starts. The caller destroys the service when done (its messenger is process-wide).
+     */
+    public static ServiceController<SocketService> connectSocket(BackendServer server, JSONObject driver) throws Exception {
+        SocketUtils.initSocket(RuntimeEnvironment.getApplication());
+        ServiceController<SocketService> service = Robolectric.buildService(SocketService.class).create().startCommand(0, 1);
+        for (int i = 0; i < 100 && !server.orderSocket().isConnected(driver.getLongValue("driverNo")); i++) {
+            AppHost.pump(100);
+        }
+        assertTrue("socket bound", server.orderSocket().isConnected(driver.getLongValue("driverNo")));
+        return service;
+    }
+
+    /** A fix of the device at lat/lng, as the location service hands it to the trip screens. */
+    public static void moveTo(double lat, double lng) throws InterruptedException {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setCityCode("0571");
+        EventBus.getDefault().post(new EventBusTravelLocation(fix));
+        AppHost.pump(500);
     }
 
     public static int status(BackendServer server, Order order) {

@@ -84,6 +84,115 @@ public class VipTravelActivityTest {
         FeeDetail fee = (FeeDetail) balance.getSerializableExtra("arouter_name_feedetail");
         assertEquals("42.50", fee.getTotalFee());
         assertTrue(server.state().order(order.getOrderNo() + "").getBooleanValue("finished"));
+        for (String path : server.gateway().unhandled()) {
+            assertTrue("trip path without an answer: " + path, !TRIP_PATHS.contains(path));
+        }
+    }
+
+    /** Paths the trip screen reaches on its own (on opening, at the pick-up, with the meter on). */
+    private static final java.util.List<String> TRIP_PATHS = java.util.Arrays.asList("numen/orderConfigOnTripNotify/1.0",
+            "ump-invite/queryBroadCastInfo/1.0", "genius/polylineRecommend/1.0", "trace-server/savePolyline/1.0",
+            "barrier-fence/stationRouteUrl/1.0", "dc/queryRecordSwitch/1.0", "numen/syncRecordStatus/1.0");
+
+    @Test
+    public void theRunningFareComesBackWithEachPointWhileTheMeterRuns() throws Exception {
+        org.robolectric.android.controller.ServiceController<?> socket = TripTestSupport.connectSocket(server, driver);
+        Order order = TripTestSupport.order(server, driver, 1, 3, "西湖文化广场");
+        server.state().order(order.getOrderNo() + "").put("billStartMillis", System.currentTimeMillis() - 5 * 60000L);
+        VipTravelActivity trip = open(order);
+
+        TripTestSupport.moveTo(30.27, 120.16);
+        for (int i = 0; i < 30 && !"42.50".equals(AppHost.text(trip, "vip_tv_travelprice")); i++) {
+            AppHost.pump(100);
+        }
+        socket.destroy();
+        assertTrue(server.orderSocket().received((short) 1007).get(0).content.startsWith(order.getOrderNo() + ",120.16,30.27"));
+        assertEquals("42.50", AppHost.text(trip, "vip_tv_travelprice"));
+        assertEquals("5", AppHost.text(trip, "vip_tv_traveltime"));
+    }
+
+    @Test
+    public void theDriverCancelsForALatePassengerFromTheTripHeader() throws Exception {
+        Order order = TripTestSupport.order(server, driver, 1, 1, "西湖文化广场");
+        server.state().order(order.getOrderNo() + "").put("cancelBtnShowTime", 0);
+        VipTravelActivity trip = open(order);
+        trip.onScrollFinish(1);
+        awaitStatus(server, order, 12);
+
+        AppHost.tap(trip, "common_normal_function_btn_ordercancel");
+        Activity cancel = AppHost.follow(3000);
+        assertTrue(cancel instanceof cn.belvivo.driver_home.module.ordercancel.OrderCancelActivity);
+        assertEquals("乘客已迟到，您可以免责取消订单", AppHost.text(cancel, "tv_cancel_copywriter"));
+        assertEquals("本月还可取消 3 次", AppHost.text(cancel, "tv_cancel_surplus_times"));
+
+        AppHost.tap(cancel, "tv_cancel_confirm");
+        AppHost.pump(1500);
+        assertTrue(server.state().order(order.getOrderNo() + "").getBooleanValue("revoked"));
+        assertEquals(2, driver.getIntValue("surplusCancelTimes"));
+        assertTrue(cancel.isFinishing());
+        assertTrue(trip.isFinishing());
+    }
+
+    @Test
+    public void helpRaisesTheAlarmForTheOrder() throws Exception {
+        Order order = TripTestSupport.order(server, driver, 1, 3, "西湖文化广场");
+        VipTravelActivity trip = open(order);
+        AppHost.tap(trip, "tbf_help");
+        Activity help = AppHost.follow(3000);
+        assertTrue(help instanceof cn.belvivo.driver_home.module.criticalhelp.CriticalHelpActivity);
+
+        AppHost.tap(help, "tv_help_alarm");
+        AppHost.pump(1500);
+        JSONObject alarm = server.state().order(order.getOrderNo() + "").getJSONObject("alarm");
+        assertEquals(driver.getString("phone"), alarm.getString("phone"));
+        assertEquals("已报警，平台正在处理，请保持电话畅通", AppHost.text(help, "tv_help_state"));
+    }
+
+    @Test
+    public void theOrdersRecordingStartsOnceTheDriverAllowsTheMicrophone() throws Exception {
+        Order order = TripTestSupport.order(server, driver, 1, 1, "西湖文化广场");
+        JSONObject rules = server.state().order(order.getOrderNo() + "");
+        rules.put("needRecord", 1);
+        rules.put("canRecord", 1);
+        rules.put("systemBoot", 1);
+        // the recording SDK takes the backend's address when the app starts; here the stand-in started after
+        // the application, so the SDK starts again as in a new process
+        java.lang.reflect.Field api = belvivo.sdk.driver.recording.http.UXDRServer.class.getDeclaredField("mRecordingApi");
+        api.setAccessible(true);
+        api.set(null, null);
+        cn.belvivo.driver_common.record.RecordUtils.initRecord(RuntimeEnvironment.getApplication());
+
+        VipTravelActivity trip = open(order);
+        AppHost.pump(1000);
+        AppHost.allowPermissions(trip);
+        assertEquals("1", rules.getString("recordAffects"));
+        assertTrue(AppHost.startServices().contains("RecordingService"));
+        for (int i = 0; i < 30 && !rules.containsKey("recordStatus"); i++) {
+            AppHost.pump(100);
+        }
+        assertEquals(1, rules.getIntValue("recordStatus"));
+        cn.belvivo.driver_common.record.RecordUtils.stopRecord(trip);
+        AppHost.startServices();
+    }
+
+    @Test
+    public void pointsThatFailedToSendAreUploadedWhenTheMeterStops() throws Exception {
+        // the app settings the home screen loads switch the upload on (numen/queryAppConfig, uploadFailurePointSwitch)
+        server.state().appConfig.put("uploadFailurePointSwitch", 1);
+        Order order = TripTestSupport.order(server, driver, 1, 3, "西湖文化广场");
+        VipTravelActivity trip = (VipTravelActivity) TripTestSupport.resumeFromHome(order);
+        assertTrue(cn.belvivo.driver_common.base.AppConfig.getUploadFailurePoint());
+
+        // no socket: the point cannot be sent, so it is kept for the upload
+        TripTestSupport.moveTo(30.27, 120.16);
+        AppHost.pump(1000);
+        trip.onScrollFinish(3);
+        AppHost.pump(300);
+        tapDialog("确认");
+        for (int i = 0; i < 50 && server.gateway().calls("audio/apply/1.0").isEmpty(); i++) {
+            AppHost.pump(100);
+        }
+        assertEquals(order.getOrderNo() + "", server.gateway().calls("audio/apply/1.0").get(0).param("orderNo"));
     }
 
     @Test

@@ -62,6 +62,10 @@ public class VipCarPoolTravelActivityTest {
         trip.onScrollFinish(2);
         awaitStatus(server, order, 3);
         assertEquals(3, status(server, order));
+        // the group's other passenger is known from the start: nothing opens the auto-confirm of a newly added one
+        for (Intent started = AppHost.nextStarted(300); started != null; started = AppHost.nextStarted(0)) {
+            assertFalse(started.getComponent().getClassName(), started.getComponent().getClassName().endsWith("AutoConfirmOrderActivity"));
+        }
 
         trip.onScrollFinish(3);
         AppHost.pump(300);
