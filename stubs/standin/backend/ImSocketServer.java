@@ -29,8 +29,8 @@ import okio.ByteString;
  * Commands as the app's com.belvivo.im.websocket sends them: 2 online (content.token, uid) is
  * answered with cmd 2 and the unread messages; 11 ping with cmd 11; 1 offline with cmd 1; 0 p2p is
  * kept, confirmed with cmd 3 and passed on to its receiver when connected; 5 marks a pushed
- * message delivered. Other commands are kept and confirmed with cmd 3 (the app then drops them
- * from its pending queue); a part adds its own with {@link #on(int, ImCommand)}. The websocket
+ * message delivered. Other commands are kept and confirmed with {@link #receipt(JSONObject)} (the
+ * app then drops them from its pending queue); a part adds its own with {@link #on(int, ImCommand)}. The websocket
  * frames themselves are OkHttp's (RealWebSocket, server side).
  */
 public final class ImSocketServer {
@@ -184,6 +184,22 @@ public final class ImSocketServer {
         return list;
     }
 
+    /**
+     * The receipt of a frame no command answers: a history pull (10, 20, 23) gets its own cmd back
+     * with no messages, anything else cmd 5 (received). Both complete the app's pending send and
+     * show nothing; cmd 3 would not do, as the customer-service screen reads every cmd 3 as a human
+     * agent taking the chat.
+     */
+    public static JSONObject receipt(JSONObject request) {
+        int cmd = request.getIntValue("cmd");
+        if (cmd == 10 || cmd == 20 || cmd == 23) {
+            JSONObject reply = frame(cmd, request.getString("msgId"));
+            reply.put("content", new JSONArray());
+            return reply;
+        }
+        return frame(CMD_ACK, request.getString("msgId"));
+    }
+
     /** A frame head: cmd, msgId, dataType 0 and the server time. */
     public static JSONObject frame(int cmd, String msgId) {
         JSONObject frame = new JSONObject(true);
@@ -295,7 +311,7 @@ public final class ImSocketServer {
             if (command != null) {
                 command.handle(session, frame, state);
             } else if (frame.getString("msgId") != null) {
-                session.send(frame(CMD_RECEIVED, frame.getString("msgId")));
+                session.send(receipt(frame));
             }
         }
     }

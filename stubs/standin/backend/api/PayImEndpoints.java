@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (HTTP gateway): the pay-cashier endpoints the pay router and the cashier screen call, and the set-up of the order and customer-service chats.
 package standin.backend.api;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -236,11 +237,26 @@ public class PayImEndpoints implements EndpointSet {
                 return GatewayReply.ok(host.server().gatewayUrl());
             }
         });
-        gateway.server().im().on(21, new ImCommand() {
+        final ImSocketServer im = gateway.server().im();
+        sIm = im;
+        im.on(21, new ImCommand() {
             @Override
             public void handle(ImSession session, JSONObject frame, BackendState state) {
-                session.send(ImSocketServer.frame(ImSocketServer.CMD_RECEIVED, frame.getString("msgId")));
+                session.send(ImSocketServer.receipt(frame));
                 JSONObject content = frame.getJSONObject("content");
+                String requestType = content == null ? null : content.getString("requestType");
+                if ("3".equals(requestType) || "5".equals(requestType)) {
+                    // a business type chosen: the driver queues for a human agent, one waiting before them
+                    JSONObject queue = new JSONObject(true);
+                    queue.put("waitePeople", 1);
+                    queue.put("sessionId", "HS" + session.uid());
+                    queue.put("timestamp", String.valueOf(System.currentTimeMillis()));
+                    queue.put("msg", "");
+                    JSONObject dispatch = ImSocketServer.frame(3, "cs" + TRADE_NO.getAndIncrement());
+                    dispatch.put("content", queue);
+                    session.send(dispatch);
+                    return;
+                }
                 JSONObject problem = content == null ? null : content.getJSONObject("problem");
                 String question = problem == null ? "" : problem.getString("text");
                 JSONObject answer = new JSONObject(true);
@@ -284,7 +300,7 @@ public class PayImEndpoints implements EndpointSet {
                 JSONArray replies = new JSONArray();
                 JSONObject reply = new JSONObject(true);
                 reply.put("replyId", "Q1");
-                reply.put("content", "I am on my way");
+                reply.put("content", "我已出发，马上到");
                 replies.add(reply);
                 data.put("imQuickReplyList", replies);
                 JSONObject active = new JSONObject(true);
@@ -298,11 +314,15 @@ public class PayImEndpoints implements EndpointSet {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
                 JSONObject tips = new JSONObject(true);
-                tips.put("content", "Service hours 7:00-23:00");
-                tips.put("greetings", "Hello, how can I help you?");
+                tips.put("content", "人工客服服务时间 7:00-23:00");
+                tips.put("greetings", "您好，我是智能客服，请问有什么可以帮您？");
                 JSONObject data = new JSONObject(true);
                 data.put("smartscTipsDTO", tips);
-                data.put("smartscBizLineList", new JSONArray());
+                data.put("smartscBizLineList", JSON.parseArray("[{'bizName':'专车','bizLine':'1','bizIcon':''},"
+                        + "{'bizName':'代驾','bizLine':'25','bizIcon':''}]"));
+                data.put("receptionistTagConfigList", JSON.parseArray("[{'tagId':1,'tagName':'服务热情','tagType':1},"
+                        + "{'tagId':2,'tagName':'解决了问题','tagType':1},{'tagId':3,'tagName':'回复太慢','tagType':2}]"));
+                data.put("smartTagConfigList", JSON.parseArray("[{'tagId':11,'tagName':'答非所问','tagType':2}]"));
                 return GatewayReply.ok(data);
             }
         });
@@ -364,6 +384,47 @@ public class PayImEndpoints implements EndpointSet {
                 return GatewayReply.ok(data.toJSONString());
             }
         });
+    }
+
+    private static volatile ImSocketServer sIm;
+
+    /** The human agent (job number 1024) takes the queued driver uid's session. */
+    public static void agentPicksUp(String uid) {
+        JSONObject content = new JSONObject(true);
+        content.put("waitePeople", 0);
+        content.put("sessionId", "HS" + uid);
+        content.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        content.put("msg", "客服 1024 号为您服务");
+        JSONObject frame = ImSocketServer.frame(3, "cs" + TRADE_NO.getAndIncrement());
+        frame.put("content", content);
+        sIm.send(uid, frame);
+    }
+
+    /** The agent writes to the driver (cmd 30 in the human session). */
+    public static void agentSays(String uid, String text) {
+        JSONObject content = new JSONObject(true);
+        content.put("msg", text);
+        content.put("fuid", "1024");
+        content.put("toUid", uid);
+        content.put("sessionId", "HS" + uid);
+        content.put("category", 1);
+        JSONObject frame = ImSocketServer.frame(30, "cs" + TRADE_NO.getAndIncrement());
+        frame.put("content", content);
+        frame.put("sign", "");
+        sIm.send(uid, frame);
+    }
+
+    /** The agent ends the session, which the driver has not rated yet (cmd 9). */
+    public static void agentEnds(String uid) {
+        JSONObject content = new JSONObject(true);
+        content.put("sessionId", "HS" + uid);
+        content.put("employeeId", "1024");
+        content.put("endType", "1");
+        content.put("isEvaluate", "0");
+        content.put("msg", "本次会话已结束");
+        JSONObject frame = ImSocketServer.frame(9, "cs" + TRADE_NO.getAndIncrement());
+        frame.put("content", content);
+        sIm.send(uid, frame);
     }
 
     private static volatile String sLastTradeNo;
