@@ -87,6 +87,7 @@ public class MessageCenterTest {
         mDriver.getJSONArray("messages").getJSONObject(0).put("msgType", 2);
         mDriver.getJSONArray("messages").add(other);
         cn.belvivo.driver_common.base.UserConfig.setLogined(true);
+        cn.belvivo.driver_common.consts.ConstsValue.mIsInTrip = false; // no trip in service (a trip test may have left one)
         cn.belvivo.driver.receiver.util.PushReceiverUtils.onNotificationOpened(RuntimeEnvironment.getApplication(), "安全提醒", "雨天路滑",
                 "{\"params\":\"{\\\"msgType\\\":2,\\\"url\\\":\\\"\\\"}\"}");
         follow(2000);
