@@ -245,8 +245,10 @@ public class PayImEndpoints implements EndpointSet {
                 session.send(ImSocketServer.receipt(frame));
                 JSONObject content = frame.getJSONObject("content");
                 String requestType = content == null ? null : content.getString("requestType");
-                if ("3".equals(requestType) || "5".equals(requestType)) {
-                    // a business type chosen: the driver queues for a human agent, one waiting before them
+                JSONObject problem = content == null ? null : content.getJSONObject("problem");
+                String question = problem == null || problem.getString("text") == null ? "" : problem.getString("text");
+                if (question.contains("人工")) {
+                    // the driver asks for a human agent: queued, one waiting before them
                     JSONObject queue = new JSONObject(true);
                     queue.put("waitePeople", 1);
                     queue.put("sessionId", "HS" + session.uid());
@@ -257,18 +259,20 @@ public class PayImEndpoints implements EndpointSet {
                     session.send(dispatch);
                     return;
                 }
-                JSONObject problem = content == null ? null : content.getJSONObject("problem");
-                String question = problem == null ? "" : problem.getString("text");
                 JSONObject answer = new JSONObject(true);
                 answer.put("sessionId", "SC" + session.uid());
                 answer.put("problemId", "P" + TRADE_NO.getAndIncrement());
-                answer.put("detail", "关于“" + question + "”：请在订单详情中查看费用明细，如有疑问可转人工客服。");
-                answer.put("type", "1");
                 JSONArray recommend = new JSONArray();
-                JSONObject more = new JSONObject(true);
-                more.put("id", "R1");
-                more.put("name", "如何申请费用复核");
-                recommend.add(more);
+                if ("3".equals(requestType) || "5".equals(requestType)) {
+                    // a business type chosen: the assistant asks what it is about
+                    answer.put("detail", "您好，请问" + question + "遇到了什么问题？");
+                    recommend.add(JSON.parseObject("{'id':'R1','name':'车费不对'}"));
+                    recommend.add(JSON.parseObject("{'id':'R2','name':'转人工'}"));
+                } else {
+                    answer.put("detail", "关于“" + question + "”：请在订单详情中查看费用明细，如有疑问可转人工客服。");
+                    recommend.add(JSON.parseObject("{'id':'R2','name':'转人工'}"));
+                }
+                answer.put("type", "1");
                 answer.put("recommendList", recommend);
                 JSONObject reply = ImSocketServer.frame(21, "cs" + TRADE_NO.getAndIncrement());
                 reply.put("content", answer.toJSONString());
