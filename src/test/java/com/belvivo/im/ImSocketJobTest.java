@@ -129,7 +129,7 @@ public class ImSocketJobTest {
 
     /**
      * H7: with the app in front and no chat open, a passenger's message pops up as an in-app card
-     * (WinDowUtils → UXMsgUiManager) carrying the message text.
+     * (WinDowUtils → UXMsgUiManager) carrying the message text; the next one rolls into the card.
      */
     @Test
     public void messagePopsUpAsInAppCard() throws Exception {
@@ -164,5 +164,12 @@ public class ImSocketJobTest {
         }
         assertEquals(1, shown.size());
         assertTrue(String.valueOf(shown.get(0).getIm()), JSONObject.toJSONString(shown.get(0)).contains("Where are you?"));
+        // the same passenger's next message rolls into the card on screen
+        mServer.im().pushP2p(uid, "9002", 0, "我在东门", "{\"orderId\":\"88001\",\"bizLine\":\"1\",\"orderStatus\":2}");
+        for (int i = 0; i < 100 && shown.size() < 2; i++) {
+            pump(100);
+        }
+        assertEquals(2, shown.size());
+        assertTrue(JSONObject.toJSONString(shown.get(1)).contains("我在东门"));
     }
 }
