@@ -213,10 +213,6 @@ public class PayImEndpoints implements EndpointSet {
                 return GatewayReply.ok(data.toJSONString());
             }
         });
-        // the city's app settings (StartEndpoints serves them from state.appConfig) have IM open: with
-        // imOpen 0 the app's IM service holds back every pushed message, so neither the order chat
-        // nor the message pop-up would see the passenger's words
-        gateway.server().state().appConfig.put("imOpen", 1);
         // the customer-service chat: the driver's last session (none open: the smart assistant
         // greets), the upload host's object-store base, and the smart assistant's answer (cmd 21)
         gateway.on("center-csc/getLastSession/1.0", new Endpoint() {
