@@ -48,6 +48,7 @@ public class UXYawDriverManagerTest {
     @Test
     public void aFixFarOffThePlannedRouteSendsTheYawFrame() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
+        AMapLocation before = AMapLocationClient.getLocation();
         final short[] cmd = new short[1];
         UXYawDriverManager.getConfig().setEnabled(true).setUXTcpListener(new UXTcpListener() {
             @Override
@@ -67,6 +68,9 @@ public class UXYawDriverManagerTest {
         deviceAt(30.29, 120.15);
         assertEquals((short) 0x442, cmd[0]);
         UXYawDriverManager.getInstance().stop(context);
+        // the device's fix and the navigation are process-wide: they go back to what they were
+        AMapNavi.getInstance(context).destroy();
+        AMapLocationClient.setLocation(before);
     }
 
     private static void deviceAt(double lat, double lng) throws InterruptedException {

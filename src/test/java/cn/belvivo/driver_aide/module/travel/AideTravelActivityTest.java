@@ -93,9 +93,11 @@ public class AideTravelActivityTest {
     }
 
     @Test
-    public void resumedAtTheSenderTheOrderCardFoldsAndOpens() throws Exception {
+    public void openedAtTheSenderTheOrderCardFoldsAndOpens() throws Exception {
+        // arrived at the sender (status 4): the screen resumes with the card's tips before its first layout
         Order order = TripTestSupport.order(server, driver, 5, 4, "收件人甲");
-        Activity opened = TripTestSupport.resumeFromHome(order);
+        UXRouter.url("/aide/main").withSerializable("arouter_name_order", order).navigation(RuntimeEnvironment.getApplication());
+        Activity opened = AppHost.follow(3000);
         assertTrue(opened instanceof AideTravelActivity);
         TravelInfoViewGroup card = (TravelInfoViewGroup) AppHost.view(opened, "aide_vg_traveinfo");
         assertTrue(!card.isClose());

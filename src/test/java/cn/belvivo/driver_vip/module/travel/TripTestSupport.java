@@ -39,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import standin.backend.BackendServer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.IntConsumer;
 
 /** What the trip tests set up around a trip screen: a signed-in driver (as login leaves it), a fix, and an order in service. */
@@ -132,6 +134,18 @@ public final class TripTestSupport {
         }
         assertTrue("socket bound", server.orderSocket().isConnected(driver.getLongValue("driverNo")));
         return service;
+    }
+
+    /** Runs the services the app asked Android to start, as Android does; the caller destroys them when done. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<ServiceController<?>> runServices() throws Exception {
+        List<ServiceController<?>> running = new ArrayList<>();
+        for (Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); next != null;
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) {
+            running.add(Robolectric.buildService((Class) Class.forName(next.getComponent().getClassName()), next).create().startCommand(0, 1));
+            AppHost.pump(200);
+        }
+        return running;
     }
 
     /** A fix of the device at lat/lng, as the location service hands it to the trip screens. */

@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -166,24 +167,34 @@ public class VipTravelActivityTest {
         AppHost.pump(1000);
         AppHost.allowPermissions(trip);
         assertEquals("1", rules.getString("recordAffects"));
-        assertTrue(AppHost.startServices().contains("RecordingService"));
+        java.util.List<org.robolectric.android.controller.ServiceController<?>> services = TripTestSupport.runServices();
         for (int i = 0; i < 30 && !rules.containsKey("recordStatus"); i++) {
             AppHost.pump(100);
         }
+        boolean recording = false;
+        for (org.robolectric.android.controller.ServiceController<?> service : services) {
+            recording |= service.get() instanceof belvivo.sdk.soundrecord.RecordingService;
+            service.destroy();
+        }
+        assertTrue(recording);
         assertEquals(1, rules.getIntValue("recordStatus"));
-        cn.belvivo.driver_common.record.RecordUtils.stopRecord(trip);
-        AppHost.startServices();
     }
 
     @Test
     public void pointsThatFailedToSendAreUploadedWhenTheMeterStops() throws Exception {
         // the app settings the home screen loads switch the upload on (numen/queryAppConfig, uploadFailurePointSwitch)
         server.state().appConfig.put("uploadFailurePointSwitch", 1);
+        // the upload SDK keeps the backend's address of its first use; here it starts as in a new process
+        java.lang.reflect.Field model = belvivo.sdk.uxupload.UXUploadSDK.class.getDeclaredField("mUXUploadModel");
+        model.setAccessible(true);
+        model.set(belvivo.sdk.uxupload.UXUploadSDK.getInstance(), null);
         Order order = TripTestSupport.order(server, driver, 1, 3, "西湖文化广场");
         VipTravelActivity trip = (VipTravelActivity) TripTestSupport.resumeFromHome(order);
         assertTrue(cn.belvivo.driver_common.base.AppConfig.getUploadFailurePoint());
 
-        // no socket: the point cannot be sent, so it is kept for the upload
+        // no socket: the socket service is not running (one an earlier test left is stopped), so the point
+        // cannot be sent and is kept for the upload
+        Robolectric.buildService(cn.belvivo.driver_common.socket.androidsocket.lib_socket.service.SocketService.class).create().destroy();
         TripTestSupport.moveTo(30.27, 120.16);
         AppHost.pump(1000);
         trip.onScrollFinish(3);
