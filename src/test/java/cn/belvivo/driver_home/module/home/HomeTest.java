@@ -169,6 +169,9 @@ public class HomeTest {
         final long driverNo = mDriver.getLongValue("driverNo");
         final JSONObject atServer = mServer.state().driver(driverNo);
         mServer.state().passFaceCheck(driverNo);
+        // the first opening of home after install asks for its permissions; the app settings an earlier
+        // test's home left in the process say it was opened before
+        cn.belvivo.driver_common.base.AppConfig.setFirstGotoHome(true);
         final HomeActivity home = (HomeActivity) openHome();
         allowPermissions(home);
         bindSocket();

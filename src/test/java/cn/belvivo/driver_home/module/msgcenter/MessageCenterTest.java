@@ -87,6 +87,8 @@ public class MessageCenterTest {
         mDriver.getJSONArray("messages").getJSONObject(0).put("msgType", 2);
         mDriver.getJSONArray("messages").add(other);
         cn.belvivo.driver_common.base.UserConfig.setLogined(true);
+        // not in a trip: an earlier test's trip screen leaves the process-wide flag set
+        cn.belvivo.driver_common.consts.ConstsValue.mIsInTrip = false;
         cn.belvivo.driver.receiver.util.PushReceiverUtils.onNotificationOpened(RuntimeEnvironment.getApplication(), "安全提醒", "雨天路滑",
                 "{\"params\":\"{\\\"msgType\\\":2,\\\"url\\\":\\\"\\\"}\"}");
         follow(2000);

@@ -179,6 +179,9 @@ public class VipTravelActivityTest {
     public void pointsThatFailedToSendAreUploadedWhenTheMeterStops() throws Exception {
         // the app settings the home screen loads switch the upload on (numen/queryAppConfig, uploadFailurePointSwitch)
         server.state().appConfig.put("uploadFailurePointSwitch", 1);
+        // the upload SDK keeps the backend address it was first set up with (an earlier test's stand-in); it
+        // starts again as in a new process
+        org.robolectric.util.ReflectionHelpers.setStaticField(belvivo.sdk.uxupload.UXUploadSDK.class, "mUXUploadSDK", null);
         Order order = TripTestSupport.order(server, driver, 1, 3, "西湖文化广场");
         VipTravelActivity trip = (VipTravelActivity) TripTestSupport.resumeFromHome(order);
         assertTrue(cn.belvivo.driver_common.base.AppConfig.getUploadFailurePoint());
