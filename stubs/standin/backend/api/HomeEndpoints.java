@@ -363,37 +363,6 @@ public class HomeEndpoints implements EndpointSet {
                 return GatewayReply.ok("");
             }
         });
-        // the driver's rating of an order's passenger (OrderEvaluateDto): status 1 rated (evaluate
-        // 1 good / 2 bad, the chosen labels' texts joined by commas), 0 still to rate (finished),
-        // -1 not to rate
-        gateway.on("judger/queryDriverEvaluate/1.0", new Endpoint() {
-            @Override
-            public GatewayReply handle(GatewayRequest request, BackendState state) {
-                JSONObject driver = request.driver();
-                if (driver == null) {
-                    return StartEndpoints.signedOut();
-                }
-                JSONObject order = state.order(request.param("orderNo", ""));
-                if (order == null || order.getLongValue("driverNo") != driver.getLongValue("driverNo")) {
-                    return GatewayReply.fail(100404, "订单不存在");
-                }
-                JSONObject dto = new JSONObject();
-                dto.put("biz", request.longParam("biz", 0));
-                dto.put("orderNo", order.getString("orderNo"));
-                dto.put("driverNo", "" + driver.getLongValue("driverNo"));
-                int evaluate = order.getIntValue("evaluate");
-                dto.put("evaluate", evaluate);
-                dto.put("status", evaluate != 0 ? 1 : order.getBooleanValue("finished") ? 0 : -1);
-                List<String> tags = new ArrayList<>();
-                JSONArray chosen = JSONArray.parseArray(order.getString("evaluateTags") == null ? "[]" : order.getString("evaluateTags"));
-                for (int i = 0; chosen != null && i < chosen.size(); i++) {
-                    tags.add(chosen.getJSONObject(i).getString("msg"));
-                }
-                dto.put("tagContents", String.join(",", tags));
-                dto.put("content", order.getString("evaluateContent"));
-                return GatewayReply.ok(dto);
-            }
-        });
         // car photos (photo check, the hand-over's dashboard): the upload host keeps photo1..photoN
         // and answers their references as a JSON text
         gateway.on("7/upload", new Endpoint() {
@@ -409,23 +378,6 @@ public class HomeEndpoints implements EndpointSet {
                     photos.put("photo" + i, "car/" + driver.getLongValue("driverNo") + "/" + request.time + "_photo" + i + ".jpg");
                 }
                 return GatewayReply.ok(photos.toJSONString());
-            }
-        });
-        // the station guide of an order's start and ends (StationGuideDTO): the order's
-        // "stationGuide", else none shown
-        gateway.on("barrier-fence/stationRouteUrl/1.0", new Endpoint() {
-            @Override
-            public GatewayReply handle(GatewayRequest request, BackendState state) {
-                if (request.driver() == null) {
-                    return StartEndpoints.signedOut();
-                }
-                JSONObject order = state.order(request.param("orderNo", ""));
-                JSONObject guide = order == null ? null : order.getJSONObject("stationGuide");
-                if (guide == null) {
-                    guide = new JSONObject();
-                    guide.put("show", false);
-                }
-                return GatewayReply.ok(guide);
             }
         });
         // a nanny order's detail (the order JSON kept under its groupNo, with its IM entrance)

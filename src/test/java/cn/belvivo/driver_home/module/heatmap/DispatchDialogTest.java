@@ -1,7 +1,6 @@
 package cn.belvivo.driver_home.module.heatmap;
 
 import static cn.belvivo.driver.AppHost.dialog;
-import static cn.belvivo.driver.AppHost.follow;
 import static cn.belvivo.driver.AppHost.nextStarted;
 import static cn.belvivo.driver.AppHost.pump;
 import static cn.belvivo.driver.AppHost.texts;
@@ -14,8 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
-
-import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
@@ -84,8 +81,8 @@ public class DispatchDialogTest {
             JSONObject dispatch = new JSONObject();
             dispatch.put("msgID", "5566");
             driver.put("dispatch", dispatch);
-            UXRouter.url("/plat4/home").navigation(RuntimeEnvironment.getApplication());
-            HomeActivity home = (HomeActivity) follow(2000);
+            org.robolectric.android.controller.ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup().visible();
+            HomeActivity home = controller.get();
             pump(1000);
             UserConfig.setOnlineStatus(UserConfig.ONLINE);
             Msg push = new Msg();
@@ -100,6 +97,7 @@ public class DispatchDialogTest {
             pump(1000);
             assertEquals("1", server.gateway().calls("dc/actDispatch/1.0").get(0).param("action"));
             assertEquals("1", dispatch.getString("action"));
+            controller.pause().stop().destroy();
         } finally {
             UserConfig.setOnlineStatus(UserConfig.OFFLINE);
             server.stop();

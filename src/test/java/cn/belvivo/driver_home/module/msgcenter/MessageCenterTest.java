@@ -77,7 +77,10 @@ public class MessageCenterTest {
         assertEquals(View.GONE, item.findViewById(dotId).getVisibility());
     }
 
-    /** A tapped notification without a url opens home, which opens the messages of its type (message-engine/getMessageList). */
+    /**
+     * A tapped notification without a url, during a trip, opens the messages of its type
+     * (message-engine/getMessageList) over the trip screen.
+     */
     @Test
     public void tappedNotificationOpensMessagesOfItsType() throws Exception {
         JSONObject other = new JSONObject();
@@ -87,15 +90,17 @@ public class MessageCenterTest {
         mDriver.getJSONArray("messages").getJSONObject(0).put("msgType", 2);
         mDriver.getJSONArray("messages").add(other);
         cn.belvivo.driver_common.base.UserConfig.setLogined(true);
-        cn.belvivo.driver_common.consts.ConstsValue.mIsInTrip = false; // no trip in service (a trip test may have left one)
-        cn.belvivo.driver.receiver.util.PushReceiverUtils.onNotificationOpened(RuntimeEnvironment.getApplication(), "安全提醒", "雨天路滑",
-                "{\"params\":\"{\\\"msgType\\\":2,\\\"url\\\":\\\"\\\"}\"}");
-        follow(2000);
-        pump(500);
-        Activity messages = follow(2000);
-        pump(800);
-        assertEquals("2", mServer.gateway().calls("message-engine/getMessageList/1.0").get(0).param("msgType"));
-        String shown = texts(view(messages, "ll_msg_detail_list"));
-        assertTrue(shown, shown.contains("雨天路滑，注意减速") && !shown.contains("周末冲单奖励"));
+        cn.belvivo.driver_common.consts.ConstsValue.mIsInTrip = true;
+        try {
+            cn.belvivo.driver.receiver.util.PushReceiverUtils.onNotificationOpened(RuntimeEnvironment.getApplication(), "安全提醒", "雨天路滑",
+                    "{\"params\":\"{\\\"msgType\\\":2,\\\"url\\\":\\\"\\\"}\"}");
+            Activity messages = follow(2000);
+            pump(800);
+            assertEquals("2", mServer.gateway().calls("message-engine/getMessageList/1.0").get(0).param("msgType"));
+            String shown = texts(view(messages, "ll_msg_detail_list"));
+            assertTrue(shown, shown.contains("雨天路滑，注意减速") && !shown.contains("周末冲单奖励"));
+        } finally {
+            cn.belvivo.driver_common.consts.ConstsValue.mIsInTrip = false;
+        }
     }
 }

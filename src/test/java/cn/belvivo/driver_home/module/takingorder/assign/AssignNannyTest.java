@@ -107,17 +107,23 @@ public class AssignNannyTest {
         assigned.put("startLocation", "西湖文化广场");
         assigned.put("endLocation", "杭州东站");
         mServer.state().addOrder(assigned);
-        UXRouter.url("/plat4/home").navigation(RuntimeEnvironment.getApplication());
-        HomeActivity home = (HomeActivity) follow(2000);
-        pump(1000);
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller =
+                org.robolectric.Robolectric.buildActivity(HomeActivity.class).setup().visible();
+        try {
+            pump(1000);
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
-        Msg push = new Msg();
-        push.setCmd((short) -1019);
-        push.setContent("{\"title\":\"指定订单\",\"content\":\"您有一个新的指定订单\",\"msgId\":\"m1\",\"params\":{\"assignedNewNannyOrder\":1,\"msgType\":2}}");
-        home.onMsgReceived(push);
-        Activity screen = follow(2000);
-        assertEquals("cn.belvivo.driver_home.module.takingorder.assign.AssignNannyActivity", screen.getClass().getName());
-        assertEquals("西湖文化广场", text(screen, "ordercenter_tv_address1"));
+            Msg push = new Msg();
+            push.setCmd((short) -1019);
+            push.setContent("{\"title\":\"指定订单\",\"content\":\"您有一个新的指定订单\",\"msgId\":\"m1\",\"params\":{\"assignedNewNannyOrder\":1,\"msgType\":2}}");
+            controller.get().onMsgReceived(push);
+            Activity screen = follow(2000);
+            assertEquals("cn.belvivo.driver_home.module.takingorder.assign.AssignNannyActivity", screen.getClass().getName());
+            assertEquals("西湖文化广场", text(screen, "ordercenter_tv_address1"));
+        } finally {
+            controller.pause().stop().destroy();
+            // the home screen took the driver's online state from the server; later tests start offline
+            cn.belvivo.driver_common.base.UserConfig.setOnlineStatus(cn.belvivo.driver_common.base.UserConfig.OFFLINE);
+        }
     }
 }
