@@ -1,36 +1,17 @@
 package cn.belvivo.driver_home.module.handover;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
-
+import cn.belvivo.driver_home.module.handover.untying.UntyingActivity;
 import belvivo.sdk.router.facade.annotation.Route;
-
-import cn.belvivo.driver_common.base.BaseActivity;
-import cn.belvivo.home.R;
 
 /**
  * 暂无交班信息 (code 120016): opened by MyPresenter and HomePresenter when the duty-shift query answers
  * that way; it shows the server's message (untying_content) and its buttons go back.
  */
 @Route(path = "/driverhome/nohandover")
-public class NoHandOverActivity extends BaseActivity implements View.OnClickListener {
+public class NoHandOverActivity extends UntyingActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.home_activity_untying);
-        ((TextView) findViewById(R.id.tv_common_title)).setText("交接班");
-        ((TextView) findViewById(R.id.tv_untying_title)).setText("暂无交班信息");
-        ((TextView) findViewById(R.id.tv_untying_content)).setText(getIntent().getStringExtra("untying_content"));
-        findViewById(R.id.layout_common_back).setOnClickListener(this);
-        findViewById(R.id.tv_untying_back).setOnClickListener(this);
-    }
-
-    @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.layout_common_back || v.getId() == R.id.tv_untying_back) {
-            finish();
-        }
+    protected String untyingTitle() {
+        return "暂无交班信息";
     }
 }

@@ -21,10 +21,15 @@ public class UntyingActivity extends BaseActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home_activity_untying);
         ((TextView) findViewById(R.id.tv_common_title)).setText("交接班");
-        ((TextView) findViewById(R.id.tv_untying_title)).setText("解绑失败");
+        ((TextView) findViewById(R.id.tv_untying_title)).setText(untyingTitle());
         ((TextView) findViewById(R.id.tv_untying_content)).setText(getIntent().getStringExtra("untying_content"));
         findViewById(R.id.layout_common_back).setOnClickListener(this);
         findViewById(R.id.tv_untying_back).setOnClickListener(this);
+    }
+
+    /** The page's heading; the other duty-shift answers show the same page under their own. */
+    protected String untyingTitle() {
+        return "解绑失败";
     }
 
     @Override
