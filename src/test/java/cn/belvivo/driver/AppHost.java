@@ -106,6 +106,8 @@ public final class AppHost {
         System.out.println("type " + idName + ": " + text);
         EditText edit = (EditText) view(activity, idName);
         edit.requestFocus();
+        // the tap into the field makes it the activity's focus (Robolectric keeps that apart)
+        shadowOf(activity).setCurrentFocus(edit);
         edit.setText(text);
         pump(100);
     }

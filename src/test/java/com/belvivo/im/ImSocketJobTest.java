@@ -8,6 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import cn.belvivo.driver.AppHost;
 
 import cn.belvivo.driver.ShadowSoLoader;
 
@@ -15,6 +23,7 @@ import belvivo.sdk.basis.tool.utils.ActivityStateMonitor;
 import belvivo.sdk.basis.tool.utils.CommonUtil;
 import branonix.sdk.msgui.UXMsgUiManager;
 import branonix.sdk.msgui.bean.MsgData;
+import branonix.sdk.msgui.view.ImUiView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belvivo.im.websocket.IMService;
@@ -29,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -76,6 +87,7 @@ public class ImSocketJobTest {
         config.setUtype(2);
         config.setWssUrl(server.imUrl());
         config.setHttpUrl(server.gatewayUrl());
+        config.setVoiceUrl(server.gatewayUrl());
         config.setAppType("2");
         // a fresh process: the IM API keeps the gateway it was first built for (an earlier test's server)
         java.lang.reflect.Field api = com.belvivo.im.imui.ImServer.class.getDeclaredField("mServerInstance");
@@ -130,6 +142,7 @@ public class ImSocketJobTest {
     /**
      * H7: with the app in front and no chat open, a passenger's message pops up as an in-app card
      * (WinDowUtils → UXMsgUiManager) carrying the message text; the next one rolls into the card.
+     * Another passenger's message waits behind it and shows once the driver swipes the card away.
      */
     @Test
     public void messagePopsUpAsInAppCard() throws Exception {
@@ -171,5 +184,45 @@ public class ImSocketJobTest {
         }
         assertEquals(2, shown.size());
         assertTrue(JSONObject.toJSONString(shown.get(1)).contains("我在东门"));
+        mServer.im().pushP2p(uid, "9003", 0, "我已经在路边了", "{\"orderId\":\"88002\",\"bizLine\":\"1\",\"orderStatus\":2}");
+        pump(1500);
+        assertEquals("another passenger's card waits", 2, shown.size());
+        View card = imCard(null);
+        long down = SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, 100, 100, 0));
+        for (int i = 0; i < 30 && shown.size() < 3; i++) {
+            pump(100);
+        }
+        assertEquals(3, shown.size());
+        assertTrue(JSONObject.toJSONString(shown.get(2)).contains("我已经在路边了"));
+        assertTrue(AppHost.texts(imCard(null)).contains("我已经在路边了"));
+    }
+
+    /** The in-app card among the windows on screen (under view when given), or null. */
+    private static View imCard(View view) {
+        if (view == null) {
+            WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+            for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
+                View card = imCard(window);
+                if (card != null) {
+                    return card;
+                }
+            }
+            return null;
+        }
+        if (view instanceof ImUiView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View card = imCard(((ViewGroup) view).getChildAt(i));
+                if (card != null) {
+                    return card;
+                }
+            }
+        }
+        return null;
     }
 }
