@@ -114,6 +114,8 @@ public class CustomerServiceJobTest {
         for (int i = 0; i < 50 && !AppHost.texts(chat.getWindow().getDecorView()).contains("遇到了什么问题"); i++) {
             pump(100);
         }
+        // the driver reads it before typing (the screen refuses sends under 400 ms apart)
+        Thread.sleep(500);
         int frames = mServer.im().received(21).size();
         AppHost.type(chat, "im_edit_input", "My fare looks wrong");
         AppHost.tap(chat, "tv_send");
