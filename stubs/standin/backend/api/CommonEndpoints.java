@@ -47,10 +47,7 @@ public class CommonEndpoints implements EndpointSet {
                 if (request.driver() == null) {
                     return expired();
                 }
-                JSONArray labels = new JSONArray();
-                labels.add(label(1, "乘客很准时"));
-                labels.add(label(2, "乘客很礼貌"));
-                return GatewayReply.ok(labels.toJSONString());
+                return GatewayReply.ok(evaluateLabels().toJSONString());
             }
         });
         gateway.on("judger/driverEvaluate/1.0", new Endpoint() {
@@ -277,6 +274,29 @@ public class CommonEndpoints implements EndpointSet {
 
     private static GatewayReply expired() {
         return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
+    }
+
+    private static JSONArray evaluateLabels() {
+        JSONArray labels = new JSONArray();
+        labels.add(label(1, "乘客很准时"));
+        labels.add(label(2, "乘客很礼貌"));
+        return labels;
+    }
+
+    /** The texts of the labels a rating kept (the chosen items the app sends as tags), comma-joined. */
+    static String tagContents(String tags) {
+        StringBuilder contents = new StringBuilder();
+        if (tags == null || !tags.startsWith("[")) {
+            return contents.toString();
+        }
+        for (Object tag : JSONArray.parseArray(tags)) {
+            for (Object label : evaluateLabels()) {
+                if (((JSONObject) label).getString("id").equals(((JSONObject) tag).getString("id"))) {
+                    contents.append(contents.length() == 0 ? "" : ",").append(((JSONObject) label).getString("content"));
+                }
+            }
+        }
+        return contents.toString();
     }
 
     private static JSONObject label(int id, String content) {

@@ -320,7 +320,7 @@ public class TravelEndpoints implements EndpointSet {
                 data.put("driverNo", request.driver().getString("driverNo"));
                 data.put("evaluate", order.getIntValue("evaluate"));
                 data.put("tagIds", order.getString("evaluateTags"));
-                data.put("tagContents", order.getString("evaluateTagContents"));
+                data.put("tagContents", CommonEndpoints.tagContents(order.getString("evaluateTags")));
                 data.put("content", order.getString("evaluateContent"));
                 data.put("status", order.containsKey("evaluate") ? 1 : 0);
                 return GatewayReply.ok(data);
@@ -343,7 +343,7 @@ public class TravelEndpoints implements EndpointSet {
                     child.put("bizType", order.getIntValue("bizType"));
                     child.put("orderLabel", order.getIntValue("orderLabel"));
                     child.put("orderStatus", order.getBooleanValue("revoked") ? 0 : order.getBooleanValue("finished") ? 3 : 1);
-                    child.put("detail", order.toJSONString());
+                    child.put("detail", HomeEndpoints.shaped(order).toJSONString());
                     orders.add(child);
                     data.put("currentOrderNo", order.getString("orderNo"));
                     // a carpool (orderLabel bit 7) is one group: its number, and the child orders' points
@@ -519,7 +519,7 @@ public class TravelEndpoints implements EndpointSet {
             child.put("customerNo", o.getLongValue("customerNo"));
             child.put("whoTel", o.getString("whoTel"));
             child.put("orderStatus", ended ? 2 : 1);
-            child.put("detail", ended ? o.getJSONObject("fee").toJSONString() : o.toJSONString());
+            child.put("detail", ended ? o.getJSONObject("fee").toJSONString() : HomeEndpoints.shaped(o).toJSONString());
             children.add(child);
             if (ended) {
                 continue;

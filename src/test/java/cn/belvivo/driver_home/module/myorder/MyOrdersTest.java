@@ -205,6 +205,13 @@ public class MyOrdersTest {
         assertEquals("1", order.getString("evaluate"));
         assertTrue(order.getString("evaluateTags"), order.getString("evaluateTags").contains("乘客很准时"));
         assertTrue(rating.isFinishing());
+        // rated: the detail's rating bar now shows the kept label, read only
+        doneList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity again = cn.belvivo.driver.AppHost.follow(1000);
+        pump(1000);
+        tap(again, "rl_click_agree");
+        String shown = texts(cn.belvivo.driver.AppHost.follow(1000).getWindow().getDecorView());
+        assertTrue(shown, shown.contains("乘客很准时"));
     }
 
     /** The detail's 投诉 button (an order that allows it) opens the complaint page; its reason goes with numen/complainCustomer. */
