@@ -257,6 +257,41 @@ public class HomeEndpoints implements EndpointSet {
                 return record == null ? GatewayReply.fail(100404, "反馈不存在") : GatewayReply.ok(record);
             }
         });
+        // 接单设置: the order settings as switches (DriverConfigNewDTO.buttons, OrderSettingItem),
+        // from the same settings numen/getDriverConfig/1.0 answers; saving writes them back
+        gateway.on("numen/getDriverConfig/2.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return StartEndpoints.signedOut();
+                }
+                JSONObject config = state.driverConfig;
+                JSONArray buttons = new JSONArray();
+                buttons.add(button(1, "实时单", config.getIntValue("realOrder"), config.getIntValue("canEditRealOrder")));
+                buttons.add(button(2, "预约单", config.getIntValue("appointOrder"), 1));
+                buttons.add(button(7, "服务中接预约单", config.getIntValue("acceptBookOrderInServe"), 1));
+                JSONObject home = button(9, "回家单", config.getIntValue("isHomeOrder"), 1);
+                home.put("extra", JSONObject.parseObject("{'homeOrderRule':[{'startTime':'17:00','endTime':'20:00','count':2}]}"));
+                buttons.add(home);
+                JSONObject data = new JSONObject();
+                data.put("driverNo", request.driver().getLongValue("driverNo"));
+                data.put("buttons", buttons);
+                data.put("orderSettingRuleId", "1");
+                return GatewayReply.ok(data);
+            }
+        });
+        gateway.on("numen/saveDriverOrderConfig/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (request.driver() == null) {
+                    return StartEndpoints.signedOut();
+                }
+                for (String key : new String[] {"realOrder", "appointOrder", "acceptBookOrderInServe", "isHomeOrder"}) {
+                    state.driverConfig.put(key, Integer.parseInt(request.param(key, "0")));
+                }
+                return GatewayReply.ok(new JSONObject());
+            }
+        });
         // a complaint about the passenger of one of the driver's orders, kept on the order
         gateway.on("numen/complainCustomer/1.0", new Endpoint() {
             @Override
@@ -1250,6 +1285,16 @@ public class HomeEndpoints implements EndpointSet {
             throw new IllegalStateException(e);
         }
         return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+    }
+
+    private static JSONObject button(int type, String text, int open, int editable) {
+        JSONObject button = new JSONObject(true);
+        button.put("type", type);
+        button.put("show", 1);
+        button.put("open", open);
+        button.put("editable", editable);
+        button.put("showText", text);
+        return button;
     }
 
     /**
