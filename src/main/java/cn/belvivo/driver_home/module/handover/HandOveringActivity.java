@@ -1,5 +1,6 @@
 package cn.belvivo.driver_home.module.handover;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -27,11 +28,16 @@ public class HandOveringActivity extends BaseActivity implements View.OnClickLis
         ((TextView) findViewById(R.id.tv_common_title)).setText("交接中");
         findViewById(R.id.layout_common_back).setOnClickListener(this);
         ((TextView) findViewById(R.id.tv_handover_name)).setText(getIntent().getStringExtra("handover_acceptduty_name"));
-        DutyShiftInfoDTO.DutyShiftInfoContent content = (DutyShiftInfoDTO.DutyShiftInfoContent) getIntent().getSerializableExtra("duty_shiftinfo_content");
+        showHandedOver(this);
+    }
+
+    /** What the other driver handed over (duty_shiftinfo_content), as this page and the take-over page show it. */
+    public static void showHandedOver(Activity activity) {
+        DutyShiftInfoDTO.DutyShiftInfoContent content = (DutyShiftInfoDTO.DutyShiftInfoContent) activity.getIntent().getSerializableExtra("duty_shiftinfo_content");
         if (content != null) {
-            ((TextView) findViewById(R.id.tv_handover_distance)).setText(content.getDistance() + "公里");
-            ((TextView) findViewById(R.id.tv_handover_desc)).setText(content.getDesc());
-            UXImage.with((UXImageView) findViewById(R.id.iv_handover_dashboard)).load(content.getDashboardUrl()).show();
+            ((TextView) activity.findViewById(R.id.tv_handover_distance)).setText(content.getDistance() + "公里");
+            ((TextView) activity.findViewById(R.id.tv_handover_desc)).setText(content.getDesc());
+            UXImage.with((UXImageView) activity.findViewById(R.id.iv_handover_dashboard)).load(content.getDashboardUrl()).show();
         }
     }
 

@@ -5,15 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import belvivo.sdk.router.facade.annotation.Route;
-import belvivo.sdk.uximage.UXImage;
-import belvivo.sdk.uximage.UXImageView;
 
-import cn.belvivo.driver_common.DTO.DutyShiftInfoDTO;
 import cn.belvivo.driver_common.base.BaseActivity;
 import cn.belvivo.driver_common.evn.CaocaoEnvironment;
 import cn.belvivo.driver_common.http.CCCXDialogSubscriber;
 import cn.belvivo.driver_common.utils.ToastUtil;
 import cn.belvivo.driver_home.api.HomeAPI;
+import cn.belvivo.driver_home.module.handover.HandOveringActivity;
 import cn.belvivo.home.R;
 
 import com.belvivo.rxretrofit.ObservableProxy;
@@ -34,12 +32,7 @@ public class TakeOverActivity extends BaseActivity implements View.OnClickListen
         ((TextView) findViewById(R.id.tv_common_title)).setText("接班");
         findViewById(R.id.layout_common_back).setOnClickListener(this);
         findViewById(R.id.tv_takeover_confirm).setOnClickListener(this);
-        DutyShiftInfoDTO.DutyShiftInfoContent content = (DutyShiftInfoDTO.DutyShiftInfoContent) getIntent().getSerializableExtra("duty_shiftinfo_content");
-        if (content != null) {
-            ((TextView) findViewById(R.id.tv_handover_distance)).setText(content.getDistance() + "公里");
-            ((TextView) findViewById(R.id.tv_handover_desc)).setText(content.getDesc());
-            UXImage.with((UXImageView) findViewById(R.id.iv_handover_dashboard)).load(content.getDashboardUrl()).show();
-        }
+        HandOveringActivity.showHandedOver(this);
     }
 
     @Override
