@@ -2,17 +2,22 @@ package com.belvivo.cccx_sharesdk;
 
 import static cn.belvivo.driver.AppHost.follow;
 import static cn.belvivo.driver.AppHost.pump;
+import static cn.belvivo.driver.AppHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.view.View;
 
+import com.belvivo.cccx_sharesdk.panel.ClickListener;
+import com.belvivo.cccx_sharesdk.panel.SharePanel;
 import com.belvivo.cccx_sharesdk.sharedbody.ImageBody;
 import com.belvivo.cccx_sharesdk.sharedbody.MessageBody;
 import com.tencent.connect.share.QQShare;
@@ -22,13 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * H8: ShareUtil.share hands a body to its client: QQ through its host activity and the QQ SDK
- * stand-in; a client app that is not installed fails with code 1 and sends nothing.
+ * H8: ShareUtil.share hands a body to its client: QQ, chosen on the share panel, through its host
+ * activity and the QQ SDK stand-in; a client app that is not installed fails with code 1 and sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareUtilTest {
@@ -52,14 +59,19 @@ public class ShareUtilTest {
     };
 
     @Test
-    public void qqShareGoesThroughItsHostActivity() throws Exception {
+    public void qqShareFromThePanelGoesThroughItsHostActivity() throws Exception {
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(activity.getPackageManager()).installPackage(qq);
 
         Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        ShareUtil.share(activity, new ImageBody(FlavourName.QQ, "trip", picture), mListener);
+        SharePanel.showPanel(activity, new ClickListener(activity, new ImageBody(FlavourName.WX_SESSION, "trip", picture), mListener),
+                PanelMode.DEFAULT);
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE));
+        View panel = windows.getViews().get(windows.getViews().size() - 1);
+        assertEquals("  分享到\n  QQ好友\n  微信好友\n  朋友圈\n  微博\n  更多\n  取消\n", texts(panel));
+        panel.findViewById(R.id.share_panel_item_QQ).performClick();
         Activity host = follow(2000);
         pump(300);
 

@@ -27,7 +27,7 @@ import java.io.FileOutputStream;
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 
-/** C10: a screenshot the driver took is shared from the share panel (ShareActivity.newIntent, as ScreenShotUtil opens it) to QQ. */
+/** C10: a screenshot the driver took is shared from the share panel (ShareActivity.newIntent, as ScreenShotUtil opens it), which lists its targets, to QQ. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class ShareActivityTest {
@@ -46,6 +46,7 @@ public class ShareActivityTest {
         }
 
         Activity panel = AppHost.open(ShareActivity.newIntent(app, shot.getPath()));
+        assertEquals("  分享到\n  QQ好友\n  朋友圈\n  微信好友\n  取消\n", AppHost.texts(AppHost.view(panel, "share_panel_line_container")));
         AppHost.tap(panel, "share_panel_item_QQ");
         Intent host = AppHost.nextStarted(2000);
         assertNotNull(host);
