@@ -47,6 +47,10 @@ public class PayImEndpoints implements EndpointSet {
     public final Map<String, Integer> wallets = new LinkedHashMap<>();
     /** Open trades: cashierPayNo -> cashierBillNo. */
     private final Map<String, String> trades = new LinkedHashMap<>();
+    /** Third-party trades still open for payment: cashierPayNo -> when it was opened (ms). */
+    private final Map<String, Long> openedAt = new LinkedHashMap<>();
+    /** How long an unpaid third-party trade stays open before the billing side closes it. */
+    public static final long TRADE_TIMEOUT_MS = 15 * 60 * 1000L;
 
     /** The endpoint set of the server started last. */
     public static PayImEndpoints current() {
@@ -92,6 +96,14 @@ public class PayImEndpoints implements EndpointSet {
         }
     }
 
+    private synchronized int tradeStatus(String tradeNo, long now) {
+        if (PAID.contains(tradeNo)) {
+            return 1;
+        }
+        Long opened = openedAt.get(tradeNo);
+        return opened != null && now - opened < TRADE_TIMEOUT_MS ? 3 : 2;
+    }
+
     private synchronized GatewayReply pay(GatewayRequest request) {
         String payWay = request.param("payWay", "30");
         String channelType = request.param("channelType", "");
@@ -122,6 +134,11 @@ public class PayImEndpoints implements EndpointSet {
             }
             return GatewayReply.ok(data);
         }
+        // a new trade on a bill cancels the bill's earlier unpaid ones
+        if (!billNo.isEmpty()) {
+            openedAt.keySet().removeIf(open -> billNo.equals(trades.get(open)));
+        }
+        openedAt.put(tradeNo, request.time);
         data.put("payResult", 0);
         String yuan = String.format("%d.%02d", amount / 100, amount % 100);
         if ("2".equals(channelType)) {
@@ -375,12 +392,13 @@ public class PayImEndpoints implements EndpointSet {
                 return GatewayReply.ok(data);
             }
         });
-        // status 1 paid, 2 not paid: a trade counts as paid only when a test called markPaid
+        // status 1 paid (only when a test called markPaid), 3 still open, 2 closed unpaid: cancelled by
+        // a newer trade on its bill, timed out, or never opened
         gateway.on("pay-cashier/queryChannelPayResult/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
                 JSONObject data = new JSONObject(true);
-                data.put("status", PAID.contains(request.param("cashierNo", "")) ? 1 : 2);
+                data.put("status", tradeStatus(request.param("cashierNo", ""), request.time));
                 return GatewayReply.ok(data.toJSONString());
             }
         });

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
+import belvivo.cccx.ui.ui.views.ToastUtil;
+
+import cn.belvivo.changebattery.R;
 import cn.belvivo.changebattery.pay.PayManager;
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Map;
@@ -31,7 +35,8 @@ import standin.backend.api.PayImEndpoints;
 /**
  * H3: the cashier opened by a bill (PayManager → UXPayUIActivity) lists the pay channels from the
  * backend stand-in and pays with the preselected Alipay: the billing stand-in answers unpaid and
- * the cashier stays open with no result; a payment the test makes paid is confirmed by the poll.
+ * the cashier stays open with no result; while the trade is open the poll keeps waiting, and a
+ * payment the test makes paid after the first poll is confirmed by a later one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
@@ -44,6 +49,9 @@ public class UXPayUIJobTest {
     public void setUp() throws Exception {
         mServer = BackendServer.start();
         PayImEndpoints.current().bills.put("B1001", 1200);
+        // the swap home, the cashier's way in, sets up the toasts the cashier shows
+        ToastUtil.init(RuntimeEnvironment.getApplication(), R.drawable.cb_icon_toast_correct, R.drawable.cb_icon_toast_mistake,
+                R.drawable.cb_icon_toast_wifi);
     }
 
     @After
@@ -114,15 +122,20 @@ public class UXPayUIJobTest {
     }
 
     @Test
-    public void paidTradeIsConfirmedByThePoll() throws Exception {
+    public void aTradePaidAfterTheFirstPollIsConfirmedByTheNextOne() throws Exception {
         Activity cashier = openCashier();
         PayTask.answerPaidForTest();
         confirm(cashier);
-        PayImEndpoints.markPaid(PayImEndpoints.lastTradeNo());
-        for (int i = 0; i < 80 && mResult[0] == null; i++) {
+        for (int i = 0; i < 30 && mServer.gateway().calls("pay-cashier/queryChannelPayResult/1.0").isEmpty(); i++) {
             pump(100);
         }
-        assertTrue(!mServer.gateway().calls("pay-cashier/queryChannelPayResult/1.0").isEmpty());
+        pump(200);
+        assertEquals("正在查询支付结果…", AppHost.text(cashier, "sdk_pay_ui_query_info_tv"));
+        assertNull(mResult[0]);
+        PayImEndpoints.markPaid(PayImEndpoints.lastTradeNo());
+        for (int i = 0; i < 30 && mResult[0] == null; i++) {
+            pump(100);
+        }
         assertEquals("success", mResult[0]);
     }
 }
