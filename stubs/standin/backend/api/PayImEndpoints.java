@@ -194,7 +194,14 @@ public class PayImEndpoints implements EndpointSet {
             }
         };
         gateway.on("pay-cashier/pay/1.0", pay);
-        gateway.on("pay-cashier/rechargeOnline/1.0", pay);
+        // recharge reads the same answer as an object (BaseEntity<JSONObject>)
+        gateway.on("pay-cashier/rechargeOnline/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                GatewayReply reply = pay(request);
+                return reply.data instanceof String ? GatewayReply.ok(JSON.parseObject((String) reply.data)) : reply;
+            }
+        });
 
         // the cashier's channel list for a bill: the payer's wallet (usable when it covers the bill),
         // Alipay (selected), WeChat
