@@ -41,8 +41,8 @@ public class BackendState {
     public final Map<String, byte[]> adPictures = new HashMap<>();
     /** Cities of the special regions (barrier-fence/queryOpenRegionCitys). */
     public final List<JSONObject> regionCities = new ArrayList<>();
-    /** The app center of the home screen (numen/applicationCenter/3.0 data). */
-    public JSONObject appCenter = new JSONObject();
+    /** The app center of the home screen (numen/applicationCenter/3.0 data): its applications, none until a run seeds them. */
+    public JSONObject appCenter = JSONObject.parseObject("{'applications':[]}");
     /** Published app version (Version fields: lastVersion, url, title, content, forceUpdate, updateOne), or null. */
     public JSONObject publishedVersion;
     /** Published hot patch (PatchDTO fields: downloadUrl, md5, pVersion, patchId), or null. */

@@ -337,6 +337,28 @@ public class StartEndpoints implements EndpointSet {
                 return GatewayReply.ok(data);
             }
         });
+        gateway.on("numen/receiveFacialIdentifyRes/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                JSONObject driver = request.driver();
+                if (driver == null) {
+                    return signedOut();
+                }
+                // the outcome the app reports of one face (recognitionType 1) or mask (2) check,
+                // kept in the driver JSON's "faceResults"; the app reads no data from the answer
+                JSONObject result = new JSONObject(true);
+                for (String key : new String[]{"valResult", "errorMsg", "facialIdentifyType", "recognitionType"}) {
+                    result.put(key, request.param(key));
+                }
+                JSONArray results = driver.getJSONArray("faceResults");
+                if (results == null) {
+                    results = new JSONArray();
+                    driver.put("faceResults", results);
+                }
+                results.add(result);
+                return GatewayReply.ok("");
+            }
+        });
         gateway.on("numen/applicationCenter/3.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {

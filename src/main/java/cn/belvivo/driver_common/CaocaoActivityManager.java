@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import cn.belvivo.driver_common.eventbusDTO.EventBusBackToApp;
+import cn.belvivo.driver_common.eventbusDTO.EventBusLeaveApp;
+
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +16,8 @@ import java.util.List;
 /**
  * Tracks the app's activities; registered as the application's lifecycle callbacks at start.
  * Knows the activity in front, how many activities are alive and how many are started (0 = the
- * app is in the background).
+ * app is in the background). Posts EventBusLeaveApp when the app goes to the background and
+ * EventBusBackToApp when it comes back.
  */
 public class CaocaoActivityManager implements Application.ActivityLifecycleCallbacks {
 
@@ -102,7 +108,9 @@ public class CaocaoActivityManager implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityStarted(Activity activity) {
-        mAppCount++;
+        if (mAppCount++ == 0) {
+            EventBus.getDefault().post(new EventBusBackToApp());
+        }
     }
 
     @Override
@@ -116,7 +124,9 @@ public class CaocaoActivityManager implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityStopped(Activity activity) {
-        mAppCount--;
+        if (--mAppCount == 0) {
+            EventBus.getDefault().post(new EventBusLeaveApp());
+        }
     }
 
     @Override

@@ -103,7 +103,7 @@ public class AppCenterTest {
 
     @Test
     public void noAppsShowsEmptyView() throws Exception {
-        mServer.state().appCenter.put("applications", new JSONArray());
+        // the stand-in's own state: an app center with no applications yet
         FragmentActivity host = openTab();
         assertEquals(View.VISIBLE, view(host, "app_no_data").getVisibility());
     }

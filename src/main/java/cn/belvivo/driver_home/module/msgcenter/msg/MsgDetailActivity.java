@@ -26,9 +26,9 @@ import java.util.List;
 import rx.Subscription;
 
 /**
- * 消息列表 of one type: opened with msgType by a home message without a url, a pushed message and
- * a tapped notification. Pages through message-engine/getMessageList (the page's items under
- * driverMessageDTOs, as the home messages come); a message with a url opens it through
+ * 消息列表 of one type: opened with msgType by a home message without a url, a pushed message,
+ * a tapped notification and a caocaodriver link. Pages through message-engine/getMessageList (the
+ * page's items under driverMessageDTOs, as the home messages come); a message with a url opens it through
  * NavigationPageProcessor.
  */
 @Route(path = "/driverhome/msgdetail")
@@ -54,7 +54,9 @@ public class MsgDetailActivity extends BaseActivity implements View.OnClickListe
         mEmptyView = findViewById(R.id.tv_msg_detail_empty);
         mMoreView = (TextView) findViewById(R.id.tv_msg_detail_more);
         mMoreView.setOnClickListener(this);
-        mMsgType = getIntent().getIntExtra("msgType", 0);
+        // the app's own callers pass msgType as an int, a link (NavigationPageProcessor) as text
+        String msgType = getIntent().getStringExtra("msgType");
+        mMsgType = msgType != null ? Integer.parseInt(msgType) : getIntent().getIntExtra("msgType", 0);
         mModel = new MessageModel();
         loadPage();
     }
