@@ -19,14 +19,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
+import belvivo.sdk.driver_utils.keeplive.views.FloatingWindowView;
+import belvivo.sdk.face.base.LivenessActivity;
+import belvivo.sdk.face.base.check.FaceManger;
 import belvivo.sdk.log.UXLog;
 import belvivo.sdk.router.UXRouter;
 
@@ -41,6 +47,8 @@ import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.time.Duration;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -49,9 +57,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import standin.backend.BackendServer;
 import standin.backend.BackendState;
@@ -250,5 +261,82 @@ public class HomeTest {
         assertEquals("cn.belvivo.driver_home.module.login.LoginActivity", next.getComponent().getClassName());
         assertNull(UserConfig.getDriver());
         assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("请重新登录"));
+    }
+
+    /**
+     * I7: with today's face check due, going online asks for it; 开始识别 gets a ticket
+     * (numen/preFacialIdentify) and opens the liveness screen (the camera allowed earlier). A run
+     * that finds no face fails: the app reports it to numen/receiveFacialIdentifyRes, which the
+     * server keeps, tells the driver why and leaves the face dialog up for the next try.
+     */
+    @Test
+    public void faceCheckDueRunsLivenessAndReportsItsResult() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        cn.belvivo.driver_common.base.AppConfig.setFirstGotoHome(true);
+        HomeActivity home = (HomeActivity) openHome();
+        allowPermissions(home);
+        pressOnline(home);
+        allowPermissions(home);
+        waitFor(() -> dialog() != null);
+        AlertDialog face = (AlertDialog) dialog();
+        assertTrue(texts(face.getWindow().getDecorView()).contains("为保障乘客安全，请进行人脸识别"));
+        face.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LivenessActivity liveness = (LivenessActivity) follow(3000);
+        FaceManger.getInstance().setDefaultOverTime(1);
+        try {
+            byte[] frame = new byte[640 * 480 * 3 / 2];
+            liveness.onPreviewFrame(frame, null);
+            Thread.sleep(5);
+            liveness.onPreviewFrame(frame, null);
+            waitFor(() -> mServer.state().driver(mDriver.getLongValue("driverNo")).containsKey("faceResults"));
+        } finally {
+            FaceManger.getInstance().setDefaultOverTime(20 * 1000);
+        }
+        JSONObject kept = mServer.state().driver(mDriver.getLongValue("driverNo")).getJSONArray("faceResults").getJSONObject(0);
+        assertEquals("1", kept.getString("recognitionType"));
+        assertEquals("未检测到人脸，请正对屏幕", kept.getString("errorMsg"));
+        assertEquals("未检测到人脸，请正对屏幕", texts(ShadowToast.getLatestToast().getView()).trim());
+        assertTrue(liveness.isFinishing());
+        assertTrue(face.isShowing());
+        assertEquals(2, UserConfig.getOnlineStatus());
+        assertTrue(mServer.gateway().unhandled().isEmpty());
+    }
+
+    /**
+     * I10: online with the keep-alive switch on (and overlays allowed), the app going to the
+     * background shows the floating window with the driver's state; coming back removes it and
+     * starts the status poll (dc/queryDriverOnlineStatus 36 s later).
+     */
+    @Test
+    public void backgroundShowsFloatingWindowAndReturnStartsStatusPoll() throws Exception {
+        mServer.state().passFaceCheck(mDriver.getLongValue("driverNo"));
+        mServer.state().appConfig.getJSONObject("functionSwitch").put("uxkeepaliveSwitch", 1);
+        ShadowSettings.setCanDrawOverlays(true);
+        cn.belvivo.driver_common.base.AppConfig.setFirstGotoHome(true);
+        UXRouter.url("/plat4/home").navigation(RuntimeEnvironment.getApplication());
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, nextStarted(2000)).setup().visible();
+        allowPermissions(home.get());
+        bindSocket();
+        pressOnline(home.get());
+        allowPermissions(home.get());
+        waitFor(() -> UserConfig.getOnlineStatus() == 0);
+        ShadowWindowManagerImpl windows = (ShadowWindowManagerImpl) shadowOf((WindowManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE));
+
+        home.pause().stop();
+        pump(300);
+        View floating = windows.getViews().get(windows.getViews().size() - 1);
+        assertTrue(floating instanceof FloatingWindowView);
+        assertEquals("工作中", ((TextView) floating.findViewById(belvivo.sdk.driver_utils.keeplive.R.id.floatingwindow_tv)).getText().toString());
+
+        home.restart().resume();
+        pump(300);
+        assertFalse(windows.getViews().contains(floating));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(35));
+        pump(300);
+        int polls = mServer.gateway().calls("dc/queryDriverOnlineStatus/1.0").size();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> mServer.gateway().calls("dc/queryDriverOnlineStatus/1.0").size() > polls);
+        assertTrue(mServer.gateway().calls("dc/queryDriverOnlineStatus/1.0").size() > polls);
     }
 }

@@ -8,11 +8,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
+import cn.belvivo.driver.module.load.LoadActivity;
+import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONArray;
@@ -22,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -102,5 +107,24 @@ public class MessageCenterTest {
         } finally {
             cn.belvivo.driver_common.consts.ConstsValue.mIsInTrip = false;
         }
+    }
+
+    /**
+     * B1: the manifest link caocaodriver://uxwebview?url=caocaodriver://driverhome/msgdetail?msgType=7,
+     * opened while the app runs, lists the messages of type 7 (the link passes the type as text).
+     */
+    @Test
+    public void linkOpensMessagesOfItsType() throws Exception {
+        mDriver.getJSONArray("messages").getJSONObject(0).put("msgType", 7);
+        AppConfig.setPrivacyProtocolStatus(true);
+        Robolectric.buildActivity(Activity.class).setup();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("caocaodriver://uxwebview?url=caocaodriver://driverhome/msgdetail?msgType=7"))
+                .setClassName(RuntimeEnvironment.getApplication(), LoadActivity.class.getName());
+        Robolectric.buildActivity(LoadActivity.class, link).setup();
+        Activity messages = follow(2000);
+        pump(800);
+        assertEquals("7", mServer.gateway().calls("message-engine/getMessageList/1.0").get(0).param("msgType"));
+        String shown = texts(view(messages, "ll_msg_detail_list"));
+        assertTrue(shown, shown.contains("雨天路滑，注意减速"));
     }
 }
