@@ -62,6 +62,13 @@ public class BackendState {
     public JSONObject driverConfig = JSONObject.parseObject("{'typeOrder':1,'realOrder':1,'appointOrder':1,"
             + "'bookOrderDuringTrip':1,'acceptBookOrderInServe':1,'canEditRealOrder':1,'showNavigation':0,'navigation':2,"
             + "'timeBoundary':5}");
+    /**
+     * The rating labels by rating type (judger/getEvaluateLabels' evaluateType; DriverEvaluatDto items):
+     * "1" praise, "2" complaint, "3" those of the rating page after the fare (shown with either rating).
+     */
+    public JSONObject evaluateLabels = JSONObject.parseObject("{'1':[{'id':1,'content':'乘客很准时'},{'id':2,'content':'乘客很礼貌'}],"
+            + "'2':[{'id':11,'content':'乘客迟到'},{'id':12,'content':'乘客态度差'}],"
+            + "'3':[{'id':21,'content':'行李较多'},{'id':22,'content':'多人同行'}]}");
 
     // ---- drivers ----
 

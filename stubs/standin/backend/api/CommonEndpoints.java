@@ -17,7 +17,7 @@ import standin.backend.HttpGateway;
  * signed-in driver (else 201). Settling works on an ended order of the driver (TravelEndpoints'
  * stopBill ends it): cash or online, once; the order then records "payWay" (1 cash, 2 online) and
  * the extra fees it was sent. A rating is kept on the order ("evaluate", "evaluateTags",
- * "evaluateContent"). The evaluation labels are two fixed ones.
+ * "evaluateContent"). The evaluation labels are those the state keeps for the rating type asked.
  */
 public class CommonEndpoints implements EndpointSet {
     /** The order is not the driver's, or not ended. */
@@ -47,7 +47,8 @@ public class CommonEndpoints implements EndpointSet {
                 if (request.driver() == null) {
                     return expired();
                 }
-                return GatewayReply.ok(evaluateLabels().toJSONString());
+                JSONArray labels = state.evaluateLabels.getJSONArray(request.param("evaluateType", ""));
+                return GatewayReply.ok((labels == null ? new JSONArray() : labels).toJSONString());
             }
         });
         gateway.on("judger/driverEvaluate/1.0", new Endpoint() {
@@ -276,34 +277,22 @@ public class CommonEndpoints implements EndpointSet {
         return GatewayReply.fail(GatewayReply.TOKEN_EXPIRE, "登录已过期，请重新登录");
     }
 
-    private static JSONArray evaluateLabels() {
-        JSONArray labels = new JSONArray();
-        labels.add(label(1, "乘客很准时"));
-        labels.add(label(2, "乘客很礼貌"));
-        return labels;
-    }
-
     /** The texts of the labels a rating kept (the chosen items the app sends as tags), comma-joined. */
-    static String tagContents(String tags) {
+    static String tagContents(BackendState state, String tags) {
         StringBuilder contents = new StringBuilder();
         if (tags == null || !tags.startsWith("[")) {
             return contents.toString();
         }
         for (Object tag : JSONArray.parseArray(tags)) {
-            for (Object label : evaluateLabels()) {
-                if (((JSONObject) label).getString("id").equals(((JSONObject) tag).getString("id"))) {
-                    contents.append(contents.length() == 0 ? "" : ",").append(((JSONObject) label).getString("content"));
+            for (Object type : state.evaluateLabels.values()) {
+                for (Object label : (JSONArray) type) {
+                    if (((JSONObject) label).getString("id").equals(((JSONObject) tag).getString("id"))) {
+                        contents.append(contents.length() == 0 ? "" : ",").append(((JSONObject) label).getString("content"));
+                    }
                 }
             }
         }
         return contents.toString();
-    }
-
-    private static JSONObject label(int id, String content) {
-        JSONObject o = new JSONObject(true);
-        o.put("id", id);
-        o.put("content", content);
-        return o;
     }
 
     private static JSONObject own(GatewayRequest request, BackendState state) {

@@ -452,10 +452,27 @@ public class HomeEndpoints implements EndpointSet {
                         }
                         JSONObject day = new JSONObject();
                         day.put("useDate", days.getLongValue(i));
-                        day.put("nannyServeStatus", 0);
+                        // a day gone by was served (2), today and later are to serve (1)
+                        SimpleDateFormat byDay = new SimpleDateFormat("yyyyMMdd");
+                        day.put("nannyServeStatus", byDay.format(new Date(days.getLongValue(i)))
+                                .compareTo(byDay.format(new Date(request.time))) < 0 ? 2 : 1);
                         months.getJSONObject(month).getJSONArray("dailyUseInfoList").add(day);
                     }
                     detail.put("monthUseInfoList", new JSONArray(new ArrayList<Object>(months.values())));
+                }
+                if (detail.getString("totalFee") == null || detail.getString("averageFee") == null) {
+                    // the fees the detail shows: the order's total and its fee a day, the one left out
+                    // made from the other over the days of use
+                    int days = 0;
+                    for (Object month : detail.getJSONArray("monthUseInfoList")) {
+                        days += ((JSONObject) month).getJSONArray("dailyUseInfoList").size();
+                    }
+                    double total = detail.getString("totalFee") != null ? detail.getDoubleValue("totalFee")
+                            : detail.getDoubleValue("averageFee") * days;
+                    detail.put("totalFee", String.format(java.util.Locale.US, "%.2f", total));
+                    if (detail.getString("averageFee") == null) {
+                        detail.put("averageFee", days == 0 ? 0 : Math.round(total * 100 / days) / 100.0);
+                    }
                 }
                 if (detail.getJSONObject("imInfoEntrance") == null) {
                     JSONObject im = new JSONObject();

@@ -320,7 +320,7 @@ public class TravelEndpoints implements EndpointSet {
                 data.put("driverNo", request.driver().getString("driverNo"));
                 data.put("evaluate", order.getIntValue("evaluate"));
                 data.put("tagIds", order.getString("evaluateTags"));
-                data.put("tagContents", CommonEndpoints.tagContents(order.getString("evaluateTags")));
+                data.put("tagContents", CommonEndpoints.tagContents(state, order.getString("evaluateTags")));
                 data.put("content", order.getString("evaluateContent"));
                 data.put("status", order.containsKey("evaluate") ? 1 : 0);
                 return GatewayReply.ok(data);

@@ -23,7 +23,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Configures the booking-order center from the app and user config once at startup.
+ * Configures the booking-order center from the app and user config at startup, and again when the
+ * city's settings change the stored view mode.
  */
 public class BookCenterUtil {
     public static void initBookCenter(final Application application) {

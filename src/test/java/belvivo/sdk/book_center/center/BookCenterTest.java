@@ -3,11 +3,13 @@ package belvivo.sdk.book_center.center;
 import static cn.belvivo.driver.AppHost.dialog;
 import static cn.belvivo.driver.AppHost.follow;
 import static cn.belvivo.driver.AppHost.pump;
+import static cn.belvivo.driver.AppHost.tap;
 import static cn.belvivo.driver.AppHost.texts;
 import static cn.belvivo.driver.AppHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -16,13 +18,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import belvivo.sdk.book_center.BookCenterManager;
 import belvivo.sdk.book_center.view.slide.SlideConfirmLayout;
 import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.base.AppConfig;
+import cn.belvivo.driver_common.base.UserConfig;
 import cn.belvivo.driver_common.utils.BookCenterUtil;
+import cn.belvivo.driver_home.module.home.HomeActivity;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONObject;
@@ -31,14 +36,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
 /**
- * E16: the booking-order centre (/bookCenter/center, set up as the home screen does) lists the
+ * E16: the booking-order centre (/bookCenter/center, set up as the home screen does, on the first
+ * launch too) lists the
  * open booked orders; sliding an order's button to the end robs it with dc/bookOrderConfirm. A
  * slide let go half way robs nothing; a won grab shows the success dialog; a tapped row shows the
  * order's detail.
@@ -55,8 +63,6 @@ public class BookCenterTest {
         mServer = BackendServer.start();
         JSONObject driver = TripTestSupport.signIn(mServer);
         mDriverNo = driver.getLongValue("driverNo");
-        AppConfig.setBookOrderViewmode(true);
-        BookCenterUtil.initBookCenter(RuntimeEnvironment.getApplication());
         seed(8001, "西溪湿地");
         seed(8002, "萧山机场");
     }
@@ -79,6 +85,9 @@ public class BookCenterTest {
     }
 
     private Activity openCenter() throws Exception {
+        // as the home screen sets the centre up once the city's settings switched it on
+        AppConfig.setBookOrderViewmode(true);
+        BookCenterUtil.initBookCenter(RuntimeEnvironment.getApplication());
         UXRouter.url("/bookCenter/center").navigation(RuntimeEnvironment.getApplication());
         Activity center = follow(1000);
         pump(1500);
@@ -178,6 +187,30 @@ public class BookCenterTest {
             }
         }
         return found;
+    }
+
+    /**
+     * A fresh install: the home screen opens with the view mode still off; the city's settings
+     * (bookOrderViewMode 2) switch the centre on, and 预约单 on the taking-order tab opens it.
+     */
+    @Test
+    public void firstLaunchOpensCenterFromTakingOrderTab() throws Exception {
+        BookCenterManager.HOST = "";
+        AppConfig.setBookOrderViewmode(false);
+        mServer.state().appConfig.put("bookOrderViewMode", 2);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup().visible();
+        try {
+            pump(1000);
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            tap(home.get(), "ll_bookcenter");
+            Activity center = follow(1000);
+            pump(1500);
+            String shown = texts(view(center, "recycler_view"));
+            assertTrue(shown, shown.contains("西溪湿地") && shown.contains("萧山机场"));
+        } finally {
+            home.pause().stop().destroy();
+            UserConfig.setOnlineStatus(UserConfig.OFFLINE);
+        }
     }
 
     @Test

@@ -38,6 +38,7 @@ import cn.belvivo.driver_common.http.util.HttpErrorUtils;
 import cn.belvivo.driver_common.http.util.HttpUtils;
 import cn.belvivo.driver_common.tts.SpeechVoiceUtils;
 import cn.belvivo.driver_common.utils.AmapDeviceIdUtils;
+import cn.belvivo.driver_common.utils.BookCenterUtil;
 import cn.belvivo.driver_common.utils.CarPoolDataConvert;
 import cn.belvivo.driver_common.utils.Common;
 import cn.belvivo.driver_common.utils.CommonUtil;
@@ -518,11 +519,17 @@ public class HomePresenter extends HomeContract.Presenter {
                         //设置停止派发预约单的车速
                         AppConfig.setSpeeding(configs.getStopBookOrderDispatchSpeed());
                         //设置司机订单展示模式
+                        boolean viewmodeChanged = AppConfig.getBookOrderViewmode() != (configs.getBookOrderViewMode() == 2);
                         AppConfig.setBookOrderViewmode(configs.getBookOrderViewMode() == 2);
                         //设置司机订单响应时长
                         AppConfig.setBookOrderIgnoreTime(configs.getBookOrderIgnoreTime());
                         //抢单不进入
                         AppConfig.setDontEnterAfterGrab(configs.isNoEnterAfterGrab());
+                        // The home screen set the centre up from the stored mode when it opened (off
+                        // on the first launch); a changed mode sets it up again with these values.
+                        if (viewmodeChanged) {
+                            BookCenterUtil.initBookCenter(mHomeActivity.getApplication());
+                        }
                         //设置抢单弹窗消失时间
                         AppConfig.setOrderDialogDisappearTime(configs.getDisappearTime());
 

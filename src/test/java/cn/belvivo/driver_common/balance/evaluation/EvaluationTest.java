@@ -88,7 +88,7 @@ public class EvaluationTest {
 
         JSONObject rated = server.state().order(order.getOrderNo() + "");
         assertEquals("2", rated.get("evaluate"));
-        assertTrue(String.valueOf(rated.get("evaluateTags")), String.valueOf(rated.get("evaluateTags")).contains("乘客很礼貌"));
+        assertTrue(String.valueOf(rated.get("evaluateTags")), String.valueOf(rated.get("evaluateTags")).contains("多人同行"));
     }
 
     @Test

@@ -155,6 +155,9 @@ public class MyOrdersTest {
         nanny.put("driverNo", mDriverNo);
         nanny.put("startLocation", "滨江宝龙城");
         nanny.put("endLocation", "钱江新城");
+        // two days of use at 180 a day
+        nanny.put("averageFee", 180);
+        nanny.put("useDates", com.alibaba.fastjson.JSONArray.parseArray("[" + System.currentTimeMillis() + "," + (System.currentTimeMillis() + 86400000L) + "]"));
         mServer.state().addOrder(nanny);
         Activity orders = openOrders();
         tap(orders, "tv_order_tab_bonne");
@@ -175,9 +178,10 @@ public class MyOrdersTest {
         assertEquals("8001", mServer.gateway().calls("dc/queryNannyDetail/1.0").get(0).param("groupNo"));
         String shown = texts(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("滨江宝龙城") && shown.contains("钱江新城"));
+        assertEquals("360.00元", cn.belvivo.driver.AppHost.text(detail, "tv_order_all_money"));
     }
 
-    /** A finished order's rating bar opens the rating page; the chosen label goes with judger/driverEvaluate. */
+    /** A finished order's 差评 opens the rating page with the bad labels; the chosen one goes with judger/driverEvaluate. */
     @Test
     public void ratesThePassengerFromTheDetail() throws Exception {
         seed(7002, true, "武林广场");
@@ -194,7 +198,7 @@ public class MyOrdersTest {
         Activity detail = cn.belvivo.driver.AppHost.follow(1000);
         pump(1000);
         assertEquals(1, mServer.gateway().calls("judger/queryDriverEvaluate/1.0").size());
-        tap(detail, "rl_click_agree");
+        tap(detail, "rl_click_disagree");
         Activity rating = cn.belvivo.driver.AppHost.follow(1000);
         pump(800);
         View label = cn.belvivo.driver.AppHost.find(rating.getWindow().getDecorView(), rating, "r_evaluation_list");
@@ -202,16 +206,16 @@ public class MyOrdersTest {
         tap(rating, "tv_evaluation_commit");
         pump(800);
         JSONObject order = mServer.state().order("7002");
-        assertEquals("1", order.getString("evaluate"));
-        assertTrue(order.getString("evaluateTags"), order.getString("evaluateTags").contains("乘客很准时"));
+        assertEquals("2", order.getString("evaluate"));
+        assertTrue(order.getString("evaluateTags"), order.getString("evaluateTags").contains("乘客迟到"));
         assertTrue(rating.isFinishing());
         // rated: the detail's rating bar now shows the kept label, read only
         doneList.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity again = cn.belvivo.driver.AppHost.follow(1000);
         pump(1000);
-        tap(again, "rl_click_agree");
+        tap(again, "rl_click_disagree");
         String shown = texts(cn.belvivo.driver.AppHost.follow(1000).getWindow().getDecorView());
-        assertTrue(shown, shown.contains("乘客很准时"));
+        assertTrue(shown, shown.contains("乘客迟到"));
     }
 
     /** The detail's 投诉 button (an order that allows it) opens the complaint page; its reason goes with numen/complainCustomer. */
