@@ -465,7 +465,8 @@ public class HomeEndpoints implements EndpointSet {
                     // made from the other over the days of use
                     int days = 0;
                     for (Object month : detail.getJSONArray("monthUseInfoList")) {
-                        days += ((JSONObject) month).getJSONArray("dailyUseInfoList").size();
+                        JSONArray daily = ((JSONObject) month).getJSONArray("dailyUseInfoList");
+                        days += daily == null ? 0 : daily.size();
                     }
                     double total = detail.getString("totalFee") != null ? detail.getDoubleValue("totalFee")
                             : detail.getDoubleValue("averageFee") * days;
