@@ -1188,7 +1188,23 @@ public class HomeEndpoints implements EndpointSet {
                     item.put("startLoc", order.getString("startLocation"));
                     item.put("endLoc", order.getString("endLocation"));
                     item.put("goTime", order.getString("formatDate"));
-                    item.put("unUseCount", order.getIntValue("unUseCount"));
+                    // the days of use as the detail counts them ("useDates", ms; else the day of
+                    // useTime); the uses left are those from today on unless the order says
+                    JSONArray days = order.getJSONArray("useDates");
+                    if (days == null) {
+                        days = new JSONArray();
+                        days.add(order.getLongValue("useTime") == 0 ? request.time : order.getLongValue("useTime"));
+                    }
+                    int left = 0;
+                    SimpleDateFormat byDay = new SimpleDateFormat("yyyyMMdd");
+                    for (int d = 0; d < days.size(); d++) {
+                        if (byDay.format(new Date(days.getLongValue(d))).compareTo(byDay.format(new Date(request.time))) >= 0) {
+                            left++;
+                        }
+                    }
+                    item.put("useDate", days);
+                    item.put("dateType", order.getIntValue("useDateSelectType"));
+                    item.put("unUseCount", order.containsKey("unUseCount") ? order.getIntValue("unUseCount") : left);
                     item.put("activity", !order.getBooleanValue("finished"));
                     page.add(item);
                 }

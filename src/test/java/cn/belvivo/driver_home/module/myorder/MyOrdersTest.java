@@ -165,6 +165,8 @@ public class MyOrdersTest {
         assertEquals(1, mServer.gateway().calls("numen/queryNannyOrderListV2/1.0").size());
         String rows = shownRows(orders);
         assertTrue(rows, rows.contains("滨江宝龙城"));
+        // both days of use are today or later: two uses left
+        assertTrue(rows, rows.contains("剩余次数：2"));
 
         RecyclerView nannyList = null;
         for (RecyclerView list : lists(orders.getWindow().getDecorView())) {
