@@ -1,9 +1,10 @@
 /* Stand-in for the GIF decoder library libpl_droidsonroids_gif of android-gif-drawable
  * (pl.droidsonroids.gif.GifInfoHandle); its served .so files are built for Android only.
- * It holds no decoder: a source is opened by its 13-byte header only ("GIF87a"/"GIF89a" and the
- * logical screen width and height); it is one frame of that size whose pixels are never drawn,
- * with no delay, played once. Any other source is refused as "not a GIF file" (GifIOException,
- * error 103), so GifImageViews given PNG art fall back to the plain drawable of the resource. */
+ * It holds no decoder: a source is opened by its 13-byte header ("GIF87a"/"GIF89a" and the
+ * logical screen width and height) and its global colour table only; it is one frame of that size
+ * drawn whole in the table's background colour (what a one-colour GIF shows; left transparent
+ * without a table), with no delay, played once. Any other source is refused as "not a GIF file"
+ * (GifIOException, error 103), so GifImageViews given PNG art fall back to the plain drawable of the resource. */
 #include <jni.h>
 #include <stdio.h>
 #include <stdlib.h>
@@ -13,6 +14,8 @@
 #include <errno.h>
 
 #define HEADER_SIZE 13
+/* the header and a global colour table of up to 256 colours */
+#define READ_SIZE (HEADER_SIZE + 3 * 256)
 
 typedef struct {
     jint width;
@@ -20,6 +23,7 @@ typedef struct {
     jint loopCount;
     jint currentLoop;
     jlong sourceLength;
+    jint backgroundColor;
 } GifInfo;
 
 static void throwGifError(JNIEnv *env, jint code) {
@@ -47,6 +51,11 @@ static jlong openHeader(JNIEnv *env, const unsigned char *header, jlong length, 
     info->width = header[6] | (header[7] << 8);
     info->height = header[8] | (header[9] << 8);
     info->sourceLength = sourceLength;
+    /* packed field: bit 7 a global colour table of 2^(bits 0-2 + 1) colours; byte 11 the background index */
+    int at = HEADER_SIZE + 3 * header[11];
+    if ((header[10] & 0x80) && header[11] < (2 << (header[10] & 7)) && at + 3 <= length) {
+        info->backgroundColor = (jint) (0xFF000000u | (header[at] << 16) | (header[at + 1] << 8) | header[at + 2]);
+    }
     return (jlong) (intptr_t) info;
 }
 
@@ -77,11 +86,11 @@ Java_pl_droidsonroids_gif_GifInfoHandle_createTempNativeFileDescriptor(JNIEnv *e
 
 JNIEXPORT jlong JNICALL
 Java_pl_droidsonroids_gif_GifInfoHandle_openNativeFileDescriptor(JNIEnv *env, jclass cls, jint fd, jlong offset) {
-    unsigned char header[HEADER_SIZE];
+    unsigned char header[READ_SIZE];
     off_t end = lseek(fd, 0, SEEK_END);
     ssize_t n = -1;
     if (lseek(fd, offset, SEEK_SET) == offset) {
-        n = read(fd, header, HEADER_SIZE);
+        n = read(fd, header, READ_SIZE);
     }
     close(fd);
     if (n < 0) {
@@ -93,10 +102,10 @@ Java_pl_droidsonroids_gif_GifInfoHandle_openNativeFileDescriptor(JNIEnv *env, jc
 
 JNIEXPORT jlong JNICALL
 Java_pl_droidsonroids_gif_GifInfoHandle_openByteArray(JNIEnv *env, jclass cls, jbyteArray bytes) {
-    unsigned char header[HEADER_SIZE];
+    unsigned char header[READ_SIZE];
     jsize length = (*env)->GetArrayLength(env, bytes);
-    (*env)->GetByteArrayRegion(env, bytes, 0, length < HEADER_SIZE ? length : HEADER_SIZE, (jbyte *) header);
-    return openHeader(env, header, length, length);
+    (*env)->GetByteArrayRegion(env, bytes, 0, length < READ_SIZE ? length : READ_SIZE, (jbyte *) header);
+    return openHeader(env, header, length < READ_SIZE ? length : READ_SIZE, length);
 }
 
 JNIEXPORT jlong JNICALL
@@ -112,13 +121,13 @@ Java_pl_droidsonroids_gif_GifInfoHandle_openDirectByteBuffer(JNIEnv *env, jclass
 
 JNIEXPORT jlong JNICALL
 Java_pl_droidsonroids_gif_GifInfoHandle_openStream(JNIEnv *env, jclass cls, jobject stream) {
-    unsigned char header[HEADER_SIZE];
+    unsigned char header[READ_SIZE];
     jclass streamClass = (*env)->GetObjectClass(env, stream);
     jmethodID readMethod = (*env)->GetMethodID(env, streamClass, "read", "([BII)I");
-    jbyteArray buffer = (*env)->NewByteArray(env, HEADER_SIZE);
+    jbyteArray buffer = (*env)->NewByteArray(env, READ_SIZE);
     jint total = 0;
-    while (total < HEADER_SIZE) {
-        jint n = (*env)->CallIntMethod(env, stream, readMethod, buffer, total, HEADER_SIZE - total);
+    while (total < READ_SIZE) {
+        jint n = (*env)->CallIntMethod(env, stream, readMethod, buffer, total, READ_SIZE - total);
         if ((*env)->ExceptionCheck(env)) {
             return 0;
         }
@@ -148,6 +157,10 @@ JNIEXPORT jlong JNICALL
 Java_pl_droidsonroids_gif_GifInfoHandle_renderFrame(JNIEnv *env, jclass cls, jlong ptr, jobject bitmap) {
     if (ptr != 0) {
         INFO(ptr)->currentLoop = 1;
+        if (INFO(ptr)->backgroundColor != 0 && bitmap != NULL) {
+            jmethodID erase = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, bitmap), "eraseColor", "(I)V");
+            (*env)->CallVoidMethod(env, bitmap, erase, INFO(ptr)->backgroundColor);
+        }
     }
     return -1;
 }
