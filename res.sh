@@ -12,9 +12,10 @@ own=(belvivo.cccx.ui.ui belvivo.sdk.book_center belvivo.sdk.diagnose belvivo.sdk
   com.baidu.navisdk.embed com.belvivo.cccx_sharesdk com.belvivo.im com.belvivo.im.imui.adapter com.caltelix.powerex.sdk
   com.webank.facelight melbenia.belvivo.cn.windowcore)
 mkdir -p $t/generated-sources/r $t/test-classes/com/android/tools $t/native
-# The JNI stand-ins for the native libraries the tree loads (stubs/native/NAME.c -> libNAME.so), for surefire's library path.
+# The JNI stand-ins for the native libraries the tree loads (stubs/native/NAME.c -> libNAME.so), for surefire's library path;
+# the MP3 encoder's links Debian's LAME.
 jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
-for c in stubs/native/*.c; do [ -f "$c" ] && gcc -shared -fPIC -O1 -I"$jdk/include" -I"$jdk/include/linux" -o $t/native/lib$(basename $c .c).so $c; done
+for c in stubs/native/*.c; do [ -f "$c" ] && gcc -shared -fPIC -O1 -I"$jdk/include" -I"$jdk/include/linux" -o $t/native/lib$(basename $c .c).so $c $([ $c = stubs/native/uxmp3lame.c ] && echo -lmp3lame); done
 dirs=(-S src/main/res); pkgs=("${own[@]}")
 for a in $t/aars/*.aar; do
   d=$t/aar/$(basename $a .aar); mkdir -p $d $t/classes

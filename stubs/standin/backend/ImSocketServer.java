@@ -49,6 +49,7 @@ public final class ImSocketServer {
     private final List<ImSession> connected = Collections.synchronizedList(new ArrayList<ImSession>());
     private final List<JSONObject> received = Collections.synchronizedList(new ArrayList<JSONObject>());
     private final AtomicLong nextMsgId = new AtomicLong(1);
+    private static final AtomicLong FRAME_IDS = new AtomicLong(1);
 
     ImSocketServer(BackendState state) {
         this.state = state;
@@ -200,11 +201,14 @@ public final class ImSocketServer {
         return frame(CMD_ACK, request.getString("msgId"));
     }
 
-    /** A frame head: cmd, msgId, dataType 0 and the server time. */
+    /**
+     * A frame head: cmd, msgId, dataType 0 and the server time. Every frame carries a msgId (the app
+     * reads it from each one): one the request had none for (a heartbeat) gets a server-made id.
+     */
     public static JSONObject frame(int cmd, String msgId) {
         JSONObject frame = new JSONObject(true);
         frame.put("cmd", cmd);
-        frame.put("msgId", msgId);
+        frame.put("msgId", msgId != null ? msgId : "s" + System.currentTimeMillis() + FRAME_IDS.getAndIncrement());
         frame.put("dataType", 0);
         frame.put("timestamp", System.currentTimeMillis());
         return frame;

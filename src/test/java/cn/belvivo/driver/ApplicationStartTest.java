@@ -10,6 +10,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import belvivo.sdk.apm.Apm;
 import belvivo.sdk.apm.tracker.ApmTrack;
 
 import cn.belvivo.driver.module.load.protocol.PrivacyProtocolManager;
@@ -19,6 +20,7 @@ import cn.belvivo.driver_common.consts.ConstsKey;
 import cn.belvivo.driver_common.consts.ConstsValue;
 import cn.belvivo.driver_common.utils.Common;
 
+import com.alibaba.fastjson.JSONObject;
 import com.belvivo.rxretrofit.RxRetrofitClient;
 import com.belvivo.rxretrofit.util.NetGateVerification;
 
@@ -30,6 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+import standin.backend.BackendServer;
+import standin.backend.api.SdkEndpoints;
 
 /**
  * D1: the manifest's application (Tinker) hands over to CaocaoDriverApplication, whose proxy sets
@@ -64,20 +71,32 @@ public class ApplicationStartTest {
 
     /**
      * I6 from the start: with the APM switch the app settings stored on, consent starts APM with
-     * the libraries, and a crash on any thread is recorded in its store.
+     * the libraries, a crash on any thread is recorded in its store, and the upload APM starts
+     * with brings it to the backend's APM path.
      */
     @Test
     public void apmStartedAfterConsentRecordsACrash() throws Exception {
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        BackendServer server = BackendServer.start();
         AppConfig.setAPMSwitch(true);
         AppConfig.setPrivacyProtocolStatus(true);
+        // APM starts once a process: here it starts as in a new one
+        ReflectionHelpers.setStaticField(Apm.class, "appNameCode", null);
+        ReflectionHelpers.setStaticField(Class.forName("belvivo.sdk.apm.tracker.ApmTrackDBManager$TrackSQLiteOpenHelper"),
+                "trackSQLiteOpenHelper", null);
         try {
             PrivacyProtocolManager.getInstance().initLibraries();
             assertCrashRecorded();
+            List<JSONObject> received = SdkEndpoints.current().apmEvents;
+            for (int i = 0; i < 80 && !received.toString().contains("boom after start"); i++) {
+                AppHost.pump(100);
+            }
+            assertTrue(received.toString(), received.toString().contains("boom after start"));
         } finally {
             // the JVM's handler outlives this test's application
             Thread.setDefaultUncaughtExceptionHandler(before);
             AppConfig.setAPMSwitch(false);
+            server.stop();
         }
     }
 

@@ -50,7 +50,7 @@ import standin.backend.ImSocketServer;
 /**
  * H6: UxImApi.init binds IMService (ServiceContainer → WebSocketService → SocketClient), which goes
  * online on the backend stand-in's websocket; a passenger's message is pushed to the observer and
- * acknowledged with cmd 5.
+ * acknowledged with cmd 5; the heartbeat's answer keeps the connection.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSoLoader.class)
@@ -137,6 +137,19 @@ public class ImSocketJobTest {
             pump(100);
         }
         assertTrue("the observer got the message: " + mPushed, mPushed.toString().contains("I am at the gate"));
+
+        // the app's heartbeat (no msgId) is answered, and the app reads the answer without dropping the connection
+        java.lang.reflect.Field service = com.belvivo.im.websocket.ServiceContainer.class.getDeclaredField("mWebSocketService");
+        service.setAccessible(true);
+        java.lang.reflect.Constructor<?> ping = Class.forName("com.belvivo.im.websocket.WebSocketService$PingRunner")
+                .getDeclaredConstructor(com.belvivo.im.websocket.WebSocketService.class);
+        ping.setAccessible(true);
+        Object socket = service.get(com.belvivo.im.websocket.ServiceContainer.get());
+        ((Runnable) ping.newInstance(socket)).run();
+        pump(1000);
+        assertEquals(1, mServer.im().received(ImSocketServer.CMD_PING).size());
+        // open (514), not reconnecting after a failed read
+        assertEquals(514, (int) org.robolectric.util.ReflectionHelpers.getField(socket, "socketStatus"));
     }
 
     /**

@@ -19,35 +19,38 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * I6: a crash is recorded in the APM store; without the native upload key the reporter sends
- * nothing and keeps the events for a later upload.
+ * I6: a crash is recorded in the APM store and sent signed with the native library's key; a batch
+ * the server refuses stays stored for a later upload.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ApmTest {
 
     @Test
-    public void crashIsStoredAndKeptWhenNoUploadKey() throws Exception {
-        LocalHttp server = new LocalHttp().on("/apm/upload", 200, "{\"code\":0}");
+    public void crashIsKeptWhenTheUploadIsRefused() throws Exception {
+        LocalHttp server = new LocalHttp().on("/apm/upload", 200, "{\"code\":1}");
         Application app = RuntimeEnvironment.getApplication();
         Apm.setDeviceId("dev-1");
         Apm.installApm(app, "driver-app", "LoadActivity", false, null);
         ApmTrackReporter.setReportUrl(server.url() + "apm/upload");
+        try {
+            ApmTrack.recordCrashEvent(new IllegalStateException("boom in trip"));
 
-        ApmTrack.recordCrashEvent(new IllegalStateException("boom in trip"));
+            Map<Long, String> events = new ApmTrackDBManager().query();
+            boolean found = false;
+            for (String json : events.values()) {
+                found |= json.contains("boom in trip");
+            }
+            assertTrue(events.toString(), found);
 
-        Map<Long, String> events = new ApmTrackDBManager().query();
-        assertFalse(events.isEmpty());
-        boolean found = false;
-        for (String json : events.values()) {
-            found |= json.contains("boom in trip");
+            Set<Long> sent = ApmTrackReporter.reportTrackEvents(events);
+            assertEquals(1, server.calls.size());
+            assertFalse(server.calls.get(0).headers.toString(), server.calls.get(0).headers.get("Sign").get(0).isEmpty());
+            assertTrue(sent.isEmpty());
+            assertTrue(new ApmTrackDBManager().query().keySet().containsAll(events.keySet()));
+        } finally {
+            ApmTrackReporter.setReportUrl(null);
+            server.stop();
         }
-        assertTrue(events.toString(), found);
-
-        Set<Long> sent = ApmTrackReporter.reportTrackEvents(events);
-        assertTrue(sent.isEmpty());
-        assertEquals(0, server.calls.size());
-        assertFalse(new ApmTrackDBManager().query().isEmpty());
-        server.stop();
     }
 }
