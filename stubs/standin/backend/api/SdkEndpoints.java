@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the endpoints the in-house SDKs call (the file-upload STS token, the hot-fix install report, tracking, speech config, the risk report, APM upload, device id) and the object store the upload puts its file to.
+// Stand-in for the app's backend: the endpoints the in-house SDKs call (the file-upload STS token, the hot-fix install report, tracking, speech config, the risk report, APM upload, device id) and the object store the uploads put (or append) their files to.
 package standin.backend.api;
 
 import com.alibaba.fastjson.JSON;
@@ -20,6 +20,7 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -75,6 +76,11 @@ public class SdkEndpoints implements EndpointSet {
         riskApps.add("com.lexa.fakegps");
     }
 
+    /** The stored objects by key, as the store holds them now. */
+    public Map<String, byte[]> objects() {
+        return new HashMap<>(objects);
+    }
+
     /** The endpoints of the server started last. */
     public static SdkEndpoints current() {
         return sCurrent;
@@ -114,7 +120,8 @@ public class SdkEndpoints implements EndpointSet {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
                 // the object store: a PUT signed with an issued STS token stores the body under its
-                // key and answers as the store does (200, ETag, request id); a GET reads it back
+                // key and answers as the store does (200, ETag, request id); a GET reads it back; a
+                // POST ?append&position=N (AppendObject) adds the body at the object's end
                 String key = decode(request.path);
                 String requestId = Long.toHexString(System.nanoTime()).toUpperCase();
                 if ("GET".equals(request.method)) {
@@ -122,13 +129,29 @@ public class SdkEndpoints implements EndpointSet {
                     return object == null ? error(404, "NoSuchKey", "The specified key does not exist.", requestId)
                             : GatewayReply.file("application/octet-stream", object).header("x-oss-request-id", requestId);
                 }
-                if (!"PUT".equals(request.method)) {
+                boolean append = "POST".equals(request.method) && request.params.containsKey("append");
+                if (!"PUT".equals(request.method) && !append) {
                     return error(405, "MethodNotAllowed", "The specified method is not allowed against this resource.", requestId);
                 }
                 String accessKeyId = tokens.get(request.header("x-oss-security-token"));
                 String authorization = request.header("authorization");
                 if (accessKeyId == null || authorization == null || !authorization.startsWith("OSS " + accessKeyId + ":")) {
                     return error(403, "InvalidAccessKeyId", "The OSS Access Key Id you provided does not exist in our records.", requestId);
+                }
+                if (append) {
+                    // the position named must be the object's length (0 for a new object)
+                    byte[] before = objects.containsKey(key) ? objects.get(key) : new byte[0];
+                    if (request.longParam("position", -1) != before.length) {
+                        return error(409, "PositionNotEqualToLength", "Position is not equal to file length.", requestId)
+                                .header("x-oss-next-append-position", String.valueOf(before.length));
+                    }
+                    byte[] after = Arrays.copyOf(before, before.length + request.body.length);
+                    System.arraycopy(request.body, 0, after, before.length, request.body.length);
+                    objects.put(key, after);
+                    return GatewayReply.raw(200, "text/plain", new byte[0])
+                            .header("ETag", "\"" + md5(after) + "\"")
+                            .header("x-oss-next-append-position", String.valueOf(after.length))
+                            .header("x-oss-request-id", requestId);
                 }
                 objects.put(key, request.body);
                 return GatewayReply.raw(200, "text/plain", new byte[0])

@@ -150,7 +150,7 @@ public class VipTravelActivityTest {
     }
 
     @Test
-    public void theOrdersRecordingStartsOnceTheDriverAllowsTheMicrophone() throws Exception {
+    public void theOrdersRecordingReachesTheStoreOnceTheDriverAllowsTheMicrophone() throws Exception {
         Order order = TripTestSupport.order(server, driver, 1, 1, "西湖文化广场");
         JSONObject rules = server.state().order(order.getOrderNo() + "");
         rules.put("needRecord", 1);
@@ -167,17 +167,30 @@ public class VipTravelActivityTest {
         AppHost.pump(1000);
         AppHost.allowPermissions(trip);
         assertEquals("1", rules.getString("recordAffects"));
-        java.util.List<org.robolectric.android.controller.ServiceController<?>> services = TripTestSupport.runServices();
+        assertTrue(AppHost.startServices().contains("RecordingService"));
         for (int i = 0; i < 30 && !rules.containsKey("recordStatus"); i++) {
             AppHost.pump(100);
         }
-        boolean recording = false;
-        for (org.robolectric.android.controller.ServiceController<?> service : services) {
-            recording |= service.get() instanceof belvivo.sdk.soundrecord.RecordingService;
-            service.destroy();
-        }
-        assertTrue(recording);
         assertEquals(1, rules.getIntValue("recordStatus"));
+
+        // the recording stops as the trip screen stops it when it closes; the split timer's next tick uploads the file
+        AppHost.pump(3000);
+        cn.belvivo.driver_common.record.RecordUtils.stopRecord(trip);
+        AppHost.startServices();
+        AppHost.pump(1000);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
+        java.util.Map<String, byte[]> stored = standin.backend.api.SdkEndpoints.current().objects();
+        for (int i = 0; i < 50 && stored.isEmpty(); i++) {
+            AppHost.pump(100);
+            stored = standin.backend.api.SdkEndpoints.current().objects();
+        }
+        assertEquals(1, stored.size());
+        java.util.Map.Entry<String, byte[]> mp3 = stored.entrySet().iterator().next();
+        assertTrue(mp3.getKey(), mp3.getKey().contains(order.getOrderNo() + ""));
+        // MPEG audio frames: each starts with an 11-bit frame sync
+        assertTrue(mp3.getValue().length > 0);
+        assertEquals(0xFF, mp3.getValue()[0] & 0xFF);
+        assertEquals(0xE0, mp3.getValue()[1] & 0xE0);
     }
 
     @Test
