@@ -161,6 +161,11 @@ public class VipTravelActivityTest {
         java.lang.reflect.Field api = belvivo.sdk.driver.recording.http.UXDRServer.class.getDeclaredField("mRecordingApi");
         api.setAccessible(true);
         api.set(null, null);
+        // and reads the format again (MP3, uxrecordFormat 1) in this application, not the one an earlier test cached
+        belvivo.sdk.basis.tool.utils.CommonUtil.setContext(RuntimeEnvironment.getApplication());
+        Class<?> format = Class.forName("belvivo.sdk.soundrecord.SoundRecordSwitch");
+        org.robolectric.util.ReflectionHelpers.setStaticField(format, "mAudioFormat", null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(format, "mSharedPreferences", null);
         cn.belvivo.driver_common.record.RecordUtils.initRecord(RuntimeEnvironment.getApplication());
 
         VipTravelActivity trip = open(order);
