@@ -89,18 +89,21 @@ public class UXSpeaksManagerTest {
                 Thread.sleep(50);
             }
             // the engine starts on its own thread; until then speech is not heard and keeps the slot
+            // (the manager is a process singleton: an engine an earlier test started answers at once)
             long end = System.currentTimeMillis() + 10000;
+            String logs;
             do {
                 Thread.sleep(50);
                 speaks.speak("您有新的实时订单", UXSpeaksManager.VOICE_TYPE_REALTIME);
-            } while (speaks.getCurrentType() != UXSpeaksManager.VOICE_TYPE_IDLE && System.currentTimeMillis() < end);
+                logs = "";
+                for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("--speaks--")) {
+                    logs += item.msg + "\n";
+                }
+            } while ((speaks.getCurrentType() != UXSpeaksManager.VOICE_TYPE_IDLE || !logs.contains("key authorisation refused"))
+                    && System.currentTimeMillis() < end);
 
             assertEquals(UXSpeaksManager.VOICE_TYPE_IDLE, speaks.getCurrentType(), 0);
             assertTrue(new File(app.getFilesDir(), "tts/bd_etts_speech_f.dat").length() > 0);
-            String logs = "";
-            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("--speaks--")) {
-                logs += item.msg + "\n";
-            }
             assertTrue(logs, logs.contains("key authorisation refused"));
             assertFalse(server.gateway().calls("cuckoo/config/1.0").isEmpty());
         } finally {
