@@ -1195,7 +1195,9 @@ public class HomeEndpoints implements EndpointSet {
             order.put("driverNo", driverNo);
             // a designated-driving (aide) order starts at 3, where its trip screen begins; the others at 1
             order.put("orderStatus", order.getIntValue("bizType") == TravelEndpoints.BIZ_AIDE ? 3 : STATUS_TO_PICKUP);
-            return GatewayReply.ok(shaped(order));
+            // a carpool order comes with its group (orders, currentOrder, locations), as the trip steps
+            // answer it: the app keeps the group from here, and a passenger it lacks later counts as added
+            return GatewayReply.ok(TravelEndpoints.group(state, order, new JSONObject(new java.util.LinkedHashMap<String, Object>(shaped(order)))));
         }
     }
 

@@ -498,7 +498,7 @@ public class TravelEndpoints implements EndpointSet {
      * acted on while open, else the group's first open one) and "locations" (pick-up, type 1, of those
      * not yet picked up and drop-off, type 2, of the open ones). Other orders: reply unchanged.
      */
-    private static JSONObject group(BackendState state, JSONObject order, JSONObject reply) {
+    static JSONObject group(BackendState state, JSONObject order, JSONObject reply) {
         if (!carpool(order)) {
             return reply;
         }

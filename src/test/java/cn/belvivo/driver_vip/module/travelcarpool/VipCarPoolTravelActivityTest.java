@@ -10,6 +10,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -18,13 +23,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import belvivo.sdk.speaks.UXSpeaksManager;
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver_common.DTO.FeeDetail;
 import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_common.ccsctx.SCTXUtil;
+import cn.belvivo.driver_common.socket.androidsocket.lib_socket.msg.Msg;
+import cn.belvivo.driver_common.utils.CarPoolDataConvert;
+import cn.belvivo.driver_ordercenter.module.ordercenter.OrderCenterActivity;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
@@ -46,6 +56,7 @@ public class VipCarPoolTravelActivityTest {
         // what the finished trip screen's onDestroy does (Robolectric does not destroy it): the
         // static route manager would otherwise carry over to the next trip test
         SCTXUtil.destroySCTX();
+        CarPoolDataConvert.getInstance().clear();
         server.stop();
     }
 
@@ -93,5 +104,51 @@ public class VipCarPoolTravelActivityTest {
 
         assertEquals("30.00", ride(second));
         assertTrue(server.state().order(second.getOrderNo() + "").getBooleanValue("finished"));
+    }
+
+    /**
+     * A carpool order pushed (-1006) and grabbed in the order centre comes with its group, so its own
+     * arrive and start open no auto-confirm; a passenger the server adds to the group later does.
+     */
+    @Test
+    public void onlyAPassengerAddedLaterOpensAutoConfirm() throws Exception {
+        UXSpeaksManager.getInstance().init(RuntimeEnvironment.getApplication(), 1, "0571", false);
+        Order first = TripTestSupport.order(server, driver, 1, 1, "杭州西站");
+        JSONObject pushed = server.state().order(first.getOrderNo() + "");
+        pushed.put("orderLabel", 128);
+        pushed.remove("driverNo");
+        Msg msg = new Msg();
+        msg.setCmd((short) -1006);
+        msg.setContent(pushed.toJSONString());
+        // as HomeActivity starts /ordercenter/main for the pushed command
+        FragmentActivity center = (FragmentActivity) AppHost.open(new Intent(RuntimeEnvironment.getApplication(), OrderCenterActivity.class).putExtra("arouter_name_cmdmsg", msg));
+        View rob = ((DialogFragment) center.getSupportFragmentManager().findFragmentByTag("realtimefragment")).getDialog()
+                .findViewById(center.getResources().getIdentifier("ordercenter_rl_rob", "id", center.getPackageName()));
+        long now = SystemClock.uptimeMillis();
+        rob.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        rob.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        VipCarPoolTravelActivity trip = (VipCarPoolTravelActivity) AppHost.follow(3000);
+
+        trip.onScrollFinish(1);
+        awaitStatus(server, first, 12);
+        assertEquals("[]", autoConfirmed().toString());
+
+        Order second = TripTestSupport.order(server, driver, 1, 1, "西湖文化广场");
+        server.state().order(second.getOrderNo() + "").put("orderLabel", 128);
+        server.state().order(second.getOrderNo() + "").put("pOrderNo", first.getOrderNo() + "");
+        trip.onScrollFinish(2);
+        awaitStatus(server, first, 3);
+        assertEquals("[" + second.getOrderNo() + "]", autoConfirmed().toString());
+    }
+
+    /** The orders the app opened auto-confirm for since last asked. */
+    private static java.util.List<Long> autoConfirmed() throws InterruptedException {
+        java.util.List<Long> orders = new java.util.ArrayList<>();
+        for (Intent started = AppHost.nextStarted(500); started != null; started = AppHost.nextStarted(300)) {
+            if (started.getComponent().getClassName().endsWith("AutoConfirmOrderActivity")) {
+                orders.add(((Order) started.getSerializableExtra("arouter_name_order")).getOrderNo());
+            }
+        }
+        return orders;
     }
 }
