@@ -52,10 +52,18 @@ public class TravelEndpoints implements EndpointSet {
     public static final int STATUS_ENDED = 6;
     /** A fix while the meter runs: "orderNo,lng,lat,..."; confirmed with the fare so far. */
     public static final short CMD_TRAVEL_LOCATION = 1007;
+    /** A free-walk trip's mid-point (UploadLocationManager, bizType 9): "orderNo,lng,lat,..."; confirmed with the fare so far. */
+    public static final short CMD_FREE_WALK_LOCATION = 3000;
 
     @Override
     public void install(HttpGateway gateway) {
         gateway.server().orderSocket().on(CMD_TRAVEL_LOCATION, new OrderCommand() {
+            @Override
+            public void handle(OrderConnection connection, OrderFrame frame, BackendState state) {
+                connection.reply(frame, travelFee(state, frame.content));
+            }
+        });
+        gateway.server().orderSocket().on(CMD_FREE_WALK_LOCATION, new OrderCommand() {
             @Override
             public void handle(OrderConnection connection, OrderFrame frame, BackendState state) {
                 connection.reply(frame, travelFee(state, frame.content));
@@ -416,7 +424,7 @@ public class TravelEndpoints implements EndpointSet {
 
     /** The order when it is the signed-in driver's, else null. */
     /**
-     * The fare so far of the order a 1007 fix names, as setTravelFee reads it: totalFee in cents (the order's
+     * The fare so far of the order a 1007 or 3000 fix names, as setTravelFee reads it: totalFee in cents (the order's
      * fare), travelTime in minutes since the meter started, travelKm the distance of the fixes sent meanwhile.
      */
     static String travelFee(BackendState state, String content) {

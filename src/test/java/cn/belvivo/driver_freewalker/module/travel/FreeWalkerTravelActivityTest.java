@@ -11,12 +11,15 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import cn.belvivo.driver.AppHost;
@@ -72,5 +75,30 @@ public class FreeWalkerTravelActivityTest {
         FeeDetail fee = (FeeDetail) balance.getSerializableExtra("arouter_name_feedetail");
         assertEquals("42.50", fee.getTotalFee());
         assertTrue(server.state().order(order.getOrderNo() + "").getBooleanValue("finished"));
+    }
+
+    /** While the meter runs, each mid-point (socket 3000) is confirmed with the fare so far, which the header shows. */
+    @Test
+    public void theRunningFareComesBackWithEachMidPoint() throws Exception {
+        ServiceController<?> socket = TripTestSupport.connectSocket(server, driver);
+        Order order = TripTestSupport.order(server, driver, 9, 1, "灵隐寺", "杭州东站");
+        FreeWalkerTravelActivity trip = (FreeWalkerTravelActivity) TripTestSupport.resumeFromHome(order);
+        trip.onScrollFinish(1);
+        awaitStatus(server, order, 12);
+        trip.onScrollFinish(2);
+        awaitStatus(server, order, 3);
+        server.state().order(order.getOrderNo() + "").put("billStartMillis", System.currentTimeMillis() - 5 * 60000L);
+
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.16);
+        AMapLocationClient.setLocation(fix);
+        for (int i = 0; i < 30 && !"42.50".equals(AppHost.text(trip, "freewalkertv_travelprice")); i++) {
+            AppHost.pump(500);
+        }
+        socket.destroy();
+        assertTrue(server.orderSocket().received((short) 3000).get(0).content.startsWith(order.getOrderNo() + ",120.16,30.27"));
+        assertEquals("42.50", AppHost.text(trip, "freewalkertv_travelprice"));
+        assertEquals("5", AppHost.text(trip, "freewalkertv_traveltime"));
     }
 }
