@@ -70,6 +70,8 @@ public class TravelAddressSearchTest {
         RecyclerView history = (RecyclerView) AppHost.view(search, "search_recyclerview_history");
         history.measure(0, 0);
         history.layout(0, 0, 1080, 1920);
+        // a history row is never a recommended place: its recommend title stays hidden
+        assertEquals("  西湖文化广场\n  下城区中山北路\n", AppHost.texts(history.getChildAt(0)));
         history.getChildAt(0).performClick();
         AppHost.pump(200);
         TripTestSupport.tapDialog("确认");

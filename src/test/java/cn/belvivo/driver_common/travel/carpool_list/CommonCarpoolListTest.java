@@ -1,6 +1,7 @@
 package cn.belvivo.driver_common.travel.carpool_list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,6 +50,7 @@ public class CommonCarpoolListTest {
     public void endingBillingOfTheDeliveredOrderOpensTheFare() throws Exception {
         Order delivering = TripTestSupport.order(server, driver, 1, 3, "杭州西站");
         Order waiting = TripTestSupport.order(server, driver, 1, 3, "西溪湿地");
+        delivering.setIsCallForOthers(1);
         CarPoolDataConvert.getInstance().setOrders(delivering);
         CarPoolDataConvert.getInstance().setOrders(waiting);
         CarPoolDataConvert.getInstance().setCurrentOrderNo(delivering.getOrderNo() + "");
@@ -60,6 +62,8 @@ public class CommonCarpoolListTest {
         rows.layout(0, 0, 1080, 1920);
         View row = rows.getChildAt(0);
         assertTrue(AppHost.texts(row), AppHost.texts(row).contains("去送"));
+        // the delivery row leaves the call-for-others label as it starts: hidden
+        assertFalse(AppHost.texts(row).contains("代人叫车"));
         assertTrue(AppHost.texts(rows.getChildAt(1)).contains("待送"));
 
         AppHost.find(row, list, "common_carpool_ll_end_billing").performClick();
