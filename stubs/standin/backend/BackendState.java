@@ -41,8 +41,8 @@ public class BackendState {
     public final Map<String, byte[]> adPictures = new HashMap<>();
     /** Cities of the special regions (barrier-fence/queryOpenRegionCitys). */
     public final List<JSONObject> regionCities = new ArrayList<>();
-    /** The app center of the home screen (numen/applicationCenter/3.0 data). */
-    public JSONObject appCenter = new JSONObject();
+    /** The app center of the home screen (numen/applicationCenter/3.0 data): its applications, none until a run seeds them. */
+    public JSONObject appCenter = JSONObject.parseObject("{'applications':[]}");
     /** Published app version (Version fields: lastVersion, url, title, content, forceUpdate, updateOne), or null. */
     public JSONObject publishedVersion;
     /** Published hot patch (PatchDTO fields: downloadUrl, md5, pVersion, patchId), or null. */
@@ -62,6 +62,13 @@ public class BackendState {
     public JSONObject driverConfig = JSONObject.parseObject("{'typeOrder':1,'realOrder':1,'appointOrder':1,"
             + "'bookOrderDuringTrip':1,'acceptBookOrderInServe':1,'canEditRealOrder':1,'showNavigation':0,'navigation':2,"
             + "'timeBoundary':5}");
+    /**
+     * The rating labels by rating type (judger/getEvaluateLabels' evaluateType; DriverEvaluatDto items):
+     * "1" praise, "2" complaint, "3" those of the rating page after the fare (shown with either rating).
+     */
+    public JSONObject evaluateLabels = JSONObject.parseObject("{'1':[{'id':1,'content':'乘客很准时'},{'id':2,'content':'乘客很礼貌'}],"
+            + "'2':[{'id':11,'content':'乘客迟到'},{'id':12,'content':'乘客态度差'}],"
+            + "'3':[{'id':21,'content':'行李较多'},{'id':22,'content':'多人同行'}]}");
 
     // ---- drivers ----
 

@@ -452,10 +452,28 @@ public class HomeEndpoints implements EndpointSet {
                         }
                         JSONObject day = new JSONObject();
                         day.put("useDate", days.getLongValue(i));
-                        day.put("nannyServeStatus", 0);
+                        // a day gone by was served (2), today and later are to serve (1)
+                        SimpleDateFormat byDay = new SimpleDateFormat("yyyyMMdd");
+                        day.put("nannyServeStatus", byDay.format(new Date(days.getLongValue(i)))
+                                .compareTo(byDay.format(new Date(request.time))) < 0 ? 2 : 1);
                         months.getJSONObject(month).getJSONArray("dailyUseInfoList").add(day);
                     }
                     detail.put("monthUseInfoList", new JSONArray(new ArrayList<Object>(months.values())));
+                }
+                if (detail.getString("totalFee") == null || detail.getString("averageFee") == null) {
+                    // the fees the detail shows: the order's total and its fee a day, the one left out
+                    // made from the other over the days of use
+                    int days = 0;
+                    for (Object month : detail.getJSONArray("monthUseInfoList")) {
+                        JSONArray daily = ((JSONObject) month).getJSONArray("dailyUseInfoList");
+                        days += daily == null ? 0 : daily.size();
+                    }
+                    double total = detail.getString("totalFee") != null ? detail.getDoubleValue("totalFee")
+                            : detail.getDoubleValue("averageFee") * days;
+                    detail.put("totalFee", String.format(java.util.Locale.US, "%.2f", total));
+                    if (detail.getString("averageFee") == null) {
+                        detail.put("averageFee", days == 0 ? 0 : Math.round(total * 100 / days) / 100.0);
+                    }
                 }
                 if (detail.getJSONObject("imInfoEntrance") == null) {
                     JSONObject im = new JSONObject();
@@ -1170,7 +1188,23 @@ public class HomeEndpoints implements EndpointSet {
                     item.put("startLoc", order.getString("startLocation"));
                     item.put("endLoc", order.getString("endLocation"));
                     item.put("goTime", order.getString("formatDate"));
-                    item.put("unUseCount", order.getIntValue("unUseCount"));
+                    // the days of use as the detail counts them ("useDates", ms; else the day of
+                    // useTime); the uses left are those from today on unless the order says
+                    JSONArray days = order.getJSONArray("useDates");
+                    if (days == null) {
+                        days = new JSONArray();
+                        days.add(order.getLongValue("useTime") == 0 ? request.time : order.getLongValue("useTime"));
+                    }
+                    int left = 0;
+                    SimpleDateFormat byDay = new SimpleDateFormat("yyyyMMdd");
+                    for (int d = 0; d < days.size(); d++) {
+                        if (byDay.format(new Date(days.getLongValue(d))).compareTo(byDay.format(new Date(request.time))) >= 0) {
+                            left++;
+                        }
+                    }
+                    item.put("useDate", days);
+                    item.put("dateType", order.getIntValue("useDateSelectType"));
+                    item.put("unUseCount", order.containsKey("unUseCount") ? order.getIntValue("unUseCount") : left);
                     item.put("activity", !order.getBooleanValue("finished"));
                     page.add(item);
                 }
