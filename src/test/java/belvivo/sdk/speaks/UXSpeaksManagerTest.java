@@ -82,6 +82,8 @@ public class UXSpeaksManagerTest {
         BackendServer server = BackendServer.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
+            // a home screen an earlier test opened switched the SDK log off (HomeActivity, release flag)
+            belvivo.sdk.log.L.setlogEnable(true);
             PrivacyProtocolManager.getInstance().initLibraries();
             UXSpeaksManager speaks = UXSpeaksManager.getInstance();
             for (long end = System.currentTimeMillis() + 5000; server.gateway().calls("cuckoo/config/1.0").isEmpty()
