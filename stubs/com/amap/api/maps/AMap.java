@@ -1,6 +1,6 @@
 // Stand-in for the AMap map SDK's AMap (com.amap.api.maps): no renderer; it keeps the markers, polylines,
 // overlays, camera and listeners that the code sets, works the camera out on a Web-Mercator grid of the
-// view's size, and reports camera moves, loads and animation ends on the main looper.
+// view's size, and reports camera moves, loads (after the view's first layout) and animation ends on the main looper.
 package com.amap.api.maps;
 
 import android.os.Handler;
@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.util.Pair;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.CustomMapStyleOptions;
@@ -303,13 +304,28 @@ public class AMap {
         addOnMapLoadedListener(l);
     }
 
-    /** The stand-in map is loaded as soon as it exists: the listener hears so on the main looper. */
+    /**
+     * The stand-in map is loaded once its view has been laid out, as on a phone: the listener hears so on the
+     * main looper after the view's first layout (at once, posted, when that has passed).
+     */
     public void addOnMapLoadedListener(final OnMapLoadedListener l) {
         if (l == null) return;
-        MAIN.post(new Runnable() {
+        final Runnable loaded = new Runnable() {
             @Override
             public void run() {
                 l.onMapLoaded();
+            }
+        };
+        if (view == null || view.isLaidOut()) {
+            MAIN.post(loaded);
+            return;
+        }
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (!view.isLaidOut()) return;
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                MAIN.post(loaded);
             }
         });
     }

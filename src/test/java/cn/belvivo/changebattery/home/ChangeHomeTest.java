@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -163,7 +164,11 @@ public class ChangeHomeTest {
         ChangeHomeActivity home = open();
         pump(1000);
 
-        Dialog auth = dialog();
+        // the map's first station load (its loading dialog) may come after the failed key: the auth dialog stays up
+        Dialog auth = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing()) auth = shown;
+        }
         assertNotNull(auth);
         assertTrue(texts(auth.getWindow().getDecorView()).contains("换电授权失败，请重试"));
         mSwap.tokenDown = false;

@@ -26,6 +26,7 @@ import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver_common.DTO.FeeDetail;
 import cn.belvivo.driver_common.DTO.Order;
+import cn.belvivo.driver_common.views.ScrollShrinkView;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
@@ -75,6 +76,16 @@ public class FreeWalkerTravelActivityTest {
         FeeDetail fee = (FeeDetail) balance.getSerializableExtra("arouter_name_feedetail");
         assertEquals("42.50", fee.getTotalFee());
         assertTrue(server.state().order(order.getOrderNo() + "").getBooleanValue("finished"));
+    }
+
+    /** A trip already in service (meter on) reopens from home on its in-service card once the map has loaded. */
+    @Test
+    public void aTripInServiceReopensOnItsRunningCard() throws Exception {
+        Order order = TripTestSupport.order(server, driver, 9, 3, "灵隐寺", "杭州东站");
+        FreeWalkerTravelActivity trip = (FreeWalkerTravelActivity) TripTestSupport.resumeFromHome(order);
+        AppHost.pump(500);
+        assertEquals(3, ((ScrollShrinkView) AppHost.view(trip, "freewalkerssv_startorder")).getCurrentStep());
+        assertEquals("去终点", AppHost.text(trip, "freewalkertv_navi"));
     }
 
     /** While the meter runs, each mid-point (socket 3000) is confirmed with the fare so far, which the header shows. */
