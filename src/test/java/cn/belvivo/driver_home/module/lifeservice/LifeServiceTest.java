@@ -11,6 +11,7 @@ import android.app.Activity;
 import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver.module.load.protocol.PrivacyProtocolManager;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONArray;
@@ -47,6 +48,8 @@ public class LifeServiceTest {
     public void setUp() throws Exception {
         mServer = BackendServer.start();
         mDriver = TripTestSupport.signIn(mServer);
+        // a signed-in driver has agreed to the terms: the libraries the app starts after consent (the map's search)
+        PrivacyProtocolManager.getInstance().initLibraries();
         GeocodeSearch.setArea("杭州市", "0571", "330110", "余杭区");
     }
 
