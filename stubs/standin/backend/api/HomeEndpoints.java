@@ -453,9 +453,7 @@ public class HomeEndpoints implements EndpointSet {
                         JSONObject day = new JSONObject();
                         day.put("useDate", days.getLongValue(i));
                         // a day gone by was served (2), today and later are to serve (1)
-                        SimpleDateFormat byDay = new SimpleDateFormat("yyyyMMdd");
-                        day.put("nannyServeStatus", byDay.format(new Date(days.getLongValue(i)))
-                                .compareTo(byDay.format(new Date(request.time))) < 0 ? 2 : 1);
+                        day.put("nannyServeStatus", beforeToday(days.getLongValue(i), request.time) ? 2 : 1);
                         months.getJSONObject(month).getJSONArray("dailyUseInfoList").add(day);
                     }
                     detail.put("monthUseInfoList", new JSONArray(new ArrayList<Object>(months.values())));
@@ -1196,9 +1194,8 @@ public class HomeEndpoints implements EndpointSet {
                         days.add(order.getLongValue("useTime") == 0 ? request.time : order.getLongValue("useTime"));
                     }
                     int left = 0;
-                    SimpleDateFormat byDay = new SimpleDateFormat("yyyyMMdd");
                     for (int d = 0; d < days.size(); d++) {
-                        if (byDay.format(new Date(days.getLongValue(d))).compareTo(byDay.format(new Date(request.time))) >= 0) {
+                        if (!beforeToday(days.getLongValue(d), request.time)) {
                             left++;
                         }
                     }
@@ -1231,7 +1228,7 @@ public class HomeEndpoints implements EndpointSet {
             order.put("orderStatus", order.getIntValue("bizType") == TravelEndpoints.BIZ_AIDE ? 3 : STATUS_TO_PICKUP);
             // a carpool order comes with its group (orders, currentOrder, locations), as the trip steps
             // answer it: the app keeps the group from here, and a passenger it lacks later counts as added
-            return GatewayReply.ok(TravelEndpoints.group(state, order, new JSONObject(new java.util.LinkedHashMap<String, Object>(shaped(order)))));
+            return GatewayReply.ok(TravelEndpoints.group(state, order, (JSONObject) shaped(order).clone()));
         }
     }
 
@@ -1321,6 +1318,12 @@ public class HomeEndpoints implements EndpointSet {
             throw new IllegalStateException(e);
         }
         return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+    }
+
+    /** Whether a day of use (ms) falls on a date before that of now (ms). */
+    private static boolean beforeToday(long day, long now) {
+        SimpleDateFormat byDay = new SimpleDateFormat("yyyyMMdd");
+        return byDay.format(new Date(day)).compareTo(byDay.format(new Date(now))) < 0;
     }
 
     private static JSONObject button(int type, String text, int open, int editable) {

@@ -57,18 +57,14 @@ public class TravelEndpoints implements EndpointSet {
 
     @Override
     public void install(HttpGateway gateway) {
-        gateway.server().orderSocket().on(CMD_TRAVEL_LOCATION, new OrderCommand() {
+        OrderCommand fareSoFar = new OrderCommand() {
             @Override
             public void handle(OrderConnection connection, OrderFrame frame, BackendState state) {
                 connection.reply(frame, travelFee(state, frame.content));
             }
-        });
-        gateway.server().orderSocket().on(CMD_FREE_WALK_LOCATION, new OrderCommand() {
-            @Override
-            public void handle(OrderConnection connection, OrderFrame frame, BackendState state) {
-                connection.reply(frame, travelFee(state, frame.content));
-            }
-        });
+        };
+        gateway.server().orderSocket().on(CMD_TRAVEL_LOCATION, fareSoFar);
+        gateway.server().orderSocket().on(CMD_FREE_WALK_LOCATION, fareSoFar);
         gateway.on("dc/isOrderRevoke/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
