@@ -127,4 +127,17 @@ public class MessageCenterTest {
         String shown = texts(view(messages, "ll_msg_detail_list"));
         assertTrue(shown, shown.contains("雨天路滑，注意减速"));
     }
+
+    /** A link whose msgType is no number lists type 0, as the int reading of it gives, rather than crashing. */
+    @Test
+    public void linkWithTextTypeFallsBackToNone() throws Exception {
+        AppConfig.setPrivacyProtocolStatus(true);
+        Robolectric.buildActivity(Activity.class).setup();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("caocaodriver://uxwebview?url=caocaodriver://driverhome/msgdetail?msgType=seven"))
+                .setClassName(RuntimeEnvironment.getApplication(), LoadActivity.class.getName());
+        Robolectric.buildActivity(LoadActivity.class, link).setup();
+        follow(2000);
+        pump(800);
+        assertEquals("0", mServer.gateway().calls("message-engine/getMessageList/1.0").get(0).param("msgType"));
+    }
 }

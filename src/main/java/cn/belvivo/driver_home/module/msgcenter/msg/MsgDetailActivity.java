@@ -54,9 +54,14 @@ public class MsgDetailActivity extends BaseActivity implements View.OnClickListe
         mEmptyView = findViewById(R.id.tv_msg_detail_empty);
         mMoreView = (TextView) findViewById(R.id.tv_msg_detail_more);
         mMoreView.setOnClickListener(this);
-        // the app's own callers pass msgType as an int, a link (NavigationPageProcessor) as text
-        String msgType = getIntent().getStringExtra("msgType");
-        mMsgType = msgType != null ? Integer.parseInt(msgType) : getIntent().getIntExtra("msgType", 0);
+        // the app's own callers pass msgType as an int, a link (NavigationPageProcessor) as text;
+        // a link's text that is no number reads as 0, as getIntExtra gives for it
+        mMsgType = getIntent().getIntExtra("msgType", 0);
+        try {
+            mMsgType = Integer.parseInt(getIntent().getStringExtra("msgType"));
+        } catch (NumberFormatException notText) {
+            // an int extra, or text that is no number
+        }
         mModel = new MessageModel();
         loadPage();
     }
