@@ -1185,7 +1185,7 @@ public class HomeEndpoints implements EndpointSet {
                     item.put("groupType", order.getIntValue("groupType"));
                     item.put("startLoc", order.getString("startLocation"));
                     item.put("endLoc", order.getString("endLocation"));
-                    item.put("goTime", order.getString("formatDate"));
+                    item.put("goTime", shaped(order).getString("formatDate"));
                     // the days of use as the detail counts them ("useDates", ms; else the day of
                     // useTime); the uses left are those from today on unless the order says
                     JSONArray days = order.getJSONArray("useDates");
@@ -1200,6 +1200,10 @@ public class HomeEndpoints implements EndpointSet {
                         }
                     }
                     item.put("useDate", days);
+                    // a round trip's return: the first day of use at backUseTimeMinute (minutes into the day)
+                    int back = order.getIntValue("backUseTimeMinute");
+                    item.put("backTime", new SimpleDateFormat("MM月dd日  ").format(new Date(days.getLongValue(0)))
+                            + String.format("%02d:%02d", back / 60, back % 60));
                     item.put("dateType", order.getIntValue("useDateSelectType"));
                     item.put("unUseCount", order.containsKey("unUseCount") ? order.getIntValue("unUseCount") : left);
                     item.put("activity", !order.getBooleanValue("finished"));

@@ -143,7 +143,7 @@ public class MyOrdersTest {
         assertEquals(View.VISIBLE, view(orders, "view_failed").getVisibility());
     }
 
-    /** The nanny tab lists the driver's nanny orders (numen/queryNannyOrderListV2); a row opens the nanny detail (dc/queryNannyDetail). */
+    /** The nanny tab lists the driver's nanny orders (numen/queryNannyOrderListV2) with a round trip's return time; a row opens the nanny detail (dc/queryNannyDetail). */
     @Test
     public void nannyTabListsAndOpensDetail() throws Exception {
         JSONObject nanny = new JSONObject();
@@ -155,6 +155,9 @@ public class MyOrdersTest {
         nanny.put("driverNo", mDriverNo);
         nanny.put("startLocation", "滨江宝龙城");
         nanny.put("endLocation", "钱江新城");
+        // a round trip coming back at 18:00
+        nanny.put("tripType", 2);
+        nanny.put("backUseTimeMinute", 18 * 60);
         // two days of use at 180 a day
         nanny.put("averageFee", 180);
         nanny.put("useDates", com.alibaba.fastjson.JSONArray.parseArray("[" + System.currentTimeMillis() + "," + (System.currentTimeMillis() + 86400000L) + "]"));
@@ -167,6 +170,7 @@ public class MyOrdersTest {
         assertTrue(rows, rows.contains("滨江宝龙城"));
         // both days of use are today or later: two uses left
         assertTrue(rows, rows.contains("剩余次数：2"));
+        assertTrue(rows, rows.contains("返程：" + new java.text.SimpleDateFormat("MM月dd日  ").format(new java.util.Date()) + "18:00"));
 
         RecyclerView nannyList = null;
         for (RecyclerView list : lists(orders.getWindow().getDecorView())) {
