@@ -74,7 +74,7 @@ public class BackendState {
 
     /**
      * A registered driver who may sign in with an SMS code. Face check not yet passed today
-     * (isPassed 0): going online asks for it until {@link #passFaceCheck(long)}.
+     * (isPassed 0): going online asks for it until a passed result or {@link #passFaceCheck(long)}.
      */
     public synchronized JSONObject addDriver(String phone, String name, String cityCode) {
         JSONObject driver = new JSONObject(true);

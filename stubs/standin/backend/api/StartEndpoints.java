@@ -356,6 +356,14 @@ public class StartEndpoints implements EndpointSet {
                     driver.put("faceResults", results);
                 }
                 results.add(result);
+                // a passed check (valResult "0") is passed for today; a failed one takes a try off
+                boolean mask = "2".equals(request.param("recognitionType"));
+                if ("0".equals(request.param("valResult"))) {
+                    driver.put(mask ? "isMaskPassed" : "isPassed", 1);
+                } else {
+                    String remains = mask ? "maskRemains" : "remains";
+                    driver.put(remains, Math.max(0, driver.getIntValue(remains) - 1));
+                }
                 return GatewayReply.ok("");
             }
         });

@@ -267,7 +267,7 @@ public class HomeTest {
      * I7: with today's face check due, going online asks for it; 开始识别 gets a ticket
      * (numen/preFacialIdentify) and opens the liveness screen (the camera allowed earlier). A run
      * that finds no face fails: the app reports it to numen/receiveFacialIdentifyRes, which the
-     * server keeps, tells the driver why and leaves the face dialog up for the next try.
+     * server keeps (one try fewer), tells the driver why and leaves the face dialog up for the next try.
      */
     @Test
     public void faceCheckDueRunsLivenessAndReportsItsResult() throws Exception {
@@ -298,6 +298,8 @@ public class HomeTest {
         assertEquals("未检测到人脸，请正对屏幕", texts(ShadowToast.getLatestToast().getView()).trim());
         assertTrue(liveness.isFinishing());
         assertTrue(face.isShowing());
+        // the failed check took one of the three tries off the driver's record
+        assertEquals(2, mServer.state().driver(mDriver.getLongValue("driverNo")).getIntValue("remains"));
         assertEquals(2, UserConfig.getOnlineStatus());
         assertTrue(mServer.gateway().unhandled().isEmpty());
     }
