@@ -54,6 +54,9 @@ public class TravelEndpoints implements EndpointSet {
     public static final short CMD_TRAVEL_LOCATION = 1007;
     /** A free-walk trip's mid-point (UploadLocationManager, bizType 9): "orderNo,lng,lat,..."; confirmed with the fare so far. */
     public static final short CMD_FREE_WALK_LOCATION = 3000;
+    /** A business (1023) or third-platform (2307) trip's fix, laid out as 1007's; confirmed with the fare so far. */
+    public static final short CMD_BUSINESS_LOCATION = 1023;
+    public static final short CMD_AGGREGATION_LOCATION = 2307;
 
     @Override
     public void install(HttpGateway gateway) {
@@ -65,6 +68,8 @@ public class TravelEndpoints implements EndpointSet {
         };
         gateway.server().orderSocket().on(CMD_TRAVEL_LOCATION, fareSoFar);
         gateway.server().orderSocket().on(CMD_FREE_WALK_LOCATION, fareSoFar);
+        gateway.server().orderSocket().on(CMD_BUSINESS_LOCATION, fareSoFar);
+        gateway.server().orderSocket().on(CMD_AGGREGATION_LOCATION, fareSoFar);
         gateway.on("dc/isOrderRevoke/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
@@ -418,10 +423,9 @@ public class TravelEndpoints implements EndpointSet {
         });
     }
 
-    /** The order when it is the signed-in driver's, else null. */
     /**
-     * The fare so far of the order a 1007 or 3000 fix names, as setTravelFee reads it: totalFee in cents (the order's
-     * fare), travelTime in minutes since the meter started, travelKm the distance of the fixes sent meanwhile.
+     * The fare so far of the order a 1007, 1023, 2307 or 3000 fix names, as setTravelFee reads it: totalFee in cents
+     * (the order's fare), travelTime in minutes since the meter started, travelKm the distance of the fixes sent meanwhile.
      */
     static String travelFee(BackendState state, String content) {
         String[] fields = content.split(",");

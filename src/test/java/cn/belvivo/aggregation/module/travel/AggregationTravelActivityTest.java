@@ -1,5 +1,6 @@
 package cn.belvivo.aggregation.module.travel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
@@ -44,5 +46,23 @@ public class AggregationTravelActivityTest {
         AggregationTravelActivity trip = (AggregationTravelActivity) opened;
 
         TripTestSupport.slideToTheBalance(server, order, trip::onScrollFinish);
+    }
+
+    /** While the meter runs, each trip point (socket 2307) is confirmed with the fare so far, which the header shows. */
+    @Test
+    public void aggregationTripShowsTheRunningFareWithEachPoint() throws Exception {
+        org.robolectric.android.controller.ServiceController<?> socket = TripTestSupport.connectSocket(server, driver);
+        Order order = TripTestSupport.order(server, driver, 25, 3, "杭州西站");
+        server.state().order(order.getOrderNo() + "").put("billStartMillis", System.currentTimeMillis() - 5 * 60000L);
+        AggregationTravelActivity trip = (AggregationTravelActivity) TripTestSupport.resumeFromHome(order);
+
+        TripTestSupport.moveTo(30.27, 120.16);
+        for (int i = 0; i < 30 && !"42.50".equals(AppHost.text(trip, "business_tv_travelprice")); i++) {
+            AppHost.pump(100);
+        }
+        socket.destroy();
+        assertTrue(server.orderSocket().received((short) 2307).get(0).content.startsWith(order.getOrderNo() + ",120.16,30.27"));
+        assertEquals("42.50", AppHost.text(trip, "business_tv_travelprice"));
+        assertEquals("5", AppHost.text(trip, "business_tv_traveltime"));
     }
 }

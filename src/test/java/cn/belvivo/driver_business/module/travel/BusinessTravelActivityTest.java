@@ -1,5 +1,6 @@
 package cn.belvivo.driver_business.module.travel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
@@ -44,5 +46,23 @@ public class BusinessTravelActivityTest {
         BusinessTravelActivity trip = (BusinessTravelActivity) opened;
 
         TripTestSupport.slideToTheBalance(server, order, trip::onScrollFinish);
+    }
+
+    /** While the meter runs, each trip point (socket 1023) is confirmed with the fare so far, which the header shows. */
+    @Test
+    public void businessTripShowsTheRunningFareWithEachPoint() throws Exception {
+        org.robolectric.android.controller.ServiceController<?> socket = TripTestSupport.connectSocket(server, driver);
+        Order order = TripTestSupport.order(server, driver, 2, 3, "杭州西站");
+        server.state().order(order.getOrderNo() + "").put("billStartMillis", System.currentTimeMillis() - 5 * 60000L);
+        BusinessTravelActivity trip = (BusinessTravelActivity) TripTestSupport.resumeFromHome(order);
+
+        TripTestSupport.moveTo(30.27, 120.16);
+        for (int i = 0; i < 30 && !"42.50".equals(AppHost.text(trip, "business_tv_travelprice")); i++) {
+            AppHost.pump(100);
+        }
+        socket.destroy();
+        assertTrue(server.orderSocket().received((short) 1023).get(0).content.startsWith(order.getOrderNo() + ",120.16,30.27"));
+        assertEquals("42.50", AppHost.text(trip, "business_tv_travelprice"));
+        assertEquals("5", AppHost.text(trip, "business_tv_traveltime"));
     }
 }
