@@ -49,6 +49,8 @@ public class PayImEndpoints implements EndpointSet {
     private final Map<String, String> trades = new LinkedHashMap<>();
     /** Third-party trades still open for payment: cashierPayNo -> when it was opened (ms). */
     private final Map<String, Long> openedAt = new LinkedHashMap<>();
+    /** Recharges not yet credited: cashierPayNo -> the rechargeOnline request (userNo, amount in fen). */
+    private final Map<String, GatewayRequest> recharges = new LinkedHashMap<>();
     /** How long an unpaid third-party trade stays open before the billing side closes it. */
     public static final long TRADE_TIMEOUT_MS = 15 * 60 * 1000L;
 
@@ -80,9 +82,17 @@ public class PayImEndpoints implements EndpointSet {
         return balance == null ? WALLET_START : balance;
     }
 
-    /** The billing side took the trade's money: the trade counts as paid and its bill (a swap order) as settled. */
+    /**
+     * The billing side took the trade's money: the trade counts as paid, its bill (a swap order) as settled,
+     * and a recharge's amount goes to the driver's wallet, once.
+     */
     private synchronized void settle(String tradeNo) {
         PAID.add(tradeNo);
+        GatewayRequest recharge = recharges.remove(tradeNo);
+        if (recharge != null) {
+            String userNo = recharge.param("userNo", "");
+            wallets.put(userNo, wallet(userNo) + (int) recharge.longParam("amount", 0));
+        }
         String billNo = trades.get(tradeNo);
         ChangeBatteryEndpoints swap = ChangeBatteryEndpoints.current();
         if (billNo != null && swap != null) {
@@ -198,8 +208,27 @@ public class PayImEndpoints implements EndpointSet {
         gateway.on("pay-cashier/rechargeOnline/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
-                GatewayReply reply = pay(request);
-                return reply.data instanceof String ? GatewayReply.ok(JSON.parseObject((String) reply.data)) : reply;
+                synchronized (PayImEndpoints.this) {
+                    GatewayReply reply = pay(request);
+                    if (reply.code != GatewayReply.SUCCESS) {
+                        return reply;
+                    }
+                    JSONObject data = reply.data instanceof String ? JSON.parseObject((String) reply.data) : (JSONObject) reply.data;
+                    recharges.put(data.getString("cashierPayNo"), request);
+                    return GatewayReply.ok(data);
+                }
+            }
+        });
+        // a recharge's result by its trade: statusInt 100 paid (only when a test called markPaid), 0 still open,
+        // 99 closed unpaid
+        gateway.on("pay-cashier/queryRechargeResult/1.0", new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                int status = tradeStatus(request.param("cashierRechargeNo", ""), request.time);
+                JSONObject data = new JSONObject(true);
+                data.put("cashierRechargeNo", request.param("cashierRechargeNo", ""));
+                data.put("statusInt", status == 1 ? 100 : status == 3 ? 0 : 99);
+                return GatewayReply.ok(data);
             }
         });
 
