@@ -2,11 +2,13 @@ package belvivo.sdk.uxpayui;
 
 import static cn.belvivo.driver.AppHost.pump;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import belvivo.cccx.ui.ui.views.ToastUtil;
 
@@ -36,7 +38,8 @@ import standin.backend.api.PayImEndpoints;
  * H3: the cashier opened by a bill (PayManager → UXPayUIActivity) lists the pay channels from the
  * backend stand-in and pays with the preselected Alipay: the billing stand-in answers unpaid and
  * the cashier stays open with no result; while the trade is open the poll keeps waiting, and a
- * payment the test makes paid after the first poll is confirmed by a later one.
+ * payment the test makes paid after the first poll is confirmed by a later one. Its 重新支付 sits in
+ * the query screen's button row, which is hidden while a payment is queried.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
@@ -137,5 +140,24 @@ public class UXPayUIJobTest {
             pump(100);
         }
         assertEquals("success", mResult[0]);
+    }
+
+    @Test
+    public void theRetryButtonIsHiddenWhileTheNextPaymentIsQueried() throws Exception {
+        Activity cashier = openCashier();
+        PayTask.answerPaidForTest();
+        confirm(cashier);
+        pump(3500);
+        AppHost.view(cashier, "sdk_pay_ui_query_already_pay_tv").performClick();
+        pump(11500);
+        View retry = AppHost.view(cashier, "sdk_pay_ui_query_confirm_tv");
+        assertTrue(retry.isShown());
+        retry.performClick();
+        pump(1000);
+        PayTask.answerPaidForTest();
+        confirm(cashier);
+        pump(200);
+        assertEquals("正在查询支付结果…", AppHost.text(cashier, "sdk_pay_ui_query_info_tv"));
+        assertFalse(retry.isShown());
     }
 }
