@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import standin.backend.BackendState;
@@ -375,12 +374,21 @@ public class StartEndpoints implements EndpointSet {
                 if (driver == null) {
                     return signedOut();
                 }
-                List<JSONObject> orders = state.ordersOf(driver.getLongValue("driverNo"), true);
+                // the driver's open orders as ChildOrders; a carpool first answers its group, as the trip steps do
+                JSONArray orders = new JSONArray();
+                JSONObject first = null;
+                for (JSONObject o : state.ordersOf(driver.getLongValue("driverNo"), false)) {
+                    if (TravelEndpoints.open(o)) {
+                        first = first == null ? o : first;
+                        orders.add(TravelEndpoints.child(o));
+                    }
+                }
                 JSONObject data = new JSONObject(true);
                 data.put("orders", orders);
-                if (!orders.isEmpty()) {
-                    data.put("currentOrderNo", orders.get(0).getString("orderNo"));
-                    data.put("pOrderNo", orders.get(0).getString("pOrderNo"));
+                if (first != null) {
+                    JSONObject current = TravelEndpoints.group(state, first, data).getJSONObject("currentOrder");
+                    data.put("currentOrderNo", current == null ? first.getString("orderNo") : current.getString("currentOrderNo"));
+                    data.put("pOrderNo", current == null ? first.getString("pOrderNo") : current.getString("pOrderNo"));
                 }
                 return GatewayReply.ok(data);
             }

@@ -498,7 +498,7 @@ public class TravelEndpoints implements EndpointSet {
     /**
      * For a carpool order, adds its group as OrderInfosDto / FeeDetail read it: "orders" (ChildOrders of
      * the orders with the same "pOrderNo": status 1 with the Order JSON in "detail", or 2 with the
-     * FeeDetail JSON once its meter stopped; settled ones, "paid", leave), "currentOrder" (the order
+     * FeeDetail JSON once its meter stopped; settled and cancelled ones leave), "currentOrder" (the order
      * acted on while open, else the group's first open one) and "locations" (pick-up, type 1, of those
      * not yet picked up and drop-off, type 2, of the open ones). Other orders: reply unchanged.
      */
@@ -512,19 +512,11 @@ public class TravelEndpoints implements EndpointSet {
         String current = order.getBooleanValue("finished") ? null : order.getString("orderNo");
         for (JSONObject o : state.ordersOf(order.getLongValue("driverNo"), false)) {
             String p = o.getString("pOrderNo") == null ? o.getString("orderNo") : o.getString("pOrderNo");
-            if (!carpool(o) || !group.equals(p) || o.getBooleanValue("revoked") || o.getBooleanValue("paid")) {
+            if (!carpool(o) || !group.equals(p) || !open(o)) {
                 continue;
             }
             boolean ended = o.getBooleanValue("finished");
-            JSONObject child = new JSONObject();
-            child.put("orderNo", o.getString("orderNo"));
-            child.put("bizType", o.getIntValue("bizType"));
-            child.put("orderLabel", o.getIntValue("orderLabel"));
-            child.put("customerNo", o.getLongValue("customerNo"));
-            child.put("whoTel", o.getString("whoTel"));
-            child.put("orderStatus", ended ? 2 : 1);
-            child.put("detail", ended ? o.getJSONObject("fee").toJSONString() : HomeEndpoints.shaped(o).toJSONString());
-            children.add(child);
+            children.add(child(o));
             if (ended) {
                 continue;
             }
@@ -551,6 +543,26 @@ public class TravelEndpoints implements EndpointSet {
         reply.put("orders", children);
         reply.put("locations", locations);
         return reply;
+    }
+
+    /** An order still to serve, or ended at its fare (stopBill's "fee") and not yet settled; not a cancelled one. */
+    static boolean open(JSONObject o) {
+        return !o.getBooleanValue("revoked") && !o.getBooleanValue("paid") && o.getIntValue("payWay") == 0
+                && (!o.getBooleanValue("finished") || o.containsKey("fee"));
+    }
+
+    /** The order as a ChildOrders: status 1 with the Order JSON in "detail", or 2 with the FeeDetail JSON once its meter stopped. */
+    static JSONObject child(JSONObject o) {
+        boolean ended = o.getBooleanValue("finished");
+        JSONObject child = new JSONObject();
+        child.put("orderNo", o.getString("orderNo"));
+        child.put("bizType", o.getIntValue("bizType"));
+        child.put("orderLabel", o.getIntValue("orderLabel"));
+        child.put("customerNo", o.getLongValue("customerNo"));
+        child.put("whoTel", o.getString("whoTel"));
+        child.put("orderStatus", ended ? 2 : 1);
+        child.put("detail", ended ? o.getJSONObject("fee").toJSONString() : HomeEndpoints.shaped(o).toJSONString());
+        return child;
     }
 
     private static JSONObject point(JSONObject order, int type, String address, double lt, double lg) {

@@ -38,6 +38,8 @@ import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver_common.consts.ConstsValue;
+import cn.belvivo.driver_common.DTO.FeeDetail;
+import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_common.base.UserConfig;
 import cn.belvivo.driver_common.eventbusDTO.EventBusSocketBindSuccess;
 import cn.belvivo.driver_common.socket.androidsocket.lib_socket.service.SocketService;
@@ -338,5 +340,34 @@ public class HomeTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor(() -> mServer.gateway().calls("dc/queryDriverOnlineStatus/1.0").size() > polls);
         assertTrue(mServer.gateway().calls("dc/queryDriverOnlineStatus/1.0").size() > polls);
+    }
+
+    /** Home opened again with an unfinished order: the continue dialog's 开始服务 opens what comes next. */
+    private Intent resumed() throws Exception {
+        openHome();
+        waitFor(() -> dialog() != null);
+        TripTestSupport.tapDialog("开始服务");
+        return nextStarted(2000);
+    }
+
+    /** A booked order won earlier: the dialog opens its trip. */
+    @Test
+    public void unfinishedOrderDialogOpensItsTrip() throws Exception {
+        Order order = TripTestSupport.order(mServer, mDriver, 1, 1, "杭州东站");
+        Intent trip = resumed();
+        assertEquals("cn.belvivo.driver_vip.module.travel.VipTravelActivity", trip.getComponent().getClassName());
+        assertEquals(order.getOrderNo(), ((Order) trip.getSerializableExtra("arouter_name_order")).getOrderNo());
+    }
+
+    /** An order whose meter stopped at its fare (status 2, not yet settled): the dialog opens its bill. */
+    @Test
+    public void unfinishedOrderDialogOpensTheBillOfAStoppedMeter() throws Exception {
+        Order order = TripTestSupport.order(mServer, mDriver, 1, 6, "杭州东站");
+        JSONObject fee = new JSONObject();
+        fee.put("orderNo", order.getOrderNo());
+        fee.put("totalFee", "42.50");
+        mServer.state().order(order.getOrderNo() + "").fluentPut("finished", true).put("fee", fee);
+        Intent bill = resumed();
+        assertEquals("42.50", ((FeeDetail) bill.getSerializableExtra("arouter_name_feedetail")).getTotalFee());
     }
 }
