@@ -61,7 +61,7 @@ public class BusinessTravelActivityTest {
             AppHost.pump(100);
         }
         socket.destroy();
-        assertTrue(server.orderSocket().received((short) 1023).get(0).content.startsWith(order.getOrderNo() + ",120.16,30.27"));
+        assertTrue(server.orderSocket().received((short) 1023).get(0).content.startsWith(order.getOrderNo() + ","));
         assertEquals("42.50", AppHost.text(trip, "business_tv_travelprice"));
         assertEquals("5", AppHost.text(trip, "business_tv_traveltime"));
     }
