@@ -257,9 +257,9 @@ public class MainApi {
 
                 // Only object or boolean data is kept. A boolean is wrapped as {"data":true}.
                 // Arrays, numbers and strings leave data null.
-                if (jsonObject.get("data") instanceof JSONObject) {
+                if (jsonObject.opt("data") instanceof JSONObject) {
                     result.data = jsonObject.getJSONObject("data");
-                } else if (jsonObject.get("data") instanceof Boolean) {
+                } else if (jsonObject.opt("data") instanceof Boolean) {
                     JSONObject dataJson = new JSONObject();
                     dataJson.put("data", jsonObject.getBoolean("data"));
                     result.data = dataJson;
