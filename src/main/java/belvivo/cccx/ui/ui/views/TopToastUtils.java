@@ -71,7 +71,13 @@ public class TopToastUtils {
 
     private void initView(String message, final ClickListener clickListener) {
         // Each message adds its own container to the activity's content frame; the hide listener
-        // removes it.
+        // removes it. A banner still on screen is taken down before the new one is added.
+        if (isShow) {
+            mHandler.removeCallbacks(hideRunnable);
+            hideSet.cancel();
+            mViewRoot.removeView(mViewGroup);
+            isShow = false;
+        }
         mViewRoot = (ViewGroup) activity.findViewById(android.R.id.content);
         mViewGroup = new LinearLayout(activity);
         FrameLayout.LayoutParams mViewGroupParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -129,8 +135,8 @@ public class TopToastUtils {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Removes only the container currently in mViewGroup; after a newer message has
-                // replaced the field, an older container is never removed.
+                // Removes only the container currently in mViewGroup; an older container is
+                // removed when a newer message is shown.
                 mViewRoot.removeView(mViewGroup);
                 isShow = false;
             }
