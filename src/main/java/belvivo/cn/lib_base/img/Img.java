@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -233,12 +234,15 @@ public class Img {
         new Thread(new Runnable() {
 
             public void run() {
+                FileOutputStream fos = null;
+                InputStream is = null;
+                boolean isDownloaded = false;
                 try {
                     URL u = new URL(url);
                     // The cast only succeeds for https URLs.
                     HttpsURLConnection connection = (HttpsURLConnection) u.openConnection();
-                    FileOutputStream fos = new FileOutputStream(filePath);
-                    InputStream is = connection.getInputStream();
+                    fos = new FileOutputStream(filePath);
+                    is = connection.getInputStream();
                     byte[] buffer = new byte[2048];
                     int n = 0;
                     do {
@@ -246,16 +250,36 @@ public class Img {
                         n = is.read(buffer);
                     } while (n != -1);
                     fos.close();
+                    isDownloaded = true;
                     handler.sendEmptyMessage(0);
                 } catch (MalformedURLException e) {
+                    handler.sendEmptyMessage(1);
+                    e.printStackTrace();
+                } catch (ClassCastException e) {
                     handler.sendEmptyMessage(1);
                     e.printStackTrace();
                 } catch (IOException e) {
                     handler.sendEmptyMessage(2);
                     e.printStackTrace();
+                } finally {
+                    closeQuietly(fos);
+                    closeQuietly(is);
+                    if (!isDownloaded && fos != null) {
+                        new File(filePath).delete();
+                    }
                 }
             }
         }).start();
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public final boolean fileExists() {
