@@ -137,8 +137,11 @@ public class ImgLoader {
         } else {
             img.getImgListener().onImgBindWithNoBitmapCache(view);
             viewSet.add(view);
-            if (!taskImgSet.contains(img)) {
-                taskImgSet.add(img);
+            boolean added;
+            synchronized (taskImgSet) {
+                added = taskImgSet.add(img);
+            }
+            if (added) {
                 imgSet.add(img);
                 // Only images with a URL and no local file are downloaded; all others go straight
                 // to the single decode thread.
@@ -152,6 +155,12 @@ public class ImgLoader {
                     decodeThreadPool.execute(task);
                 }
             }
+        }
+    }
+
+    private void removeTaskImg(Img img) {
+        synchronized (taskImgSet) {
+            taskImgSet.remove(img);
         }
     }
 
@@ -173,7 +182,9 @@ public class ImgLoader {
     private DecodeTask obtainDecodeTask(Img img) {
         DecodeTask task = null;
         try {
-            task = decodeTaskObjCachePool.poll();
+            synchronized (decodeTaskObjCachePool) {
+                task = decodeTaskObjCachePool.poll();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -188,7 +199,9 @@ public class ImgLoader {
     private DownloadTask obtainDownloadTask(Img img) {
         DownloadTask task = null;
         try {
-            task = downloadTaskObjCachePool.poll();
+            synchronized (downloadTaskObjCachePool) {
+                task = downloadTaskObjCachePool.poll();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -264,7 +277,9 @@ public class ImgLoader {
                     img.getImgListener().onBitmapDecoded(img.getBitmap(), v, true);
                 }
             }
-            decodeTaskObjCachePool.add(this);
+            synchronized (decodeTaskObjCachePool) {
+                decodeTaskObjCachePool.add(this);
+            }
         }
 
         @Override
@@ -293,7 +308,7 @@ public class ImgLoader {
             } catch (Error e) {
                 e.printStackTrace();
             }
-            taskImgSet.remove(img);
+            removeTaskImg(img);
         }
 
         private void sendDecodedFinishMessage() {
@@ -340,19 +355,24 @@ public class ImgLoader {
                             // Retries reuse this same task object, so the counter carries over
                             // between attempts.
                             downloadThreadPool.execute(this);
+                            return;
                         } else {
                             Log.e(TAG, "不再重新提交下载任务:RUL=" + img.getUrl());
                             badUrlIndicator = 0;
-                            taskImgSet.remove(img);
-                            downloadTaskObjCachePool.addLast(this);
+                            removeTaskImg(img);
+                            synchronized (downloadTaskObjCachePool) {
+                                downloadTaskObjCachePool.addLast(this);
+                            }
+                            return;
                         }
                     }
                 } else {
-                    taskImgSet.remove(img);
+                    removeTaskImg(img);
                 }
-                // Also runs after a retry is queued or after the give-up branch has already pooled
-                // the task.
-                downloadTaskObjCachePool.addLast(this);
+                // Runs only when the task is finished and not queued again.
+                synchronized (downloadTaskObjCachePool) {
+                    downloadTaskObjCachePool.addLast(this);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             } catch (Error e) {
