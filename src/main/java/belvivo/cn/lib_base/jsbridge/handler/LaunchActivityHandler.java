@@ -36,7 +36,7 @@ public class LaunchActivityHandler extends JSBHandler<LaunchActivityHandler.Laun
             return;
         }
 
-        Intent intent = new Intent();
+        Intent intent = new Intent(action);
 
 
         if (launchActivityParams.info != null && launchActivityParams.info.size() != 0) {
