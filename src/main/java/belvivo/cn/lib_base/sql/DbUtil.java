@@ -58,7 +58,11 @@ public class DbUtil extends SQLiteOpenHelper {
         String sql = SqlUtil.getSqlForSelect(PrimaryKeyValue, cls);
         Cursor cursor = db.rawQuery(sql, NULL_WHERE_PARAMS);
 
-        return getItemByPrimary(cursor, cls);
+        try {
+            return getItemByPrimary(cursor, cls);
+        } finally {
+            cursor.close();
+        }
     }
 
     public static <T> T getItemByPrimary(Cursor cursor, Class<T> cls) {
