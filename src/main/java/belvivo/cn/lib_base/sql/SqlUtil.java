@@ -158,7 +158,11 @@ public class SqlUtil {
             throw new SqlException("PrimaryKeyValueIsNull");
         }
 
-        sb.append(String.valueOf(k));
+        if (k instanceof String) {
+            sb.append('\'').append(((String) k).replace("'", "''")).append('\'');
+        } else {
+            sb.append(String.valueOf(k));
+        }
         return sb.toString();
     }
 
@@ -206,7 +210,7 @@ public class SqlUtil {
                     continue;
                 }
                 if (sim != null && sim.type() == SqlField.SqlType.AUTO_INCREMENT_KEY) {
-                    int autoKey = (Integer) fieldValue;
+                    long autoKey = ((Number) fieldValue).longValue();
                     if (autoKey < 1) {
                         continue;
                     }
@@ -258,7 +262,7 @@ public class SqlUtil {
                     continue;
                 }
                 if (sim != null && sim.type() == SqlField.SqlType.AUTO_INCREMENT_KEY) {
-                    int autoKey = (Integer) fieldValue;
+                    long autoKey = ((Number) fieldValue).longValue();
                     if (autoKey < 1) {
                         continue;
                     }
@@ -320,31 +324,38 @@ public class SqlUtil {
             if (primaryField == null) {
                 return "";
             }
+            primaryField.setAccessible(true);
             StringBuilder sql = new StringBuilder();
             StringBuilder values = new StringBuilder();
             String table_name = object.getClass().getName().replace('.', '_'); // 设置表名
-            sql.append("update ").append(table_name).append(" set values (");
+            sql.append("update ").append(table_name).append(" set ");
             Field fields[] = object.getClass().getDeclaredFields(); // 获得当前类的所有字段
             for (Field item : fields) {
                 SqlField sim = item.getAnnotation(SqlField.class);
                 if (sim == null) {
                     continue;
                 }
+                item.setAccessible(true);
                 Object fieldValue = item.get(object);
                 if (fieldValue == null) {
                     continue;
                 }
-                String fv = String.valueOf(fieldValue);
-                sql.append(getColumnName(item)).append(',');
+                // 单引号转义为两个单引号
+                String fv = String.valueOf(fieldValue).replace("'", "''");
+                values.append(getColumnName(item)).append('=');
 
                 values.append('\'').append(fv).append('\'');
                 values.append(',');
             }
-            sql.setCharAt(sql.length() - 1, ')');
-            values.setCharAt(values.length() - 1, ')');
-            sql.append(" values (").append(values);
-            sql.append(" where ").append(primaryField.getName()).append('=')
-                    .append(primaryField.get(object));
+            values.setLength(values.length() - 1);
+            sql.append(values);
+            Object k = primaryField.get(object);
+            sql.append(" where ").append(getColumnName(primaryField)).append('=');
+            if (k instanceof String) {
+                sql.append('\'').append(((String) k).replace("'", "''")).append('\'');
+            } else {
+                sql.append(k);
+            }
             System.out.println(sql.toString());
             sqlResult = sql.toString(); // 把生成的sql语句返回
             return sqlResult;
@@ -359,28 +370,29 @@ public class SqlUtil {
             StringBuilder sql = new StringBuilder();
             StringBuilder values = new StringBuilder();
             String table_name = object.getClass().getName().replace('.', '_'); // 设置表名
-            sql.append("update ").append(table_name).append(" set values (");
+            sql.append("update ").append(table_name).append(" set ");
             Field fields[] = object.getClass().getDeclaredFields(); // 获得当前类的所有字段
             for (Field item : fields) {
                 SqlField sim = item.getAnnotation(SqlField.class);
                 if (sim == null) {
                     continue;
                 }
+                item.setAccessible(true);
                 Object fieldValue = item.get(object);
                 if (fieldValue == null) {
                     continue;
                 }
-                String fv = String.valueOf(fieldValue);
-                sql.append(getColumnName(item)).append(',');
+                // 单引号转义为两个单引号
+                String fv = String.valueOf(fieldValue).replace("'", "''");
+                values.append(getColumnName(item)).append('=');
 
                 values.append('\'').append(fv).append('\'');
                 values.append(',');
             }
-            sql.setCharAt(sql.length() - 1, ')');
-            values.setCharAt(values.length() - 1, ')');
-            sql.append(" values (").append(values);
-            sql.append(' ').append(keyValue);
+            values.setLength(values.length() - 1);
+            sql.append(values);
             sql.append(" where ");
+            sql.append(' ').append(keyValue);
             sqlResult = sql.toString(); // 把生成的sql语句返回
             return sqlResult;
         } catch (Exception e) {
