@@ -379,6 +379,9 @@ public class DeviceUtil {
                 return "02:00:00:00:00:02";
             }
             byte[] addr = networkInterface.getHardwareAddress();
+            if (addr == null) {
+                return "02:00:00:00:00:02";
+            }
             // Each byte is printed as two upper-case hex digits followed by ':'. The trailing ':'
             // is then removed, giving a result like "AA:BB:CC:DD:EE:FF".
             for (byte b : addr) {
