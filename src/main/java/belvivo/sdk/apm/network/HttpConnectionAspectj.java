@@ -25,11 +25,12 @@ public class HttpConnectionAspectj {
 
         Track track = new Track();
         HttpURLConnection target = (HttpURLConnection) joinPoint.getTarget();
+        Exception error = null;
         try {
             joinPoint.proceed();
-            track.http_code = target.getResponseCode();
 
         } catch (Exception e) {
+            error = e;
             track.http_code = 0;
             track.err_code = 30;
             track.err_msg = e.getClass().getSimpleName() + "::" + e.getMessage();
@@ -51,6 +52,9 @@ public class HttpConnectionAspectj {
         track.ip = "";
         track.query = "";
         ApmTrack.recordNetworkEvent(track);
+        if (error != null) {
+            throw error;
+        }
     }
 
 
@@ -61,11 +65,13 @@ public class HttpConnectionAspectj {
 
         Track track = new Track();
         HttpURLConnection target = (HttpURLConnection) joinPoint.getTarget();
+        Exception error = null;
         try {
             result = joinPoint.proceed();
             track.http_code = target.getResponseCode();
 
         } catch (Exception e) {
+            error = e;
             track.http_code = 0;
             track.err_code = 30;
             track.err_msg = e.getClass().getSimpleName() + "::" + e.getMessage();
@@ -87,6 +93,9 @@ public class HttpConnectionAspectj {
         track.ip = "";
         track.query = "";
         ApmTrack.recordNetworkEvent(track);
+        if (error != null) {
+            throw error;
+        }
 
         return result;
     }
