@@ -238,12 +238,15 @@ final class ApmTrackDBManager {
         try {
             SQLiteDatabase db = getDatabase();
             db.beginTransaction();
-            String idStr = TextUtils.join(",", trackEventIds);
-            String whereStr = "_id" + " IN (" + idStr + ")";
-            String table = TABLE_NAME;
-            db.delete(table, whereStr, null);
-            db.setTransactionSuccessful();
-            db.endTransaction();
+            try {
+                String idStr = TextUtils.join(",", trackEventIds);
+                String whereStr = "_id" + " IN (" + idStr + ")";
+                String table = TABLE_NAME;
+                db.delete(table, whereStr, null);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
 
             // Subtracts the requested id count rather than the number of rows actually deleted, so
             // ids that no longer exist make the cached count drift low until the next real count.
