@@ -417,6 +417,7 @@ public class BookCenterActivity extends BookBaseActivity implements LoadmoreWrap
     @Override
     public void onBackPressed() {
         UXTrack.onClick("D171864");
+        super.onBackPressed();
     }
 
     @Override
