@@ -380,6 +380,9 @@ public class OrderDetailFragment extends Fragment {
 
                 @Override
                 public void onDriveRouteSearched(final DriveRouteResult result, int errorCode) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     // Only errorCode 1000 with a non-empty path list draws a route. Any other
                     // result leaves the map at the start point at zoom 12.
                     if (errorCode == 1000) {
