@@ -42,6 +42,7 @@ public class ReservationDetailActivity extends BookBaseActivity implements Reser
     boolean mShowPushOrderFromTravel;
 
     private Order mOrder;
+    private Order mRobbingOrder;
     private ReservationPresenter mPresenter;
     private ReservationGuidHelper mGuidHelper;
     private TextureMapView mMapView;
@@ -125,6 +126,7 @@ public class ReservationDetailActivity extends BookBaseActivity implements Reser
     }
 
     private void rob() {
+        mRobbingOrder = mOrder;
         mOrder.setRobStatus(1);
         BookCenterManager.getInstance().addRobbingBookOrder(mOrder);
         if (mOrder.getGroupNo() != 0) {
@@ -140,9 +142,12 @@ public class ReservationDetailActivity extends BookBaseActivity implements Reser
         if (id == R.id.reservation_btn_rob) {
             rob();
         } else if (id == R.id.reservation_btn_ignore) {
-            showNextOrder(true);
+            Order current = mOrder;
             ViewPager pager = (ViewPager) findViewById(R.id.reservation_view_pager);
             pager.setCurrentItem(pager.getCurrentItem() + 1, true);
+            if (mOrder == current) {
+                showNextOrder(true);
+            }
         } else if (id == R.id.reservation_iv_close) {
             finish();
         }
@@ -197,7 +202,7 @@ public class ReservationDetailActivity extends BookBaseActivity implements Reser
     }
 
     private void robRefused(String message) {
-        BookCenterManager.getInstance().removeRobbingBookOrder(mOrder);
+        BookCenterManager.getInstance().removeRobbingBookOrder(mRobbingOrder != null ? mRobbingOrder : mOrder);
         if (!TextUtils.isEmpty(message)) {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         }
