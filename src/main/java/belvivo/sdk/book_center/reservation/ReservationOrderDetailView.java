@@ -55,8 +55,7 @@ public class ReservationOrderDetailView extends RelativeLayout {
     public View mDataTitle;
 
     /**
-     * Mid points are appended on each initData and never cleared, so repeated calls accumulate
-     * duplicates.
+     * Mid points are cleared and refilled from the current order on each initData.
      */
     List<LatLonPoint> mMidLonPoints = new ArrayList<>();
 
@@ -184,6 +183,7 @@ public class ReservationOrderDetailView extends RelativeLayout {
 
         mOrderPrice.setText(ReservationUtils.getOrderDetailFee(order));
 
+        mMidLonPoints.clear();
         if (order.getMidPoints() != null) {
             for (FeeWalkerMidPoint feeWalkerMidPoint : order.getMidPoints()) {
                 mMidLonPoints.add(new LatLonPoint(feeWalkerMidPoint.getLatitude(), feeWalkerMidPoint.getLongitude()));
