@@ -251,7 +251,7 @@ public class FloatingWindowView extends LinearLayout implements View.OnClickList
         float[] param = new float[2];
         param[0] = -1;
         param[1] = -1;
-        // Any entry left at -1 is passed on unchanged to goEdge as the target.
+        // Any entry left at -1 is passed on to goEdge, which keeps the current coordinate for it.
         if (mCustomAttachDirect == 1) {
             param[0] = 0;
         } else if (mCustomAttachDirect == 2) {
@@ -278,9 +278,9 @@ public class FloatingWindowView extends LinearLayout implements View.OnClickList
         if (param != null || param.length >= 2) {
             // Kept in static fields so the rest position outlives this instance;
             // onAttachedToWindow of any later FloatingWindowView restores it.
-            sEndX = param[0];
-            sEndY = param[1];
             WindowManager.LayoutParams lp = (WindowManager.LayoutParams) getLayoutParams();
+            sEndX = param[0] != -1 ? param[0] : lp.x;
+            sEndY = param[1] != -1 ? param[1] : lp.y;
             final int startX = lp.x;
             final int startY = lp.y;
             // A linear fraction from 0 to 1 over 200 ms; each frame sets x = start + (end - start)
@@ -307,7 +307,7 @@ public class FloatingWindowView extends LinearLayout implements View.OnClickList
             });
             animator.start();
             // The left-edge background is chosen only when the target x is exactly 0; every other
-            // target, including -1, gets the right-edge background.
+            // target gets the right-edge background.
             if (sEndX == 0) {
                 adjustFloatingWindowLayout(2);
             } else {
