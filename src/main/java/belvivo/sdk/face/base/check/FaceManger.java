@@ -119,13 +119,18 @@ public class FaceManger {
                         @Override
                         protected void onCCSuccess(FaceRecognitionResult data) {
                             // The deadline is cleared only when a response arrives; a null body
-                            // leaves handleState at STATE_COLLECT_SUC.
+                            // is reported as a failure.
                             resetOverTime();
                             if (data != null) {
                                 handleState = STATE_SUCCESS;
                                 if (onHandleDataResult != null)
                                     onHandleDataResult.onSuccess(data);
                                 setRecognitionCallBackResult(data);
+                            } else {
+                                handleState = STATE_FAIL;
+                                if (onHandleDataResult != null)
+                                    onHandleDataResult.onFail(ErrorEnum.NET_WORK_ERROR.getErrorCode(), ErrorEnum.NET_WORK_ERROR.getErrorDesc());
+                                setRecognitionCallBackError(ErrorEnum.NET_WORK_ERROR.getErrorCode(), ErrorEnum.NET_WORK_ERROR.getErrorDesc());
                             }
                         }
 
@@ -144,6 +149,10 @@ public class FaceManger {
         } catch (Exception e) {
             e.printStackTrace();
             resetOverTime();
+            handleState = STATE_FAIL;
+            if (onHandleDataResult != null)
+                onHandleDataResult.onFail(ErrorEnum.SDK_INIT_ERROR.getErrorCode(), ErrorEnum.SDK_INIT_ERROR.getErrorDesc());
+            setRecognitionCallBackError(ErrorEnum.SDK_INIT_ERROR.getErrorCode(), ErrorEnum.SDK_INIT_ERROR.getErrorDesc());
         }
     }
 
@@ -314,14 +323,17 @@ public class FaceManger {
             }
         }
         int rotation = getRotation(mContext);
-        if (isInitNotAvailable(mInitDetect)) {
-            return;
+        int[] faces;
+        synchronized (this) {
+            if (isInitNotAvailable(mInitDetect)) {
+                return;
+            }
+            // These busy flags let releaseSoLib skip freeing a native handle while a call on it is
+            // running.
+            isDetecting = true;
+            faces = Face.getInstance().detectYuv420(mInitDetect, imgData, width, height, type, rotation);
+            isDetecting = false;
         }
-        // These busy flags let releaseSoLib skip freeing a native handle while a call on it is
-        // running.
-        isDetecting = true;
-        int[] faces = Face.getInstance().detectYuv420(mInitDetect, imgData, width, height, type, rotation);
-        isDetecting = false;
         // Detector output is flat groups of four ints per face, x, y, w, h; any trailing partial
         // group is ignored by the faces.length / 4 loop.
         if (faces != null && faces.length > 0) {
@@ -440,7 +452,7 @@ public class FaceManger {
                 if (compress != null && compress.length > 1024 * 300) {
                     float scale = (float) Math.sqrt(1024 * 300 / (float) compress.length);
                     compress = Face.getInstance().cropTojpg(imgData, width, height, faceInfo, type, rotation, scale);
-                    FaceLogger.getInstance().d(String.format("compress jpg:%s,scale:%s", compress.length, scale));
+                    FaceLogger.getInstance().d(String.format("compress jpg:%s,scale:%s", compress == null ? 0 : compress.length, scale));
                 }
                 if (compress != null) {
                     if (onHandleDataResult != null) {
@@ -537,11 +549,13 @@ public class FaceManger {
             return;
         }
         // A handle is kept, not zeroed, while its native call is running.
-        if (!isInitNotAvailable(mInitDetect) && !isDetecting) {
-            FaceLogger.getInstance().e("release so -- 1");
-            Face.getInstance().releaseDetect(mInitDetect);
-            mInitDetect = 0;
-            isDetecting = false;
+        synchronized (this) {
+            if (!isInitNotAvailable(mInitDetect) && !isDetecting) {
+                FaceLogger.getInstance().e("release so -- 1");
+                Face.getInstance().releaseDetect(mInitDetect);
+                mInitDetect = 0;
+                isDetecting = false;
+            }
         }
         if (!isInitNotAvailable(mInitLandMark) && !isPoseValidYuv) {
             FaceLogger.getInstance().e("release so -- 2");
