@@ -158,6 +158,9 @@ class FileLog implements LogInterface {
                     e.printStackTrace();
                 }
             }
+            if (null == fw) {
+                return;
+            }
 
             try {
                 String data = Util.Time.getTimeMs() + TWO_SPACE + type + ":" + TAG + ",  " + msg + "\r\n";
