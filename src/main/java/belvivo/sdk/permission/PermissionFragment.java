@@ -85,10 +85,12 @@ public final class PermissionFragment extends Fragment {
             List<String> success = PermissionUtils.getSucceedPermissions(permissions, grantResults);
             // If all are granted, only hasPermission(…, true) is called. Otherwise noPermission
             // comes first, then hasPermission(…, false) only if something was granted.
-            if (success.size() == permissions.length) {
+            if (permissions.length > 0 && success.size() == permissions.length) {
                 call.hasPermission(success, true);
             } else {
-                List<String> failure = PermissionUtils.getFailPermissions(permissions, grantResults);
+                List<String> failure = permissions.length == 0
+                        ? PermissionUtils.getDeniedPermissions(getActivity(), getArguments().getStringArrayList(PERMISSION_GROUP))
+                        : PermissionUtils.getFailPermissions(permissions, grantResults);
 
                 call.noPermission(failure, PermissionUtils.checkMorePermissionPermanentDenied(getActivity(), failure));
                 if (!success.isEmpty()) {
