@@ -132,6 +132,7 @@ public class RecordHelper {
                 }
             }
         }, "RecordHelper-mp3");
+        mIsRecording = true;
         mReadThread.start();
     }
 
