@@ -113,9 +113,9 @@ public class AACEncoder {
                         outputBuffer.get(chunkAudio, 7, info.size);
                         outputBuffer.position(info.offset);
                         if (mCallback != null) {
-                            // The int cast applies before the division, so presentation times
-                            // above about 35 minutes in microseconds overflow.
-                            mCallback.outputAudioData(chunkAudio, chunkAudio.length, (int)info.presentationTimeUs / 1000);
+                            // The time is divided to milliseconds before the int cast, so long
+                            // presentation times in microseconds do not overflow.
+                            mCallback.outputAudioData(chunkAudio, chunkAudio.length, (int)(info.presentationTimeUs / 1000));
                         }
                     } else {
                         Logger.i(TAG, "skip audio decoder specific info");
