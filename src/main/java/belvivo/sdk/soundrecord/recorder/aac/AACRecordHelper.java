@@ -45,9 +45,10 @@ public class AACRecordHelper {
 
     private ExecutorService audioDataThreadExecutor;
 
-    private AudioRecord audioRecord;
+    private volatile AudioRecord audioRecord;
     private FileOutputStream os;
     private int bufferSize;
+    private int recordBufferSize;
     private int sampleRate;
     private int source;
 
@@ -104,6 +105,10 @@ public class AACRecordHelper {
                         e.printStackTrace();
                     }
                 }
+                Runnable pending;
+                while ((pending = mRunnables.poll()) != null) {
+                    pending.run();
+                }
                 mRunnables.clear();
                 Logger.i(TAG, "文件存储线程退出...");
             }
@@ -148,7 +153,7 @@ public class AACRecordHelper {
 
         // The rate chosen by calRecordConfig is used here; the encoder already read it from
         // getSampleRate.
-        audioRecord = new AudioRecord(source, sampleRate, CHANNEL, ENCODING, bufferSize);
+        audioRecord = new AudioRecord(source, sampleRate, CHANNEL, ENCODING, recordBufferSize);
 
         if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
             Logger.i(TAG, "uninitialized AudioRecord");
@@ -193,7 +198,9 @@ public class AACRecordHelper {
         if (bufferSize == 0 || sampleRate == 0) {
             Logger.e(TAG, "Failed to initialize");
         }
-        // cap the buffer size at 4096 bytes
+        // the recorder gets at least its minimum buffer; reads stay capped at 4096 bytes, the
+        // encoder's input size
+        recordBufferSize = Math.max(4096, bufferSize);
         bufferSize = Math.min(4096, bufferSize);
         Logger.i(TAG, "Sample rate = " + sampleRate + "Hz, Source = " + source +
             " (VOICE_RECOGNITION = " + MediaRecorder.AudioSource.VOICE_RECOGNITION +
@@ -211,22 +218,27 @@ public class AACRecordHelper {
 
         if (audioRecord != null) {
             // Stopping the recorder first makes its pending read end so the pulling loop can
-            // leave.
+            // leave; the pulling thread releases it.
             audioRecord.stop();
-            audioRecord.release();
             audioRecord = null;
-        }
-
-        if (os != null) {
-            try {
-                os.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
         }
 
         if (aacEncoder != null) {
             aacEncoder.stop();
+        }
+
+        if (os != null) {
+            final FileOutputStream stream = os;
+            mRunnables.offer(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        stream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
         }
     }
 
@@ -255,6 +267,7 @@ public class AACRecordHelper {
 
     @SuppressLint("ThreadDetector")
     private void startPullingData() {
+        final AudioRecord record = audioRecord;
         singleThreadExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -262,8 +275,8 @@ public class AACRecordHelper {
                 // not lost.
                 Process.setThreadPriority(-19);
                 byte[] data = new byte[bufferSize];
-                while (isRecording) {
-                    int ret = audioRecord.read(data, 0, bufferSize);
+                while (isRecording && audioRecord == record) {
+                    int ret = record.read(data, 0, bufferSize);
                     if (ret > 0) {
                         // the read buffer is reused, so queue a copy of the bytes just read
                         aacEncoder.putAudioData(Arrays.copyOf(data, ret));
@@ -274,6 +287,7 @@ public class AACRecordHelper {
                         break;
                     }
                 }
+                record.release();
             }
         });
     }
