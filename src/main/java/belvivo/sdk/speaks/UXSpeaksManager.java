@@ -382,6 +382,7 @@ public class UXSpeaksManager implements MediaPlayerStateListener {
                         MediaPlayerManager.getInstance().stop();
                     }
                     currentType = type;
+                    mPlayCount = 1;
                     //重新开始导航播报
                     for (NavigationVoiceListener naviListener : mNavigationVoiceListeners) {
                         naviListener.nivationStart();
@@ -477,6 +478,7 @@ public class UXSpeaksManager implements MediaPlayerStateListener {
                         MediaPlayerManager.getInstance().stop();
                     }
                     currentType = type;
+                    mPlayCount = 1;
                     //重新开始导航播报
                     for (NavigationVoiceListener naviListener : mNavigationVoiceListeners) {
                         naviListener.nivationStart();
@@ -534,6 +536,7 @@ public class UXSpeaksManager implements MediaPlayerStateListener {
                 mMediaPlayerManager.stop();
             }
             currentType = type;
+            mPlayCount = 1;
             //开始播放
             mMediaPlayerManager.create(mContext, resource, isLoop);
         }
@@ -563,9 +566,7 @@ public class UXSpeaksManager implements MediaPlayerStateListener {
         // A play count of zero or less returns before any priority check, so nothing already
         // playing is stopped. isLoop stays false because repetition is driven by mPlayCount in
         // onCompletion.
-        if (playCount > 0) {
-            mPlayCount = playCount;
-        } else {
+        if (playCount <= 0) {
             return;
         }
         if ((int) currentType > type) {
@@ -584,6 +585,7 @@ public class UXSpeaksManager implements MediaPlayerStateListener {
                 mMediaPlayerManager.stop();
             }
             currentType = type;
+            mPlayCount = playCount;
             //开始播放
             mMediaPlayerManager.create(mContext, resource, isLoop);
         }
@@ -629,12 +631,16 @@ public class UXSpeaksManager implements MediaPlayerStateListener {
     public void stop() {
         // Stopping always frees the priority slot, even if nothing was playing.
         currentType = VOICE_TYPE_IDLE;
+        if (mSpeakSubscription != null) {
+            mSpeakSubscription.unsubscribe();
+            mSpeakSubscription = null;
+        }
         if (mSpeakStrategy != null) {
             mSpeakStrategy.stop();
         }
-        // In online mode speech is server audio in the media player, so stopping speech must also
-        // stop that player.
-        if (mTtsSwitch == TTS_ONLINE) {
+        // In online or mixed mode speech is server audio in the media player, so stopping speech
+        // must also stop that player.
+        if (mTtsSwitch == TTS_ONLINE || mTtsSwitch == TTS_MIX) {
             stopLocalMedia();
         }
     }
@@ -644,6 +650,7 @@ public class UXSpeaksManager implements MediaPlayerStateListener {
      */
     public void stopLocalMedia() {
         currentType = VOICE_TYPE_IDLE;
+        mPlayCount = 1;
         //如果正在播放需要停止播放
         if (MediaPlayerManager.getInstance().isPlaying()) {
             MediaPlayerManager.getInstance().stop();
@@ -803,6 +810,7 @@ public class UXSpeaksManager implements MediaPlayerStateListener {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        mSpeakStrategy.speak(content);
                     }
                 }
 
@@ -843,6 +851,7 @@ public class UXSpeaksManager implements MediaPlayerStateListener {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        mSpeakStrategy.speak(content);
                     }
                 }
 
