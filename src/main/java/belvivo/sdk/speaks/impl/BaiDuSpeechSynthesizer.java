@@ -83,8 +83,9 @@ public class BaiDuSpeechSynthesizer implements SpeakStrategy {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    initResource(context);
-                    initBaiduSpeech(context);
+                    if (initResource(context)) {
+                        initBaiduSpeech(context);
+                    }
                 }
             }, 2000);
         }
@@ -181,8 +182,8 @@ public class BaiDuSpeechSynthesizer implements SpeakStrategy {
             @Override
             public void onSpeechProgressChanged(String s, int i) {
                 mTTSListener.onSpeechProgressChanged(s, i);
-                // Only a negative progress value clears mSpeaking; finish, error and stop leave it
-                // unchanged. For example, progress 0 sets it true.
+                // A negative progress value, finish, error, stop or destroy clears mSpeaking. For
+                // example, progress 0 sets it true.
                 if (i >= 0) {
                     mSpeaking = true;
                 } else {
@@ -192,11 +193,13 @@ public class BaiDuSpeechSynthesizer implements SpeakStrategy {
 
             @Override
             public void onSpeechFinish(String s) {
+                mSpeaking = false;
                 mTTSListener.onSpeechFinish(s);
             }
 
             @Override
             public void onError(String s, SpeechError speechError) {
+                mSpeaking = false;
                 mTTSListener.onError(s);
             }
         };
@@ -218,6 +221,7 @@ public class BaiDuSpeechSynthesizer implements SpeakStrategy {
         if (mSpeechSynthesizer != null) {
             mSpeechSynthesizer.stop();
         }
+        mSpeaking = false;
     }
 
     @Override
@@ -239,6 +243,7 @@ public class BaiDuSpeechSynthesizer implements SpeakStrategy {
             mSpeechSynthesizer.release();
             mSpeechSynthesizer = null;
         }
+        mSpeaking = false;
     }
 
     /**
