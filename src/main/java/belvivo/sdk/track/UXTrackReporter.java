@@ -250,14 +250,14 @@ final class UXTrackReporter {
     }
 
     /**
-     * Makes a 16-character secret of decimal digits, such as "4081739265012837", giving 10^16
-     * possible values.
+     * Makes a 16-character secret of letters and digits, giving 62^16 possible values.
      */
     private static String generateSecretKey() {
+        final String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
         final SecureRandom random = new SecureRandom();
         final StringBuilder builder = new StringBuilder(16);
         for (int i = 0; i < 16; i++) {
-            builder.append(random.nextInt(10));
+            builder.append(chars.charAt(random.nextInt(chars.length())));
         }
         return builder.toString();
     }
