@@ -162,7 +162,7 @@ public class UXTrackDebugger {
         if (isDebugApp) {
             // Without overlay permission, the settings screen is opened instead and nothing is
             // shown; the user must call this again afterwards.
-            if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.M && !Settings.canDrawOverlays(mContext)) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && !Settings.canDrawOverlays(mContext)) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse("package:" + mContext.getPackageName()));
                 // Needed because mContext is the application, not an activity.
