@@ -25,6 +25,7 @@ import java.util.List;
 public class UXUIButton extends FrameLayout {
 
     private String mBtnText;          //按钮文本
+    private boolean mLoading;
 
     /**
      * Must be set before setStyle is called; an empty value leaves the style unchanged.
@@ -223,7 +224,10 @@ public class UXUIButton extends FrameLayout {
     public void startLoading() {
         // Saves the current text so stopLoading restores what was shown, not the original
         // attribute text.
-        mBtnText = mButton.getText().toString();
+        if (!mLoading) {
+            mBtnText = mButton.getText().toString();
+        }
+        mLoading = true;
         mButton.setText("");
         mLoadingView.startLoading();
         mLoadingView.setVisibility(VISIBLE);
@@ -237,6 +241,7 @@ public class UXUIButton extends FrameLayout {
     public void stopLoading() {
         // Calling this without a prior start sets back the text from the attribute or the last
         // start.
+        mLoading = false;
         mButton.setText(mBtnText);
         mLoadingView.stopLoading();
         mLoadingView.setVisibility(GONE);
