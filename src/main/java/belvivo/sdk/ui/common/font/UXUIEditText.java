@@ -39,8 +39,8 @@ public class UXUIEditText extends AppCompatEditText {
     }
 
     /**
-     * Unknown types change nothing. Styles without defineMediumBold do not reset the stroke, so
-     * switching from a bold font to a regular one with setFont keeps the bold stroke.
+     * Unknown types change nothing. Styles without defineMediumBold reset the paint to a plain
+     * fill without stroke, so switching from a bold font to a regular one renders it regular.
      */
     private void updateFont(int type) {
         switch (type) {
@@ -50,12 +50,15 @@ public class UXUIEditText extends AppCompatEditText {
                 break;
             case UXUIFont.BODY2:
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
+                defineRegular();
                 break;
             case UXUIFont.CAPTION:
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
+                defineRegular();
                 break;
             case UXUIFont.TAG:
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
+                defineRegular();
                 break;
             case UXUIFont.SUBTITLE1:
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
@@ -63,6 +66,7 @@ public class UXUIEditText extends AppCompatEditText {
                 break;
             case UXUIFont.SUBTITLE2:
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
+                defineRegular();
                 break;
             case UXUIFont.H4:
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
@@ -91,6 +95,13 @@ public class UXUIEditText extends AppCompatEditText {
         TextPaint paint = getPaint();
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         paint.setStrokeWidth(2);
+        invalidate();
+    }
+
+    private void defineRegular() {
+        TextPaint paint = getPaint();
+        paint.setStyle(Paint.Style.FILL);
+        paint.setStrokeWidth(0);
         invalidate();
     }
 
