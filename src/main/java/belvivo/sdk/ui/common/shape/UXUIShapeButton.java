@@ -103,8 +103,8 @@ public class UXUIShapeButton extends AppCompatButton {
     }
 
     public UXUIShapeButton(Context context, AttributeSet attrs) {
-        // The two-argument constructor passes imageButtonStyle as the default style attribute.
-        this(context, attrs, R.attr.imageButtonStyle);
+        // The two-argument constructor passes buttonStyle as the default style attribute.
+        this(context, attrs, R.attr.buttonStyle);
     }
 
     /**
