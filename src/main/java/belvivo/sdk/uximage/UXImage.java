@@ -94,17 +94,17 @@ public class UXImage {
     }
 
     public static void downloadBitmap(final Context context, String uri, DownloadListener downloadListener) {
-        // Uri.parse is called without a null or empty check, so this overload skips the empty-url
-        // failure message used by the String overload that takes supportAlpha.
-        downloadBitmap(context, true, Uri.parse(uri), downloadListener, true);
+        // Delegates to the String overload that takes supportAlpha, so a null or empty url is
+        // reported through onFailure with the empty-url failure message.
+        downloadBitmap(context, true, uri, downloadListener, true);
     }
 
     public static void downloadBitmap(final Context context, boolean supportAlpha, String uri, DownloadListener downloadListener) {
-        downloadBitmap(context, supportAlpha, Uri.parse(uri), downloadListener, true);
+        downloadBitmap(context, supportAlpha, uri, downloadListener, true);
     }
 
     public static void downloadBitmap(final Context context, String uri, DownloadListener downloadListener, boolean isSupportGif) {
-        downloadBitmap(context, true, Uri.parse(uri), downloadListener, isSupportGif);
+        downloadBitmap(context, true, uri, downloadListener, isSupportGif);
     }
 
     /**
