@@ -851,7 +851,7 @@ public class UXPayUIActivity extends PayBaseActivity implements View.OnClickList
      * the debug helpers drive the UI.
      */
     private void startChannelAnim() {
-        if (!PayUIDebugUtil.DEBUG || !TestUIData.sDebug) {     // 非 debug  状态下
+        if (mQueryHandler != null && (!PayUIDebugUtil.DEBUG || !TestUIData.sDebug)) {     // 非 debug  状态下
             mQueryHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1043,6 +1043,9 @@ public class UXPayUIActivity extends PayBaseActivity implements View.OnClickList
         unregisterReceiver();
         if (mQueryHandler != null) {
             mQueryHandler.removeCallbacksAndMessages(null);
+        }
+        if (mSubscriber != null) {
+            mSubscriber.unsubscribe();
         }
     }
 
