@@ -91,6 +91,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelH
                 if (PayChannelBaseWidget.isWallectChannelTwoLine(dto)) {
                     holder.walletWidgetTwo.setVisibility(View.VISIBLE);
                     holder.walletWidgetTwo.refreshUI(dto);
+                    holder.walletWidgetTwo.setOnClickListener(null);
                     if (dto.getIsAvailable() == 1) {
                         holder.walletWidgetTwo.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -119,10 +120,11 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelH
                     }
                     break;
                 }
-                // If the wallet is not available and company status is not 1, no listener is set
-                // here. A recycled widget may still hold the listener from an earlier bind.
+                // If the wallet is not available and company status is not 1, the listener is
+                // cleared here. A recycled widget then keeps no listener from an earlier bind.
                 holder.walletWidget.setVisibility(View.VISIBLE);
                 holder.walletWidget.refreshUI(dto);
+                holder.walletWidget.setOnClickListener(null);
                 if (dto.getIsAvailable() == 1) {
                     holder.walletWidget.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -149,6 +151,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelH
             case 11:    //企业支付
                 L.i(TAG, "onBindViewHolder（）-> 企业支付 情况  " + position + " = " + dto);
                 holder.companyChannelWidget.setVisibility(View.VISIBLE);
+                holder.companyChannelWidget.setOnClickListener(null);
                 holder.companyChannelWidget.refreshUI(dto);
                 if (dto.getIsAvailable() == 1) {
                     holder.companyChannelWidget.setOnClickListener(new View.OnClickListener() {
