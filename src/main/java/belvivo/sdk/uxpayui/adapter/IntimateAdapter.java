@@ -66,6 +66,8 @@ public class IntimateAdapter extends RecyclerView.Adapter<IntimateAdapter.Intima
                     }
                 }
             });
+        } else {
+            holder.mSpecialChannelWidget.setOnClickListener(null);
         }
     }
 
