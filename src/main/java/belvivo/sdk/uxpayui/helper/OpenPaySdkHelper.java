@@ -152,13 +152,12 @@ public class OpenPaySdkHelper {
 
     /// isExternal ->判断是否必须调用 外部接口
     private boolean requestExternalInterface(UXPayUIBizRequestHelper.UXPayUIBizRequestCallBack uxPayUIBizRequestCallBack) {
-        // Reads mSelectedAdapterDto without a null check, so a selection with only a proxy-pay
-        // user and bizLine 17 throws inside this method; exec catches that and shows its toast.
+        // A selection with only a proxy-pay user and no channel uses the internal pay path.
         boolean isExternal = false;
         // 只有业务线 17 且存在外部实现时，才调用 外部支付实现
         if (ParamHelper.sPayUIParam.getBizLine() == 17) {
             // With no registered callback the internal pay path is used, even for bizLine 17.
-            if (uxPayUIBizRequestCallBack != null) {
+            if (uxPayUIBizRequestCallBack != null && mSelectedAdapterDto != null) {
                 PayBizRequest payInfo = uxPayUIBizRequestCallBack.getPayInfo(mSelectedAdapterDto.getPayWay(), mSelectedAdapterDto.getPayChannel().getChannelType());
                 if (payInfo != null) {
                     isExternal = true;
