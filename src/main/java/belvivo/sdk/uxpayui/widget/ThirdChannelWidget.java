@@ -189,7 +189,7 @@ public class ThirdChannelWidget extends PayChannelBaseWidget {
 
         L.i(TAG,"refreshMarkingTagUi() 刷新 标签 " + PayUIDebugUtil.getChannelName(data) + "\t flagTagCrowd=" + flagTagCrowd);
         // Only an empty entry triggers a measurement; any stored value other than flag_should_gone
-        // shows the second tag.
+        // shows the second tag when two tags exist.
         if (TextUtils.isEmpty(flagTagCrowd)){         // 没有记录过
             flagResult = true;
         }else {                                                     // 记录过，直接按记录显示或隐藏
@@ -199,7 +199,7 @@ public class ThirdChannelWidget extends PayChannelBaseWidget {
         if (flagResult){
             dealMarketing_2Gone(data,flagDouble);
         }else {
-            if (TextUtils.equals(flagTagCrowd, "flag_should_gone")){
+            if (!flagDouble || TextUtils.equals(flagTagCrowd, "flag_should_gone")){
                 mMarketing_2_tv.setVisibility(GONE);
             }else {
                 mMarketing_2_tv.setVisibility(VISIBLE);
