@@ -187,9 +187,9 @@ public class TwoLineThirdChannelWidget extends TwoLinePayChannelBaseWidget {
         if (TextUtils.isEmpty(flagTagGone)) {
             dealMarketingTag_2Gone(adapterDto, isTwoTag);
         } else {
-            // Any stored value other than "flag_should_gone" shows the second tag, even when the
-            // list held fewer than two entries. In that case the tag keeps its old or empty text.
-            if (TextUtils.equals(flagTagGone, "flag_should_gone")) {
+            // Any stored value other than "flag_should_gone" shows the second tag, provided the
+            // list held at least two entries.
+            if (TextUtils.equals(flagTagGone, "flag_should_gone") || !isTwoTag) {
                 mMarketing_2_tv.setVisibility(GONE);
             } else {
                 mMarketing_2_tv.setVisibility(VISIBLE);
@@ -232,7 +232,7 @@ public class TwoLineThirdChannelWidget extends TwoLinePayChannelBaseWidget {
             //只运行一遍
             dealDiscountDescGone(adapterDto, isTwoDesc);
         } else {
-            if (TextUtils.equals(flagDescGone, "flag_should_gone")) {
+            if (TextUtils.equals(flagDescGone, "flag_should_gone") || !isTwoDesc) {
                 mBottomSummary_2_Tv.setVisibility(GONE);
             } else {
                 mBottomSummary_2_Tv.setVisibility(VISIBLE);
