@@ -155,7 +155,7 @@ public class UXUploadSDK  {
             public void onProgress(PutObjectRequest request, long currentSize,
                                    long totalSize) {
                 L.d(TAG, "currentSize: " + currentSize + " totalSize: " + totalSize);
-                uxUploadCallback.uploadProgress((int) (currentSize / totalSize));
+                uxUploadCallback.uploadProgress(totalSize > 0 ? (int) (currentSize * 100 / totalSize) : 0);
             }
         });
 
@@ -165,9 +165,8 @@ public class UXUploadSDK  {
                     @Override
                     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                         L.d(TAG, "UploadSuccess");
-                        // The reported object name is orderNo + ".txt", not the key actually used
-                        // for the put.
-                        uxUploadCallback.uploadSuccess(data.getBucket(), orderNo + ".txt");
+                        // The reported object name is the key actually used for the put.
+                        uxUploadCallback.uploadSuccess(data.getBucket(), request.getObjectKey());
                     }
 
                     @Override
