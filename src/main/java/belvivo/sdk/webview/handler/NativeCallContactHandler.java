@@ -110,6 +110,9 @@ public class NativeCallContactHandler extends JSBHandler
                                     new JSBResponseEntity<>(20001, "获取通讯录失败").toJsonString());
                         }
                     });
+        } else if (callBackFunction != null) {
+            callBackFunction.onCallBack(
+                    new JSBResponseEntity<>(20001, "获取通讯录失败").toJsonString());
         }
     }
 }
