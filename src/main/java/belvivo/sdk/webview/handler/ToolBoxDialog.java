@@ -206,9 +206,8 @@ public class ToolBoxDialog extends ToolBoxBaseDialog implements DialogInterface.
     }
 
     private void initMenuView() {
-        // If both rows are null or empty there is no menu to build. Otherwise the size comparison
-        // below reads both lists, so a null row alongside a non-empty one would not pass this
-        // check.
+        // If both rows are null or empty there is no menu to build. Otherwise a null row counts
+        // as empty in the size comparison below.
         if ((mLineOneMenus == null || mLineOneMenus.size() == 0) && (mLineTwoMenus == null || mLineTwoMenus.size() == 0)) {
             return;
         }
@@ -224,10 +223,12 @@ public class ToolBoxDialog extends ToolBoxBaseDialog implements DialogInterface.
          * 权重为较长一行item的数量
          */
         int weight;
-        if (mLineOneMenus.size() > mLineTwoMenus.size()) {
-            weight = mLineOneMenus.size();
+        int lineOneSize = mLineOneMenus == null ? 0 : mLineOneMenus.size();
+        int lineTwoSize = mLineTwoMenus == null ? 0 : mLineTwoMenus.size();
+        if (lineOneSize > lineTwoSize) {
+            weight = lineOneSize;
         } else {
-            weight = mLineTwoMenus.size();
+            weight = lineTwoSize;
         }
         // Spacing is adjusted only when the longer row has more than four items. The 4f factor
         // counts the gaps between five items, and the margin is shrunk only when that total is
@@ -255,6 +256,9 @@ public class ToolBoxDialog extends ToolBoxBaseDialog implements DialogInterface.
 
     private void generateView(LinearLayout container, List<ToolBoxMenu> tempList, float itemMargin) {
         container.removeAllViews();
+        if (tempList == null) {
+            return;
+        }
         for (int i = 0; i < tempList.size(); i++) {
             final ToolBoxMenu menu = tempList.get(i);
             final IToolBox toolBox = menu.getToolBox();
@@ -482,6 +486,10 @@ public class ToolBoxDialog extends ToolBoxBaseDialog implements DialogInterface.
                                 imageHeight = (int) (imageWidth / (25 / 40f));
                             }
                             Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+                            if (bitmap == null) {
+                                ToastUtil.showMessage("图片生成失败请重试");
+                                return;
+                            }
                             // The scaled copy stays in tempBitmap for loadImage(), which runs in
                             // onCreate after super.show() below. The decoded original is recycled
                             // right away and is not used again.
