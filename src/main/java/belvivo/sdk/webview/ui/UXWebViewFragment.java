@@ -3,8 +3,10 @@ package belvivo.sdk.webview.ui;
 import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -93,6 +95,7 @@ public class UXWebViewFragment extends Fragment implements View.OnClickListener 
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             L.e(UXWebViewFragment.class.getSimpleName(), "webview_onReceivedError:" + failingUrl + ":::" + errorCode);
             failurl = failingUrl;
+            mLoadFailed = true;
             changeStatus(13);
         }
 
@@ -102,6 +105,7 @@ public class UXWebViewFragment extends Fragment implements View.OnClickListener 
             super.onPageStarted(view, url, favicon);
             setNaviRightInfo(new NaviInfo());
             mShowWebViewProgress = true;
+            mLoadFailed = false;
 
             sg(mTvRightMessage);
             showView(mPbProgress);
@@ -135,6 +139,7 @@ public class UXWebViewFragment extends Fragment implements View.OnClickListener 
     public String failurl;
     private int mProgress;
     private boolean mShowWebViewProgress;
+    private boolean mLoadFailed;
     protected Handler mHandler = new Handler();
 
     Runnable runnable = new Runnable() {
@@ -170,7 +175,7 @@ public class UXWebViewFragment extends Fragment implements View.OnClickListener 
                 mHandler.post(runnable);
             }
             L.e("webview_process:" + newProgress);
-            if (newProgress == 100) {
+            if (newProgress == 100 && !mLoadFailed) {
                 changeStatus(11);
             }
         }
@@ -178,7 +183,34 @@ public class UXWebViewFragment extends Fragment implements View.OnClickListener 
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
             super.onGeolocationPermissionsShowPrompt(origin, callback);
-            callback.invoke(origin, true, false);
+            final String requestOrigin = origin;
+            final GeolocationPermissions.Callback permissionCallback = callback;
+            Activity activity = getActivity();
+            if (activity == null) {
+                permissionCallback.invoke(requestOrigin, false, false);
+                return;
+            }
+            new AlertDialog.Builder(activity)
+                    .setMessage(requestOrigin + " 请求获取您的位置信息")
+                    .setPositiveButton("允许", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            permissionCallback.invoke(requestOrigin, true, false);
+                        }
+                    })
+                    .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            permissionCallback.invoke(requestOrigin, false, false);
+                        }
+                    })
+                    .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
+                            permissionCallback.invoke(requestOrigin, false, false);
+                        }
+                    })
+                    .show();
         }
 
         protected void openFileChooser(ValueCallback uploadMsg, String acceptType) {
@@ -221,7 +253,6 @@ public class UXWebViewFragment extends Fragment implements View.OnClickListener 
 
         }
 
-        @Override
         public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
             L.e(UXWebViewFragment.class.getSimpleName(), "openFileChoose(ValueCallback<Uri> uploadMsg, String acceptType, String capture)");
             mUploadMessage = uploadMsg;
@@ -429,6 +460,7 @@ public class UXWebViewFragment extends Fragment implements View.OnClickListener 
         mContentLayout = rootView.findViewById(R.id.sdk_webview_webview_layout);
         mCustomLayout = rootView.findViewById(R.id.sdk_webview_webview_custom);
         mPbProgress = rootView.findViewById(R.id.sdk_webview_webview_pb_webview_progress);
+        mPbProgress.setMax(1000);
         if (mWvContent == null) {
             mWvContent = createWebView(getActivity());
         }
