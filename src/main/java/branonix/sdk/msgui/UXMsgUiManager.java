@@ -135,7 +135,8 @@ public class UXMsgUiManager {
     /*定时切换到下一条消息或结束展示*/
     private Runnable mFixedTimeRunnable = new Runnable() {
         // Fires after each message's display interval. An empty queue ends the display. If the
-        // head has the same type as the last shown message, it rolls into the open view. Otherwise
+        // head has the same type as the last shown message and may roll into the open view, it
+        // rolls in. Otherwise
         // the current view is closed first, so that showWindow() opens a fresh one of the right
         // type.
         @Override
@@ -149,7 +150,8 @@ public class UXMsgUiManager {
             } else {
                 //和上一条 展示消息 type
                 if (mLastShowMsgData != null) {
-                    if (TextUtils.equals(mLastShowMsgData.getType(), sMsgDataList.get(0).getType())) {
+                    if (TextUtils.equals(mLastShowMsgData.getType(), sMsgDataList.get(0).getType())
+                            && isRollRefreshWhenShowing(sMsgDataList.get(0))) {
                         LogUtilMsgUI.i(TAG, "mFixedTimeRunnable 中 相同则 滚动添加");
                         showWindow();
                     } else {
