@@ -360,8 +360,8 @@ public class ImUiView extends BaseUiView implements BaseAdapter.OnItemClickListe
     // 快捷回复是否展开
     @Override
     public boolean isQuickReplySpread() {
-        // Returns the base class's value, not the isQuickReplySpread field of this class.
-        return super.isQuickReplySpread();
+        // Returns the isQuickReplySpread field of this class.
+        return isQuickReplySpread;
     }
 
     private void displayAvater(String avatar) {
