@@ -150,8 +150,8 @@ public class MarketingVerticalView extends RelativeLayout {
 
     private void initAnimal() {
         if (mValueAnimator == null) {
-            // Range and duration are fixed when the animator is first built. setAnimTime after
-            // that does not change them.
+            // Duration is fixed when the animator is first built. setAnimTime after that does
+            // not change it. The range follows mHeight on every start.
             mValueAnimator = ValueAnimator.ofInt(0, mHeight);
             mValueAnimator.setDuration(mDuration);
             mValueAnimator.setInterpolator(new AccelerateInterpolator());
@@ -174,6 +174,7 @@ public class MarketingVerticalView extends RelativeLayout {
                 }
             });
         }
+        mValueAnimator.setIntValues(0, mHeight);
     }
 
     /**
