@@ -137,6 +137,9 @@ public class MaskSimilarSysCameraActivity extends Activity implements SurfaceHol
                 .subscribe(new CCSubscriber<MaskDetectionResult>() {
                     @Override
                     protected void onCCSuccess(MaskDetectionResult data) {
+                        if (finished) {
+                            return;
+                        }
                         finished = true;
                         MaskDetectionCallBack callBack = MaskDetectionSdk.getInstance().getMaskDetectionCallBack();
                         if (callBack != null) {
