@@ -1071,7 +1071,9 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
                     // both counters begin from the same value.
                     mWaitTimeInt = NumParseUtils.parseInt(waitTime);
                     mCancelStartTime = mWaitTimeInt;
-                    updateTimeAndText();
+                    if (mCopywriterList != null) {
+                        updateTimeAndText();
+                    }
                 }
             } else {
                 if (TextUtils.isEmpty(mServiceContentId)) {
@@ -2418,8 +2420,10 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         }
         // The reported track points come first and the current polyline's points follow, so the
         // history is drawn before the existing line.
-        laglngs.addAll(mPolyline.getPoints());
-        mPolyline.remove();
+        if (mPolyline != null) {
+            laglngs.addAll(mPolyline.getPoints());
+            mPolyline.remove();
+        }
         PolylineOptions options = new PolylineOptions();
         options.setCustomTexture(BitmapDescriptorFactory.fromResource(cn.belvivo.driver_common.R.drawable.common_icon_path_gray))
                 .visible(true)
