@@ -78,9 +78,15 @@ public abstract class PageRecyclerViewAdapter<T, Vh extends RecyclerView.ViewHol
             setLoadingState(PAGE_LOAD_MORE_EMPTY);
         }
 
-        // Each attach adds the listener again; attaching to the same RecyclerView twice registers
-        // it twice.
+        // Any earlier registration is removed first, so the listener is registered only once.
+        recyclerView.removeOnScrollListener(onScrollListener);
         recyclerView.addOnScrollListener(onScrollListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeOnScrollListener(onScrollListener);
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     public void supportNoMoreView(boolean support) {
