@@ -157,9 +157,8 @@ public class ChangeHomeActivity extends MapActivity implements View.OnClickListe
         String cityCode = caoaddress.getCityCode();
         String adCode = caoaddress.getAdCode();
         // Stations are refetched only when the city changes, so panning within one city keeps the
-        // current markers. cityCode is dereferenced here, so a null city code from the geocoder
-        // throws.
-        if (!cityCode.equals(cacheCityCode)) {
+        // current markers. A null city code from the geocoder leaves the current stations in place.
+        if (cityCode != null && !cityCode.equals(cacheCityCode)) {
             cacheCityCode = cityCode;
             pullStations(cityCode, adCode, true);
         }
