@@ -200,8 +200,8 @@ public class ChangeHomeBottomModel  implements View.OnClickListener {
         tvDistance.setText(context.getString(R.string.cb_fee_home_default_distance));
 
         float originPrice = entity.getUnitOriginPrice() / 100.0f;
-        // The struck-through original price is only set when positive; otherwise the view keeps
-        // whatever text and flags it had before.
+        // The struck-through original price is only set when positive; otherwise its text is
+        // cleared.
         if (originPrice > 0.00f) {
             String originPriceStr;
             if (originPrice > 999.99) {
@@ -211,6 +211,8 @@ public class ChangeHomeBottomModel  implements View.OnClickListener {
             }
             tvOriginYuan.setText(originPriceStr);
             tvOriginYuan.setPaintFlags(tvOriginYuan.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            tvOriginYuan.setText("");
         }
 
         // Posted so the listener gets the panel height after layout; reading it synchronously
