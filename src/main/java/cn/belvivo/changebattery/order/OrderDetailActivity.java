@@ -124,7 +124,7 @@ public class OrderDetailActivity extends FragmentActivity implements ILifeCycle 
             // error and swapping orders have no bill yet: only their status is shown
             Fragment old = getSupportFragmentManager().findFragmentById(R.id.cb_order_detail_container);
             if (old != null) {
-                getSupportFragmentManager().beginTransaction().remove(old).commitNow();
+                getSupportFragmentManager().beginTransaction().remove(old).commitNowAllowingStateLoss();
             }
             shownStatus = status;
             tvStatus.setVisibility(View.VISIBLE);
@@ -134,7 +134,7 @@ public class OrderDetailActivity extends FragmentActivity implements ILifeCycle 
         tvStatus.setVisibility(View.GONE);
         Fragment current = getSupportFragmentManager().findFragmentById(R.id.cb_order_detail_container);
         if (status != shownStatus || current == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.cb_order_detail_container, fragment).commitNow();
+            getSupportFragmentManager().beginTransaction().replace(R.id.cb_order_detail_container, fragment).commitNowAllowingStateLoss();
             current = fragment;
         }
         shownStatus = status;
