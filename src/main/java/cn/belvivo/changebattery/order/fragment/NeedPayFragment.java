@@ -100,6 +100,7 @@ public class NeedPayFragment extends BaseChangeFragment implements FragmentSwitc
         // The pay manager exists only after the first pay tap, hence the null check.
         if (payManager != null) {
             payManager.release();
+            payManager = null;
         }
         super.onDestroyView();
     }
