@@ -140,8 +140,8 @@ public class EmptyView extends LinearLayout {
     }
 
     /**
-     * This overload never makes mEmptyContent visible, so the message shows only if an earlier
-     * state left it visible; a null listener keeps the previous retry listener.
+     * This overload shows mEmptyContent with the given message; a null listener keeps the
+     * previous retry listener.
      */
     public void resetAsFailed(@StringRes int content, int drawableRes, View.OnClickListener onClickListener) {
         setVisibility(View.VISIBLE);
@@ -149,6 +149,7 @@ public class EmptyView extends LinearLayout {
         showRetryButton();
 
         mEmptyContent.setText(content);
+        mEmptyContent.setVisibility(View.VISIBLE);
 
         mEmptyIcon.setImageResource(drawableRes);
         mEmptyIcon.setVisibility(View.VISIBLE);
