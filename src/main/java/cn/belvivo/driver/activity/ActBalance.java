@@ -109,10 +109,17 @@ public class ActBalance extends BaseActivity {
 	 */
 	private void reqBalance(){
 		showLoadingDialog();
-		double parkMoney = getTextValue(etPark);
-		double speedMoney = getTextValue(etHighSpeed);
-		double bridgeMoney = getTextValue(etBridge);
-		double otherMoney = getTextValue(etOther);
+		double parkMoney, speedMoney, bridgeMoney, otherMoney;
+		try {
+			parkMoney = getTextValue(etPark);
+			speedMoney = getTextValue(etHighSpeed);
+			bridgeMoney = getTextValue(etBridge);
+			otherMoney = getTextValue(etOther);
+		} catch (NumberFormatException e) {
+			cancelLoadingDialog();
+			showToast("请输入正确的金额");
+			return;
+		}
 
 		Requester.reqBalance( UserConfig.getOrder().getId(), parkMoney, speedMoney, bridgeMoney, otherMoney, new HttpCallBack() {
 			public void onCallBack() {
@@ -138,7 +145,7 @@ public class ActBalance extends BaseActivity {
 	private double getTextValue(EditText et){
 		String s = et.getText().toString().trim();
 		// An empty or blank field counts as 0. Any other text, such as "abc" or "1,5", makes
-		// parseDouble throw NumberFormatException after the loading dialog is already showing.
+		// parseDouble throw NumberFormatException, which reqBalance handles.
 		return em(s) ? 0 : Double.parseDouble(s);
 	}
 
