@@ -70,9 +70,8 @@ public class ActBookSucceed extends BaseActivity {
 			break;
 		case R.id.bt_sms:
 			String sms = "司机已接受您的预约订单，有任何问题请及时和司机联系";
-			// The SMS number comes from UserConfig's current order, not from the order extra
-			// passed to this screen.
-			startActivity(IntentUtil.openSmsIntent(UserConfig.getOrder().getCustomerMobile(), sms));
+			// The SMS number comes from the order extra passed to this screen.
+			startActivity(IntentUtil.openSmsIntent(order.getCustomerMobile(), sms));
 			finish();
 			break;
 		case R.id.bt_iknown:
