@@ -222,6 +222,7 @@ public class ActUnfinishedHistory extends BaseActivity implements AbsListView.On
         // first keeps the appended pages from duplicating.
         page = 1;
         orders.clear();
+        mAdapter.notifyDataSetChanged();
         reqOrderList(page);
     }
 
