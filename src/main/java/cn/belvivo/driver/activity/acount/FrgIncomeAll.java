@@ -67,6 +67,9 @@ public class FrgIncomeAll extends BaseFragment implements AbsListView.OnScrollLi
             @Override
             public void onFailed() {
                 isLoading = false;
+                if (FrgIncomeAll.this.page > 1) {
+                    FrgIncomeAll.this.page--;
+                }
             }
 
             @Override
