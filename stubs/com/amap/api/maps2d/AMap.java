@@ -3,7 +3,7 @@
 package com.amap.api.maps2d;
 
 import com.amap.api.maps.UiSettings;
-import com.amap.api.maps.model.Marker;
+import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.amap.api.maps2d.model.MyLocationStyle;
 
@@ -25,7 +25,15 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        return inner.addMarker(options == null ? null : options.toOptions());
+        return new Marker(inner.addMarker(options == null ? null : options.toOptions()));
+    }
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
+    }
+
+    public void setOnMarkerClickListener(final OnMarkerClickListener l) {
+        inner.setOnMarkerClickListener(l == null ? null : marker -> l.onMarkerClick(new Marker(marker)));
     }
 
     public UiSettings getUiSettings() {

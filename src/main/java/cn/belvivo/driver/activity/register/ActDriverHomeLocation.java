@@ -10,10 +10,12 @@ import cn.belvivo.driver.R;
 import cn.belvivo.driver.entity.DriverHome;
 import cn.belvivo.util.IntentUtil;
 
+import com.amap.api.maps2d.AMap;
 import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.model.BitmapDescriptor;
 import com.amap.api.maps2d.model.BitmapDescriptorFactory;
 import com.amap.api.maps2d.model.LatLng;
+import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
 
 import common.BaseLocationActivity;
@@ -72,7 +74,21 @@ public class ActDriverHomeLocation extends BaseLocationActivity {
                 .position(new LatLng(home.getLg(), home.getLt()))
                 .icon(bdtitle)
                 .anchor(0.5f, 1f);
-        aMap.addMarker(markerOptions);
+        final Marker homeMarker = aMap.addMarker(markerOptions);
+        aMap.setOnMarkerClickListener(new AMap.OnMarkerClickListener() {
+            @Override
+            public boolean onMarkerClick(Marker marker) {
+                if (!marker.equals(homeMarker)) {
+                    return false;
+                }
+                try {
+                    startActivity(IntentUtil.getDirectDialIntent(home.getPhone()));
+                } catch (Exception e) {
+
+                }
+                return true;
+            }
+        });
 
         bdtitle = BitmapDescriptorFactory.fromResource(R.mipmap.driver_home_location);
         markerOptions = new MarkerOptions()
