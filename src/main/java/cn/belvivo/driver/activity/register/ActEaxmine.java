@@ -20,6 +20,9 @@ import cn.belvivo.util.IntentUtil;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import common.BaseActivity;
 
 public class ActEaxmine extends BaseActivity {
@@ -58,12 +61,12 @@ public class ActEaxmine extends BaseActivity {
                 rlPrompt.setVisibility(View.GONE);
                 break;
             case R.id.bt_examination:
-                String url = "http://cp.normstar.net/terrace5/Assess/interfaces/mobile.php?username=YOUR_USERNAME&Key=YOUR_API_KEY&customId=YOUR_CUSTOM_ID&orgsId=YOUR_ORGS_ID&productId=2503&resumeId=" + UserConfig.getUser().getId() +
-                        "&name=" + UserConfig.getUser().getName() + "&sexs=" + (UserConfig
+                String url = "https://cp.normstar.net/terrace5/Assess/interfaces/mobile.php?username=YOUR_USERNAME&Key=YOUR_API_KEY&customId=YOUR_CUSTOM_ID&orgsId=YOUR_ORGS_ID&productId=2503&resumeId=" + encode(UserConfig.getUser().getId()) +
+                        "&name=" + encode(UserConfig.getUser().getName()) + "&sexs=" + encode(UserConfig
                         .getUser().getSex() == 1 ? "男" : "女") +
                         "&ages=23&eduId=%E7%A1%95%E5%A3%AB%E7%A0%94%E7%A9%B6%E7%94%9F" +
-                        "&cardId=" + UserConfig.getUser().getCardno() +
-                        "&email=xxxx%40normstar.com&phone=" + UserConfig.getUser().getPhone();
+                        "&cardId=" + encode(UserConfig.getUser().getCardno()) +
+                        "&email=xxxx%40normstar.com&phone=" + encode(UserConfig.getUser().getPhone());
                 startActivity(ActWebView.newIntent(this, "在线测评", url));
                 break;
         }
@@ -112,6 +115,14 @@ public class ActEaxmine extends BaseActivity {
         }
     }
 
+
+    private static String encode(Object value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
+    }
 
     private void showLayout(int deleted) {
         if (deleted == 1) {
