@@ -144,7 +144,6 @@ public class ActProfile extends BaseUploadImgActivity {
 
             case R.id.next:
                 // 注册下一步
-                startActivityForResult(ActCarProfile.newIntent(this), 999);
                 validatePost();
                 break;
         }
@@ -161,7 +160,7 @@ public class ActProfile extends BaseUploadImgActivity {
         } else if (driver.getSex() == Integer.getInteger("-1")) {
             EditTextUtil.shakeView(tvSex);
             showToast(getString(R.string.sex_not_null));
-        } else if (em("" + driver.getDriverAge())) {
+        } else if (driver.getDriverAge() == null) {
             EditTextUtil.shakeView(tvYear);
             showToast(getString(R.string.driver_year_not_null));
         } else if (em(driver.getBirthPlace())) {
