@@ -16,7 +16,7 @@ public class MyApp extends Application {
 
     public static void jumpToLoginActivity() {
         Intent intent = ActLogin.newIntent(application);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         application.startActivity(intent);
     }
 
