@@ -63,12 +63,14 @@ public class UserConfig {
     }
 
     /**
-     * This wipes every key in the file, including the token, push id and order. The cached driver
-     * is reset, but the cached requestToken, order and addressItem fields keep their old values
-     * until they are set again.
+     * This wipes every key in the file, including the token, push id and order. The cached driver,
+     * requestToken, order and addressItem fields are reset as well.
      */
     public static void clear() {
         driver = null;
+        requestToken = null;
+        order = null;
+        addressItem = null;
         sp.edit().clear().commit();
         LocationUtils.clear();
     }
