@@ -48,6 +48,9 @@ public class PushReceiverUtils {
                                 .navigation(CaocaoActivityManager.getInstance().getCurrentActivity());
                     }
                 } else {
+                    if (bizData == null) {
+                        bizData = new JSONObject();
+                    }
                     // msgType 100 with msgLevel 3: category 1 opens home with im_p2p_msg_type 99,
                     // any other category opens home with the order fields.
                     if (pushData.getParams() != null && bizData.getIntValue("msgType") == 100
