@@ -176,7 +176,7 @@ public class SocketService extends Service implements AMapLocationListener {
                         "PostLocationService"
                 );
             }
-            if (null != wakeLock)
+            if (null != wakeLock && !wakeLock.isHeld())
                 wakeLock.acquire();
         } catch (Exception e) {
             e.printStackTrace();
@@ -259,6 +259,7 @@ public class SocketService extends Service implements AMapLocationListener {
     public void onDestroy() {
         super.onDestroy();
         unregisterReceiver(onLineReceiver);
+        mAMapLocationManager.removeUpdates(this);
         manager.removeView(view);
         releaseWakeLock();
     }
