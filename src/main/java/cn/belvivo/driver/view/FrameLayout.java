@@ -36,6 +36,15 @@ public class FrameLayout extends android.widget.FrameLayout {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The params are set before super.onMeasure so the child is measured square.
+        android.widget.FrameLayout.LayoutParams params = (LayoutParams) getChildAt(0).getLayoutParams();
+        params.width = screenWidth / 2;
+        params.height = screenWidth / 2;
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
     protected void onLayout(boolean changed, int left, int top, int right,
                             int bottom) {
         // The params are set before super.onLayout. There must be at least one child, or
