@@ -126,6 +126,7 @@ public class RecycleLayout extends ViewGroup implements View.OnClickListener {
 
                 if (i == getChildCount() / 2) {
                     childView.setSelected(true);
+                    lastSelectedItem = i;
                 }
             }
             if (i == getChildCount() - 1) {
