@@ -552,6 +552,7 @@ public class AideGoodsPicFragment extends BaseFragment<AideGoodsPicContract.Pres
         boolean isOver800K = isFileOver800k(tempImageFile1, tempImageFile2);
         if (isOver800K) {
             ToastUtil.showMessage("图片过大，上传失败");
+            dismissLoadingDialogs();
             return;
         } else {
             mPresenter.aideStartBill(tempImageFile1, tempImageFile2, mAideOrder.getOrderNo() + "", mAideOrder.getBizType() + "", AppConfig.getLocationInfo().getLat() + "", AppConfig.getLocationInfo().getLng() + "");
