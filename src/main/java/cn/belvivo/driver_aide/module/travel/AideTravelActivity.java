@@ -385,9 +385,8 @@ public class AideTravelActivity extends BaseActivity implements MoudleInterface,
                 mScrollShrinkView.setStep(3);
                 addStartAndEndMarker();
                 // In status 5 the end marker and route are redrawn toward the first undelivered
-                // destination. addStartAndEndMarker first routes to the start point, and because
-                // each route callback removes the previous overlay, whichever search returns last
-                // is the one left on the map.
+                // destination. addStartAndEndMarker does not route to the start point in this
+                // status, so only the destination route is drawn.
                 changeEndMarker();
                 HashMap map2 = new HashMap<>();
                 map2.put("order", mAideOrder.getOrderNo() + "");
@@ -622,10 +621,10 @@ public class AideTravelActivity extends BaseActivity implements MoudleInterface,
         switch (msg.getCmd()) {
             case -5010:
                 JSONObject jsonObjectOrderCancel = (JSONObject) JSONObject.parse(msg.getContent());
-                UxImApi.cancelOrder(this, mAideOrder.getOrderNo() + "");
-                // The IM session is cancelled for this order on any cancel push. The dialog
-                // appears only when both the order number and the driver number match.
+                // The IM session is cancelled and the dialog appears only when both the order
+                // number and the driver number match.
                 if (mAideOrder.getOrderNo() == jsonObjectOrderCancel.getLongValue("orderNo") && jsonObjectOrderCancel.getLongValue("driverNo") == UserConfig.getDriver().getDriverNo()) {
+                    UxImApi.cancelOrder(this, mAideOrder.getOrderNo() + "");
                     showCancelOrderDialog();
                 }
                 break;
@@ -829,8 +828,10 @@ public class AideTravelActivity extends BaseActivity implements MoudleInterface,
             mStartMarker = mAMap.addMarker(new MarkerOptions().position(new LatLng(mAideOrder.getStartLt(), mAideOrder.getStartLg()))
                     .icon(BitmapDescriptorFactory.fromResource(R.mipmap.c02_icon_origin)));
         }
-        calculateDriveRoute(new LatLng(AppConfig.getLocationInfo().getLat(), AppConfig.getLocationInfo().getLng()),
-                new LatLng(mAideOrder.getStartLt(), mAideOrder.getStartLg()));
+        if (mAideOrder.getOrderStatus() != 5) {
+            calculateDriveRoute(new LatLng(AppConfig.getLocationInfo().getLat(), AppConfig.getLocationInfo().getLng()),
+                    new LatLng(mAideOrder.getStartLt(), mAideOrder.getStartLg()));
+        }
 
     }
 
