@@ -199,7 +199,9 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
         ButterKnife.bind(this, rootView);
         mAideOrder = (Order) getArguments().getSerializable("arouter_name_order");
         init();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initOrderState();
         initStatusHeight(rootView.findViewById(R.id.aide_status));
 
@@ -664,7 +666,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
                     break;
             }
 
-        } else if (v.getId() == R.id.aide_btn_emergency) {
+        } else if (v.getId() == R.id.emergency_btn) {
             try {
                 String act = "/passenger-main/service/serviceIndex";
                 NavigationPageProcessor.process(act);
@@ -899,7 +901,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
         if (travelOrderModules != null) {
             for (TravelOrderModule orderModule : travelOrderModules) {
                 if (orderModule.getModuleId() == 7 && mAideOrder.getOrderStatus() == 4) {
-                    mEpidemicPreventionView.setVisibility(View.VISIBLE);
+                    visiableBottomBtn(mEpidemicPreventionView);
                     showEpidemicPreventionView();
                     boolean isTopActivity = CaocaoActivityManager.getInstance().isTopActivity(getActivity());
                     if (!mVgTraveInfo.isClose() && isTopActivity) {
