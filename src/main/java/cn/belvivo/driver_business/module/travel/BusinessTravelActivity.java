@@ -2450,9 +2450,11 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
         }
 
         // The new track points come first and the existing polyline points follow, so the gray
-        // path keeps its history. This needs mPolyline to be non-null.
-        endLatLngs.addAll(mPolyline.getPoints());
-        mPolyline.remove();
+        // path keeps its history. On the first track there is no polyline yet.
+        if (mPolyline != null) {
+            endLatLngs.addAll(mPolyline.getPoints());
+            mPolyline.remove();
+        }
         PolylineOptions polyOptions = new PolylineOptions();
         polyOptions.setCustomTexture(BitmapDescriptorFactory.fromResource(cn.belvivo.driver_common.R.drawable.common_icon_path_gray))
                 .visible(true).width(SizeUtil.dpToPx(40, this));
