@@ -47,10 +47,10 @@ public class CurrentOrder implements Serializable {
     }
 
     /**
-     * This setter takes an int while the field and the getter use long. Millisecond timestamps
-     * overflow an int, so values past 2147483647 cannot be passed through it.
+     * This setter takes a long, as the field and the getter do. Millisecond timestamps
+     * overflow an int, so values past 2147483647 need the long parameter.
      */
-    public void setEndTime(int endTime) {
+    public void setEndTime(long endTime) {
         this.endTime = endTime;
     }
 
