@@ -36,8 +36,7 @@ public class HomeMsgDTO {
 
 
     /**
-     * Implements Comparable, but compareTo ignores its argument and returns this.msgLevel. Sorting
-     * by it therefore does not order items by comparing them with each other.
+     * Implements Comparable; compareTo orders items by msgLevel in ascending order.
      */
     public static class DriverMessageDTO implements Comparable<DriverMessageDTO> {
         private String title;
@@ -140,7 +139,7 @@ public class HomeMsgDTO {
 
         @Override
         public int compareTo(@NonNull DriverMessageDTO o) {
-            return this.msgLevel;
+            return Integer.compare(this.msgLevel, o.msgLevel);
         }
     }
 }
