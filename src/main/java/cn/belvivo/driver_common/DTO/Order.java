@@ -2182,6 +2182,11 @@ private List<String> customerTag;
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (orderNo ^ (orderNo >>> 32));
+    }
+
     public String getOrderTip() {
         return orderTip;
     }
