@@ -99,7 +99,7 @@ public class BaseActivity extends AppCompatActivity {
         mBarMode = BAR_UNDARK;
     }
 
-    /** Puts the fragment in the container unless it is there already (e.g. restored). */
+    /** Puts the fragment in the container unless it is there already; a restored one of its class gives way to it. */
     public void loadRootFragment(int containerId, Fragment fragment) {
         loadRootFragment(containerId, fragment, false, true);
     }
@@ -113,7 +113,12 @@ public class BaseActivity extends AppCompatActivity {
             return;
         }
         String tag = fragment.getClass().getName();
-        android.support.v4.app.FragmentTransaction ft = fm.beginTransaction().add(containerId, fragment, tag);
+        android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
+        Fragment restored = fm.findFragmentByTag(tag);
+        if (restored != null) {
+            ft.remove(restored);
+        }
+        ft.add(containerId, fragment, tag);
         if (addToBackStack) {
             ft.addToBackStack(tag);
         }
