@@ -490,13 +490,13 @@ public class CameraViewActivity extends BaseActivity implements SurfaceHolder.Ca
         cameraCount = Camera.getNumberOfCameras();
         for (int i = 0; i < cameraCount; i++) {
             Camera.getCameraInfo(i, cameraInfo);
-            // The loop finds a camera facing the other way, but reStartCamera opens mCameraId + 1
-            // rather than index i. The two only match when ids 0 and 1 are the back and front
-            // cameras.
+            // The loop finds a camera facing the other way. mCameraId is set one below index i, so
+            // reStartCamera, which opens mCameraId + 1, opens index i.
             if (cameraPosition == 1) {
                 if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     closeFlashLight();
                     mIvFlashlight.setVisibility(GONE);
+                    mCameraId = (i + cameraCount - 1) % cameraCount;
                     reStartCamera();
                     cameraPosition = 0;
                     break;
@@ -507,6 +507,7 @@ public class CameraViewActivity extends BaseActivity implements SurfaceHolder.Ca
                     mCurrentFlashlightStatus = false;
                     mIvFlashlight.setVisibility(VISIBLE);
                     mIvFlashlight.setImageResource(R.drawable.common_camera_flashlight_off);
+                    mCameraId = (i + cameraCount - 1) % cameraCount;
                     reStartCamera();
                     cameraPosition = 1;
                     break;
