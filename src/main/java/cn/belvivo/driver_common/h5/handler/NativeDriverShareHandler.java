@@ -1,5 +1,6 @@
 package cn.belvivo.driver_common.h5.handler;
 
+import android.graphics.drawable.Drawable;
 import android.support.annotation.Nullable;
 
 import belvivo.cn.lib_base.utils.FileUtil;
@@ -44,7 +45,9 @@ public class NativeDriverShareHandler extends JSBHandler<DriverShareModel> {
         driverShareModel = baseActivity;
         imgFile = new File(FileUtil.getFileDir().getPath() + File.separator + "share");
         savePicture(baseActivity.getImgUrl());
+    }
 
+    private void share(DriverShareModel baseActivity) {
         switch (baseActivity.getType()) {
             case 1:
                 WebPageBody webPageBody1 = new WebPageBody(FlavourName.WX_SESSION, baseActivity.getContent(), baseActivity.getLink(), baseActivity.getTitle(), baseActivity.getContent(), imgFile);
@@ -80,6 +83,12 @@ public class NativeDriverShareHandler extends JSBHandler<DriverShareModel> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                share(driverShareModel);
+            }
+
+            @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                share(driverShareModel);
             }
 
         });
