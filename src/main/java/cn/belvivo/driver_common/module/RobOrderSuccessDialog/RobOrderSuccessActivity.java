@@ -140,13 +140,15 @@ public class RobOrderSuccessActivity extends BaseActivity {
         }
 
         if(mOrder.getMidPoints()!=null&&mOrder.getMidPoints().size()>0){
-            // On relay orders mOrderAddress3 is null, so a midpoint there would throw here.
-            mOrderAddress3.setVisibility(View.VISIBLE);
+            // On relay orders mOrderAddress3 is null, so it is only shown when the view exists.
+            if(mOrderAddress3 != null) {
+                mOrderAddress3.setVisibility(View.VISIBLE);
+            }
         }
 
         // Mileage only shows for biz type 9 with a nonzero estimate; mOrderMileage exists only in
         // the non-relay layout.
-        if(mOrder.getBizType() == 9 && mOrder.getEstimateKm() != 0) {
+        if(mOrderMileage != null && mOrder.getBizType() == 9 && mOrder.getEstimateKm() != 0) {
             mOrderMileage.setVisibility(View.VISIBLE);
             mOrderMileage.setText("预计服务里程："+ mOrder.getEstimateKm() + "km");
         }
