@@ -66,7 +66,7 @@ public class CityListPresenter extends CityListConstract.Presenter {
                         // An empty list means nothing changed since lastReqTime, so the cached
                         // JSON is used. A missing "list" key would throw here.
                         if (jsonArray.size() == 0) {//如果lastReqTime设置正常，则代表不更新，那么就用本地的。
-                            cityList = JSONObject.parseArray(AppConfig.getAllCity(), CityListDTO.CityListBean.class);
+                            cityList = readCachedCities();
                         } else {
                             for (int i = 0; i < jsonArray.size(); i++) {
                                 CityListDTO.CityListBean cityListBean = new CityListDTO.CityListBean();
@@ -98,7 +98,7 @@ public class CityListPresenter extends CityListConstract.Presenter {
                         mFragment.stopRefresh();
                         // On failure the cached list is shown, so the picker still works offline
                         // with the last data it got.
-                        List<CityListDTO.CityListBean> cityList = JSONObject.parseArray(AppConfig.getAllCity(), CityListDTO.CityListBean.class);
+                        List<CityListDTO.CityListBean> cityList = readCachedCities();
                         if (cityList == null) {
                             cityList = new ArrayList<>();
                         }
@@ -106,5 +106,19 @@ public class CityListPresenter extends CityListConstract.Presenter {
                         mFragment.addData(cityList);
                     }
                 });
+    }
+
+    /**
+     * The cache holds the raw server array, which has no telCode, so it is copied from cityCode
+     * as on a fresh fetch.
+     */
+    private static List<CityListDTO.CityListBean> readCachedCities() {
+        List<CityListDTO.CityListBean> cityList = JSONObject.parseArray(AppConfig.getAllCity(), CityListDTO.CityListBean.class);
+        if (cityList != null) {
+            for (CityListDTO.CityListBean city : cityList) {
+                city.setTelCode(city.getCityCode());
+            }
+        }
+        return cityList;
     }
 }
