@@ -95,6 +95,7 @@ public abstract class SearchFragment extends BaseFragment implements View.OnClic
     public boolean mRequireSubPois = false;
     private boolean mQueryAllCity = false;
     private boolean mIsQueryRecommend;
+    private int mSearchSeq;
 
     public List<HistoryHome> homes;
     private CommonAdapter mHistoryAdapter;
@@ -416,6 +417,7 @@ public abstract class SearchFragment extends BaseFragment implements View.OnClic
         if(NullUtil.em(key) || getActivity() == null){
             return;
         }
+        final int seq = ++mSearchSeq;
         mCaocaoSearchAddressInfos.clear();
         mSearchAddressInfos.clear();
 
@@ -428,6 +430,9 @@ public abstract class SearchFragment extends BaseFragment implements View.OnClic
         CaocaoSearchManager.searchPOIByName(key,"", TextUtils.isEmpty(mSearchCityCode)?UserConfig.getDriver().getCityCode():mSearchCityCode, 20,0,true, mRequireSubPois, new SearchListener() {
             @Override
             public void onPoiSearched(List<CaocaoSearchAddressInfo> list, int code) {
+                if (seq != mSearchSeq) {
+                    return;
+                }
                 // Only code 1000 counts as success. Any other code shows the failure state, even
                 // if the list holds data.
                 if (code == 1000) {
@@ -460,12 +465,16 @@ public abstract class SearchFragment extends BaseFragment implements View.OnClic
      * 查询服务端推荐点
      */
     public void searchServeAddress(String key) {
+        final int seq = mSearchSeq;
 
         ObservableProxy.createProxy(RxRetrofitClient.getInstance().getHttpInterface(CaocaoEnvironment.CAOCAO_CAP, CommonAPI.class).recommendPoint(
                 TextUtils.isEmpty(mSearchCityCode)?UserConfig.getDriver().getCityCode():mSearchCityCode, 3, 1, 1, key
         )).subscribe(new CCCXSubscriber<SearchRecommendEnd>() {
             @Override
             protected void onCCSuccess(SearchRecommendEnd dto) {
+                if (seq != mSearchSeq) {
+                    return;
+                }
                 // A null body still ends in showResult, so the plain map results are shown and the
                 // loading state is closed.
                 if(dto == null){
@@ -554,6 +563,9 @@ public abstract class SearchFragment extends BaseFragment implements View.OnClic
 
             @Override
             protected void onFailed(int code, String message) {
+                if (seq != mSearchSeq) {
+                    return;
+                }
                 try {
                     showResult();
                 } catch (Exception e) {
