@@ -9,9 +9,9 @@ import com.belvivo.rxretrofit.lifecycle.LifeCycleObservable;
 public abstract class BasePresenter implements ILifeCycle {
 
     /**
-     * Holds only the most recently created observable; onDestroy finishes that one alone.
+     * One observable is shared by every request; onDestroy finishes it, so all of them end.
      */
-    private LifeCycleObservable lifeCycleObservable;
+    private LifeCycleObservable lifeCycleObservable = LifeCycleObservable.create();
 
     public abstract void start();
 
@@ -19,13 +19,13 @@ public abstract class BasePresenter implements ILifeCycle {
         if (lifeCycleObservable != null) {
             lifeCycleObservable.finish();
         }
+        // A fresh one for requests started after this, as before.
+        lifeCycleObservable = LifeCycleObservable.create();
     }
 
     @Override
     public final LifeCycleObservable getLifeCycleObservable() {
-        // Each call creates a new observable and replaces the stored one, so an earlier one is no
-        // longer finished by onDestroy.
-        lifeCycleObservable = LifeCycleObservable.create();
+        // Every call returns the shared observable, so onDestroy finishes all requests.
         return lifeCycleObservable;
     }
 
