@@ -89,7 +89,10 @@ public class OpenZoomImgActivity extends BaseActivity {
         if (mImgRes != -1) {
             mImage.setImage(ImageSource.resource(mImgRes));
         } else if (!TextUtils.isEmpty(mImgPath)) {
-            mImage.setImage(ImageSource.bitmap(BitmapFactory.decodeFile(mImgPath)));
+            Bitmap bitmap = BitmapFactory.decodeFile(mImgPath);
+            if (bitmap != null) {
+                mImage.setImage(ImageSource.bitmap(bitmap));
+            }
         } else {
             // Used when neither resource nor path is given; with no URL either, Glide gets a null
             // model and nothing is shown.
