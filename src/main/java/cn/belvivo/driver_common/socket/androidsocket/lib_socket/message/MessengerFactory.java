@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
-import android.os.SystemClock;
 import android.text.TextUtils;
 
 import belvivo.sdk.log.L;
@@ -126,7 +125,7 @@ public class MessengerFactory implements Messenger, Runnable {
                             it.remove();
                         }
                     }
-                    SystemClock.sleep(2000);//检查等待确认的消息是否超时。
+                    Thread.sleep(2000);//检查等待确认的消息是否超时。
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -176,6 +175,9 @@ public class MessengerFactory implements Messenger, Runnable {
         } else {
             sendedMsgs.clear();
         }
+        Thread checkThread = new Thread(checkReceiveTimeOutRunnable);
+        checkThread.setDaemon(true);
+        checkThread.start();
     }
 
     public static Messenger getInstance(long heartBeatInterval, Msg heartMsg, MessengerListener messengerListener, Context context) {
@@ -332,7 +334,7 @@ public class MessengerFactory implements Messenger, Runnable {
                 byte[] data = EMPTY_DATA;
                 if (!TextUtils.isEmpty(msg.getContent())) {
                     data = msg.getContent().getBytes(CHARSET);
-                    L.saveToLog(logDir, "sendcontent before:" + Arrays.toString(data), "msg.txt");
+                    L.saveToLog(logDir, "sendcontent before:" + data.length, "msg.txt");
                     EncryptUtil.encrypt(data);
                     L.saveToLog(logDir, "sendcontent after:" + Arrays.toString(data), "msg.txt");
                 }
