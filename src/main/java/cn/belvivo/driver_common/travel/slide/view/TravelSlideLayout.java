@@ -135,6 +135,12 @@ public class TravelSlideLayout extends RelativeLayout {
         }
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mTotalWidth = w;
+    }
+
     private void init() {
         mContext = getContext();
         mTotalWidth = DeviceUtil.getWidth();
@@ -250,9 +256,9 @@ public class TravelSlideLayout extends RelativeLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        // Once confirmed or while the reset animation runs, touches pass to children and the super
-        // class, so a new drag cannot start mid-animation or after unlock.
-        if (mUnlocked || mResetting) {
+        // Once confirmed or while the confirm or reset animation runs, touches pass to children and
+        // the super class, so a new drag cannot start mid-animation or after unlock.
+        if (mUnlocked || mResetting || mLoadingView != null) {
             return false;
         }
         int action = ev.getAction();
@@ -383,6 +389,7 @@ public class TravelSlideLayout extends RelativeLayout {
     }
 
     private void setConfirmStatus() {
+        mStartDrag = false;
         // The loading view is added now, but it only starts spinning when the widen animation
         // ends.
         mLoadingView = new ConfirmLoadingView(mContext);
