@@ -52,12 +52,12 @@ public class TravelOrderUtils {
                     return destination.getDestinationNo();
                 }
             }
-            // With no status-1 destination this falls back to the first entry, which throws on an
-            // empty list.
-            return orderTravelInfo.getDestinationList().get(0).getDestinationNo();
+            // With no status-1 destination this falls back to the first entry, if there is one.
+            if(!orderTravelInfo.getDestinationList().isEmpty()){
+                return orderTravelInfo.getDestinationList().get(0).getDestinationNo();
+            }
         }
-        // Only a null order gives 0; a non-null order always yields a real destination number or
-        // throws.
+        // A null order or an empty destination list gives 0.
         return 0;
     }
 
