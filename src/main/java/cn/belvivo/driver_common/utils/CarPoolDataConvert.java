@@ -60,6 +60,7 @@ public class CarPoolDataConvert {
 
     private String firstStartBillTime;
     private boolean mIsFromDialog;
+    private Set<String> mMarkedOrderNos = new HashSet<>();
 
     public String getFirstStartBillTime() {
         return firstStartBillTime;
@@ -515,7 +516,7 @@ public class CarPoolDataConvert {
                     String detail = child.getDetail();
                     // Only child status 1 has its JSON detail rewritten with the new status; other
                     // children are left unchanged.
-                    if (orderStatus == 1) {
+                    if (orderStatus == 1 && !TextUtils.isEmpty(detail)) {
                         Order order = JSON.parseObject(detail, Order.class);
                         order.setOrderStatus(status);
                         detail = JSON.toJSONString(order);
@@ -547,10 +548,10 @@ public class CarPoolDataConvert {
                 String whoPhone = childOrder.getWhoPhone();
                 int orderStatus = childOrder.getOrderStatus();
                 String detail = childOrder.getDetail();
-                // A child with empty detail is parsed but not stored; the status-2 branch then
-                // assumes parsing returned an order.
+                // A child with empty detail is parsed but not stored; the status-2 branch only
+                // applies when parsing returned an order.
                 Order order = JSON.parseObject(detail, Order.class);
-                if (orderStatus == 2) {
+                if (orderStatus == 2 && order != null) {
                     order.setOrderStatus(8);
                     order.setWhoTel(whoPhone);
                 }
@@ -577,6 +578,7 @@ public class CarPoolDataConvert {
         if (mOrderNoMap != null && mOrderNoMap.size() > 0) {
             mOrderNoMap.clear();
         }
+        mMarkedOrderNos.clear();
         pOrderNo = "";
         mCurrentOrderNo = "";
         firstStartBillTime="";
@@ -617,21 +619,22 @@ public class CarPoolDataConvert {
         HashMap<String, Order> orderHashMap = groupAllOrder();
         Order local = orderHashMap.get(order.getOrderNo()+"");
         if(local!=null){
-            return local.isDialogMark();
+            return local.isDialogMark() || mMarkedOrderNos.contains(order.getOrderNo()+"");
         }else{
             return false;
         }
     }
 
     /**
-     * The mark is set on the freshly parsed object, so for child orders it is lost at the next
-     * groupAllOrder() call.
+     * The mark is set on the grouped object and its order number is recorded, so child orders
+     * keep it across groupAllOrder() calls.
      */
     public void markOrderByDialog(Order order) {
         HashMap<String, Order> orderHashMap = groupAllOrder();
         Order local = orderHashMap.get(order.getOrderNo()+"");
         if(local!=null){
             local.setDialogMark(true);
+            mMarkedOrderNos.add(order.getOrderNo()+"");
         }
     }
 
