@@ -76,9 +76,9 @@ public class CheckNetUtil {
                 String cmd = "ping -c 2 -w 10 " + ip;
                 Process p = Runtime.getRuntime().exec(cmd);
                 BufferedReader br = new BufferedReader(new InputStreamReader(p.getInputStream()));
-                // any output line, or a zero exit code, counts as connected
-                if (br.readLine() != null) {
-                    isOk = true;
+                // the output is drained; only a zero exit code counts as connected
+                while (br.readLine() != null) {
+                    // output lines alone do not decide reachability
                 }
                 int status = p.waitFor();
                 if (status == 0) {//status = 0为成功
