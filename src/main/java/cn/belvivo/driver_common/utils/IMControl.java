@@ -156,10 +156,9 @@ public class IMControl {
                                 if (CommonUtil.isApplicationBroughtToBackground(mContext)) {//后台，直接发送通知
                                     Intent clickIntent = new Intent("im_broadcast_flag");
                                     clickIntent.putExtra("imExtra", imExtra);
-                                    // Request code 0 with FLAG_UPDATE_CURRENT means every pending
-                                    // click intent reuses one PendingIntent, so tapping any of
-                                    // these notifications delivers the latest extras.
-                                    PendingIntent pi = PendingIntent.getBroadcast(mContext, 0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                                    // A time-based request code gives each notification its own
+                                    // PendingIntent, so tapping one delivers that push's extras.
+                                    PendingIntent pi = PendingIntent.getBroadcast(mContext, (int) System.currentTimeMillis(), clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 //绘制通知
                                     Notification nf = new NotificationCompat.Builder(mContext, NotificationChannelUtil.getDefaultNotificationChannelId(mContext))
                                             .setContentTitle(imExtra.getName())
@@ -236,7 +235,7 @@ public class IMControl {
                                     // Marks the click intent as a customer service message (0x63)
                                     // instead of carrying an ImExtra.
                                     clickIntent.putExtra("im_p2p_msg_type", 0x63);
-                                    PendingIntent pi = PendingIntent.getBroadcast(mContext, 0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                                    PendingIntent pi = PendingIntent.getBroadcast(mContext, (int) System.currentTimeMillis(), clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                                     //绘制通知
                                     Notification nf = new NotificationCompat.Builder(mContext, NotificationChannelUtil.getDefaultNotificationChannelId(mContext))
