@@ -148,7 +148,7 @@ public class ImageCompressUtils {
             // write to the same cache file.
             targetFile = new File(context.getCacheDir(), System.currentTimeMillis() + ".jpg");
 
-            FileOutputStream fo;
+            FileOutputStream fo = null;
             try {
                 fo = new FileOutputStream(targetFile);
                 // Quality goes straight to JPEG compression, 0 to 100; a failed decode leaves
@@ -158,6 +158,14 @@ public class ImageCompressUtils {
                 e.printStackTrace();
                 // On failure null is returned instead of a file that may not have been written.
                 targetFile = null;
+            } finally {
+                if (fo != null) {
+                    try {
+                        fo.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
         return targetFile;
@@ -189,7 +197,7 @@ public class ImageCompressUtils {
         // A timestamp is appended to the name, so repeated calls normally produce distinct files
         // in the app's external files directory.
         File imageFile2 = new File(Common.getContext().getExternalFilesDir(""), newFileName + System.currentTimeMillis());
-        FileOutputStream fo;
+        FileOutputStream fo = null;
         try {
             if (imageFile2.exists()) {
                 imageFile2.delete();
@@ -201,6 +209,14 @@ public class ImageCompressUtils {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             imageFile2 = null;
+        } finally {
+            if (fo != null) {
+                try {
+                    fo.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return imageFile2;
     }
