@@ -5,9 +5,9 @@ import java.math.BigDecimal;
 public class MathUtil {
 
     public static  double  roundDown(double d, int decimal){
-        // new BigDecimal(double) keeps the exact binary value, so 0.29 may truncate to 0.28 at two
+        // BigDecimal.valueOf(double) uses the shortest decimal form, so 0.29 stays 0.29 at two
         // decimals.
-        BigDecimal bigDecimal = new BigDecimal(d);
+        BigDecimal bigDecimal = BigDecimal.valueOf(d);
         return bigDecimal.setScale(decimal, BigDecimal.ROUND_DOWN).doubleValue();
     }
 }
