@@ -48,8 +48,8 @@ public class ReflectUtil {
         // each parameter.
         Object[] obj = new Object[param.length];
         for (int i = 0; i < obj.length; i++) {
-            // Same condition as above: a null param throws, and a blank param reaches the number
-            // constructors and throws NumberFormatException.
+            // Same condition as above: a null param throws, and a blank param with a number type
+            // gives null.
             if (!param[i].trim().equals("") || param[i] != null) {
                 if (!type[i].equals("int") && !type[i].equals("Integer")) {
                     if (!type[i].equals("float") && !type[i].equals("Float")) {
@@ -62,13 +62,13 @@ public class ReflectUtil {
                                 obj[i] = new Boolean(param[i]);
                             }
                         } else {
-                            obj[i] = new Double(param[i]);
+                            obj[i] = param[i].trim().equals("") ? null : new Double(param[i]);
                         }
                     } else {
-                        obj[i] = new Float(param[i]);
+                        obj[i] = param[i].trim().equals("") ? null : new Float(param[i]);
                     }
                 } else {
-                    obj[i] = new Integer(param[i]);
+                    obj[i] = param[i].trim().equals("") ? null : new Integer(param[i]);
                 }
             }
         }
