@@ -55,6 +55,7 @@ public class CustomFolderView extends LinearLayout {
 
   public CustomFolderView(Context context) {
     super(context);
+    mNeedAlwaysShowViewIndex = mControlAnimationViewIndex;
   }
 
   public CustomFolderView(Context context, @Nullable AttributeSet attrs) {
