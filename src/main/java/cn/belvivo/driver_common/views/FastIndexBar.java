@@ -254,9 +254,9 @@ public class FastIndexBar extends View {
 
     public void setCurrentIndex(int index) {
         this.mCurrentIndex = index;
-        // requestLayout rather than invalidate, so onMeasure recomputes the row height before
-        // redrawing.
-        requestLayout();
+        // Only the highlight changes, so a redraw is enough; the row height does not depend on
+        // the selection.
+        invalidate();
     }
 
     /**
