@@ -155,9 +155,10 @@ public class PointsLoadingView extends RelativeLayout {
         }
         Rect rect = getTextBounds(textPaint, mErrorMessage);
         if (getMinimumHeight() == 0) {
-            // Only fills in a minimum the layout didn't set: tall enough for the error text or one
-            // dot diameter.
-            setMinimumHeight(Math.max(rect.height(), mPointRadius << 1));
+            // Only fills in a minimum the layout didn't set: tall enough for the error text or the
+            // dots (one diameter, or the whole column when vertical).
+            setMinimumHeight(Math.max(rect.height(),
+                    mIsVertical ? mPointRadius * 6 + (mPointSpace << 1) : mPointRadius << 1));
         }
         if (getMinimumWidth() == 0) {
             // Horizontal row width: 6 radii plus one gap, doubled; with 4dp and 6dp that is 60dp,
