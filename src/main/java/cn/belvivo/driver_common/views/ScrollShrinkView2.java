@@ -65,11 +65,12 @@ public class ScrollShrinkView2 extends View {
 
 
     /**
-     * Only the two-argument constructor calls init. The paints and bitmap are created there.
+     * Both constructors call init. The paints and bitmap are created there.
      */
     public  ScrollShrinkView2(Context context)
     {
         super(context);
+        init(context);
     }
 
 
