@@ -80,6 +80,8 @@ public class TravelInfoViewGroup extends RelativeLayout implements Animator.Anim
             if (mStatus == 3) {
                 getChildAt(0).setVisibility(View.GONE);
                 getChildAt(4).setVisibility(View.GONE);
+                view3 = getChildAt(2);
+                view4 = getChildAt(4);
                 mChangeStatus = false;
                 mChangedStatusFirstDown = true;
             } else {
@@ -92,8 +94,9 @@ public class TravelInfoViewGroup extends RelativeLayout implements Animator.Anim
                 } else if (mStatus == 2) {
                     view1 = getChildAt(5);
                     getChildAt(0).setVisibility(View.GONE);
+                    getChildAt(1).setVisibility(View.GONE);
+                    view1.setVisibility(View.VISIBLE);
                 }
-                view1.setVisibility(View.VISIBLE);
                 int childWidth = view1.getMeasuredWidth();
                 int childHeight = view1.getMeasuredHeight();
                 if (view1.getVisibility() != GONE) {
