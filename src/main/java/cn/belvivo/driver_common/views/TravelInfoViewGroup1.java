@@ -309,7 +309,10 @@ public class TravelInfoViewGroup1 extends RelativeLayout implements Animator.Ani
         // There are two supported view4 layouts. In one, its second child holds the icon and text
         // directly; in the other, they sit one group deeper. Any other structure causes a
         // ClassCastException.
-        if(((ViewGroup)view4).getChildAt(1) instanceof ViewGroup){
+        if(!(((ViewGroup)view4).getChildAt(1) instanceof ViewGroup)){
+            return;
+        }
+        if(!(((ViewGroup) (((ViewGroup)view4).getChildAt(1))).getChildAt(0) instanceof ViewGroup)){
             if(isUp){
                 ((ImageView)((ViewGroup) (((ViewGroup)view4).getChildAt(1))).getChildAt(0)).setImageResource(R.mipmap.common_icon_pack_up);
                 ((TextView)((ViewGroup) (((ViewGroup)view4).getChildAt(1))).getChildAt(1)).setText("\u6536\u8d77");
