@@ -468,7 +468,7 @@ public class CustomCalendar extends View {
     }
 
     //获取数据 MonthUseInfoListBean
-    List<Order.MonthUseInfoListBean.DailyUseInfoListBean> mList;
+    List<Order.MonthUseInfoListBean.DailyUseInfoListBean> mList = new ArrayList<>();
 
     public void setData(String month, List list) {
         // setMonth must run before invalidate so that lineNum is current when the view is
