@@ -156,6 +156,7 @@ public class AccountTimeDialog extends Dialog implements View.OnClickListener {
             int index = getIndex(months, selectMonth);
             if (getIndex(months, selectMonth) == -1) {
                 index = 0;
+                selectMonth = months.get(0);
             }
             mWheelHour.setDefault(index);
         }
