@@ -137,8 +137,10 @@ public class DriverLicenseTimeDialog extends Dialog implements View.OnClickListe
             }
         }
         mWheelDay.setData(years);
-        // Always starts on the current year, whatever year setSelectTime gave.
-        mWheelDay.setDefault(0);
+        // Starts on the year setSelectTime gave, or on the current year when it is not listed.
+        int yearIndex = Math.max(getIndex(years, selectYear), 0);
+        mWheelDay.setDefault(yearIndex);
+        selectYear = years.get(yearIndex);
     }
 
     public void initMonths() {
