@@ -98,7 +98,7 @@ public class TimeUtils {
         } else if (isTomorrowAfter(time)) {
             string = formaterTomorrowAfter2.format(date).toString();
         } else {
-            string = predictNormal.format(date).toString();
+            string = normal.format(date).toString();
         }
         return string;
     }
