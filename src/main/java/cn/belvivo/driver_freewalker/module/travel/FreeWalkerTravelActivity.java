@@ -196,6 +196,7 @@ public class FreeWalkerTravelActivity extends BaseActivity implements
     TravelDrivingRouteOverlay mRouteOverlay;
     RouteSearch mCalculateDriveRouteSearch;
     RouteSearch mVirtualRouteSearch;
+    private boolean mDriveRouteRetried = false;
 
     Dialog mCancelDialog;
 
@@ -804,7 +805,9 @@ public class FreeWalkerTravelActivity extends BaseActivity implements
                 mPolylineLatLngs
                         .add(new LatLng(dto.getaMapLocation().getLatitude(),
                                 dto.getaMapLocation().getLongitude()));
-                mPolyline.setPoints(mPolylineLatLngs);
+                if (mPolyline != null) {
+                    mPolyline.setPoints(mPolylineLatLngs);
+                }
             }
         }
 
@@ -2173,6 +2176,7 @@ public class FreeWalkerTravelActivity extends BaseActivity implements
                         public void onDriveRouteSearched(DriveRouteResult result,
                                                          int rCode) {
                             if (rCode == 1000) {
+                                mDriveRouteRetried = false;
                                 if (result != null && result.getPaths() != null) {
                                     if (result.getPaths().size() > 0) {
                                         // 取得第一条路线
@@ -2208,10 +2212,14 @@ public class FreeWalkerTravelActivity extends BaseActivity implements
                                     }
                                 }
                             } else {
-                                // Any result code other than 1000 reissues the same query at once.
-                                // There is no retry limit, so a search that keeps failing keeps
-                                // re-querying.
-                                calculateDriveRoute(start, end);
+                                // Any result code other than 1000 reissues the same query once.
+                                // A second failure in a row stops re-querying.
+                                if (!mDriveRouteRetried) {
+                                    mDriveRouteRetried = true;
+                                    calculateDriveRoute(start, end);
+                                } else {
+                                    mDriveRouteRetried = false;
+                                }
                             }
                         }
 
