@@ -126,6 +126,13 @@ public class SchoolMainActivity extends BaseActivity implements View.OnClickList
         SendDataUtil.show("D171233", null);
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void init() {
         tvCommonTitle.setText("直播间");
         layoutCommonBack.setOnClickListener(this);
@@ -147,18 +154,11 @@ public class SchoolMainActivity extends BaseActivity implements View.OnClickList
                 super.onScrolled(recyclerView, dx, dy);
                 int totalItemCount = layoutManager.getItemCount();
                 int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
-                // A load is only triggered on a scroll event that does not itself mark isLoading.
-                // When the last visible item reaches the end, isLoading is set true, and the
-                // request below is skipped for that event.
-                if (!isLoading && totalItemCount <= (lastVisibleItem + visibleThreshold)) {
+                // A load is triggered when the last visible item reaches the end, no request is
+                // pending and more pages remain. isLoading stays true until the response arrives,
+                // so currentPage advances once per request.
+                if (!isLoading && !isAll && totalItemCount <= (lastVisibleItem + visibleThreshold)) {
                     isLoading = true;
-                } else {
-                    isLoading = false;
-                }
-                // A later scroll event that resets isLoading to false sends the next page while
-                // isAll is false. Rapid scrolling can therefore advance currentPage more than once
-                // before a response arrives.
-                if (!isLoading && !isAll) {
                     currentPage++;
                     mPresenter.getVideoOnDemandTypeListAndVideoList(currentPage, pageSize);
                 }
@@ -432,6 +432,10 @@ public class SchoolMainActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void getVideoOnLiveListSuccess(JSONObject data) {
+        // The timer is cancelled in onDestroy; a late reply must not schedule on it.
+        if (isFinishing()) {
+            return;
+        }
         // An empty list leaves the header unset and records that there is no live data. Either
         // way, loading the on-demand list follows.
         JSONArray jsonArray = data.getJSONArray("list");
