@@ -56,7 +56,8 @@ public class HeatMapPresenter extends BasePresenter {
                 .flatMap(new Func1<Long, Observable<BaseEntity<String>>>() {
                     @Override
                     public Observable<BaseEntity<String>> call(Long tick) {
-                        return mApi.queryGeoRealDataList(cityCode);
+                        return mApi.queryGeoRealDataList(cityCode)
+                                .onErrorResumeNext(Observable.<BaseEntity<String>>empty());
                     }
                 });
         return ObservableProxy.createProxy(poll).bind(this).subscribe(new CCCXSubscriber<String>(false) {
