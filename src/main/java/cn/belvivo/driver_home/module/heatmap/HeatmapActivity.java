@@ -1416,9 +1416,9 @@ public class HeatmapActivity extends BaseActivity implements
             mHandler.sendEmptyMessageDelayed(KEY_OF_INIT_NEARBY, 1000);
             if (mShowIntegral) {
                 // Double-score areas are only queried when the camera is in the driver's own city.
-                // Elsewhere the map is cleared and the list shows the empty text. This throws a
-                // NullPointerException if the geocoder returns a null city code.
-                if (mCameraCityCode.equals(mCityCode)) {
+                // Elsewhere, or when the geocoder returns no city code, the map is cleared and the
+                // list shows the empty text.
+                if (mCameraCityCode != null && mCameraCityCode.equals(mCityCode)) {
                     clearAmap();
                     if (mShowCar) {
                         showNearBy();
