@@ -2852,7 +2852,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                         mNetDialog = DialogUtil.showSingle(this, "网络异常，请稍后重试");
                         SendDataUtil.show("D171207", null, null);
                         if (!ConstsValue.mIsInTrip) {
-                            dismissOnlineLoadingDialogs(false, true);
+                            dismissOnlineLoadingDialogs(false, false);
                         }
                         return false;
                     }
@@ -3711,7 +3711,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                         UserConfig.clearHistoryByKey("SP_HOME");
                         UserConfig.clearHistoryByKey("SP_HEAT_ADDRESS");
                         Intent intent = new Intent(this, LoginActivity.class);
-                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);//清空当前任务栈
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);//清空当前任务栈
                         startActivity(intent);
                         SocketUtils.closeSocket(getApplicationContext());
                         try {
@@ -3933,8 +3933,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                     // to the order page through EventBus.
                     if (order.getConfirmWay() == 1 && msg.getCmd() != -1011) {
                         if (mAllowAutoConfirm) {
-                            mPresenter.confirmOrder(order, AppConfig.getLocationInfo().getLng() + "",
-                                    AppConfig.getLocationInfo().getLat() + "", 0);
+                            LocationInfo locationInfo = AppConfig.getLocationInfo();
+                            mPresenter.confirmOrder(order, (locationInfo != null ? locationInfo.getLng() : 0.0) + "",
+                                    (locationInfo != null ? locationInfo.getLat() : 0.0) + "", 0);
                         }
                     } else {
                         if (CommonUtil.isApplicationBroughtToBackground(CaocaoActivityManager.getInstance().getCurrentActivity())) {
@@ -3951,8 +3952,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         } else {
             if (order.getConfirmWay() == 1 && msg.getCmd() != -1011) {
                 if (mAllowAutoConfirm) {
-                    mPresenter.confirmOrder(order, AppConfig.getLocationInfo().getLng() + "",
-                            AppConfig.getLocationInfo().getLat() + "", 0);
+                    LocationInfo locationInfo = AppConfig.getLocationInfo();
+                    mPresenter.confirmOrder(order, (locationInfo != null ? locationInfo.getLng() : 0.0) + "",
+                            (locationInfo != null ? locationInfo.getLat() : 0.0) + "", 0);
                 }
             } else {
                 EventBus.getDefault().post(new EventBusOrder(msg));
@@ -3977,8 +3979,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         // Confirm way 1 here has no -1011 check, unlike jump2RealTimeOrderPageWhenInOrderCenter.
         if (order.getConfirmWay() == 1) {
             if (mAllowAutoConfirm) {
-                mPresenter.confirmOrder(order, AppConfig.getLocationInfo().getLng() + "",
-                        AppConfig.getLocationInfo().getLat() + "", 0);
+                LocationInfo locationInfo = AppConfig.getLocationInfo();
+                mPresenter.confirmOrder(order, (locationInfo != null ? locationInfo.getLng() : 0.0) + "",
+                        (locationInfo != null ? locationInfo.getLat() : 0.0) + "", 0);
             }
         } else {
             // Navigation speech is stopped before the order page opens so the two voices do not
