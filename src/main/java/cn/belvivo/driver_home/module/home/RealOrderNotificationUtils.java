@@ -68,6 +68,8 @@ public class RealOrderNotificationUtils extends ContextWrapper {
 
     private Handler mHandler;
 
+    private KeyguardManager.KeyguardLock mKeyguardLock;
+
     /**
      * Created lazily from Common.getContext(), so the wrapped context is whatever that returns on
      * the first call.
@@ -112,6 +114,12 @@ public class RealOrderNotificationUtils extends ContextWrapper {
         return mManager;
     }
 
+    private void reenableKeyguard() {
+        if (mKeyguardLock != null) {
+            mKeyguardLock.reenableKeyguard();
+        }
+    }
+
     /**
      * 取消显示的通知
      */
@@ -149,6 +157,7 @@ public class RealOrderNotificationUtils extends ContextWrapper {
                 // notification.
                 UXSpeaksManager.getInstance().stop();
                 UXSpeaksManager.getInstance().stopLocalMedia();
+                reenableKeyguard();
                 getManager().cancel(NOTIFICATION_ID);
                 mOrder = null;
                 mMsg = null;
@@ -197,6 +206,7 @@ public class RealOrderNotificationUtils extends ContextWrapper {
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        reenableKeyguard();
                         cancelNotifaction();
                         try {
                             HashMap<String, String> showMap = SendDataUtil.getCustomMap();
@@ -357,9 +367,11 @@ public class RealOrderNotificationUtils extends ContextWrapper {
         try {
             //获取锁屏管理器对象
             KeyguardManager km = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-            KeyguardManager.KeyguardLock kl = km.newKeyguardLock("unLock");
+            if (mKeyguardLock == null) {
+                mKeyguardLock = km.newKeyguardLock("unLock");
+            }
             //解锁
-            kl.disableKeyguard();
+            mKeyguardLock.disableKeyguard();
 
             //获取PowerManager.WakeLock对象,后面的参数|表示同时传入两个值,最后的是调试用的Tag
             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
