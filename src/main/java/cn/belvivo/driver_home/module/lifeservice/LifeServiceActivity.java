@@ -105,6 +105,7 @@ public class LifeServiceActivity extends BaseActivity implements AMap.OnMapTouch
     private List<CaocaoSearchAddressInfo> mSearchAddressInfos = new ArrayList<>();//搜索到的周围公共厕所
     private List<ServiceStation> mServiceStationList = new ArrayList<>();
     private List<Marker> mWCMarkers;//记录公共厕所标记点
+    private List<Marker> mStationMarkers = new ArrayList<>();//记录服务站和违章点标记点
 
     //当前位置的覆盖物
     private Marker currentPositonMarker;
@@ -238,19 +239,19 @@ public class LifeServiceActivity extends BaseActivity implements AMap.OnMapTouch
                 // back. Because of this, mServiceStationList must not be reordered while these
                 // markers are on the map.
                 markerOptions.title(MARKER_FW_TITLE + i);
-                mAMap.addMarker(markerOptions);
+                mStationMarkers.add(mAMap.addMarker(markerOptions));
             } else if(stationMarkerDTO.getType() == 2){
                 //洗车标记点
                 MarkerOptions markerOptions = new MarkerOptions().position(new LatLng(stationMarkerDTO.getLat(),
                             stationMarkerDTO.getLng())).icon(mCarWashBitmap).anchor(0.5f, 1f).zIndex(2);
                 markerOptions.title(MARKER_XC_TITLE + i);
-                mAMap.addMarker(markerOptions);
+                mStationMarkers.add(mAMap.addMarker(markerOptions));
             } else if(stationMarkerDTO.getType() == 3){
                 //违章标记点
                 MarkerOptions markerOptions = new MarkerOptions().position(new LatLng(stationMarkerDTO.getLat(),
                         stationMarkerDTO.getLng())).icon(mLifeSmallBitmap).anchor(0.5f, 1f).zIndex(4);
                 markerOptions.title(MARKER_VIOLATION_TITLE + i);
-                mAMap.addMarker(markerOptions);
+                mStationMarkers.add(mAMap.addMarker(markerOptions));
             }
         }
 
@@ -794,7 +795,7 @@ public class LifeServiceActivity extends BaseActivity implements AMap.OnMapTouch
     private void clearServiceStationMarker(){
         // Only markers whose titles carry a station or violation prefix are removed. Toilet
         // markers are kept in mWCMarkers and replaced separately.
-        List<Marker> markerList = mAMap.getMapScreenMarkers();
+        List<Marker> markerList = mStationMarkers;
         Iterator<Marker> markerIterator = markerList.iterator();
         while(markerIterator.hasNext()){
             Marker markUi = markerIterator.next();
@@ -804,6 +805,7 @@ public class LifeServiceActivity extends BaseActivity implements AMap.OnMapTouch
                 markUi.remove();
             }
         }
+        mStationMarkers.clear();
         // The list is emptied after removal, so fresh markers index from zero again.
         mServiceStationList.clear();
     }
