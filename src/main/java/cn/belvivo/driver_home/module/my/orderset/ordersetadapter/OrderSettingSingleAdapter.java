@@ -96,8 +96,8 @@ public class OrderSettingSingleAdapter implements ItemViewDelegate {
                 homeAddressLayout.setVisibility(View.VISIBLE);
                 TextView times = holder.getView(R.id.tv_order_setting_homeaddress_times);
                 TextView timeInfo = holder.getView(R.id.tv_order_setting_homeaddress_time);
-                // Assumes a type 9 item always carries extra; a null extra here would throw.
-                List<OrderSettingItem.Extra.HomeOrderRule> description = orderSettingItem.getExtra().getHomeOrderRule();
+                // A type 9 item without extra is treated as having no home order rules.
+                List<OrderSettingItem.Extra.HomeOrderRule> description = orderSettingItem.getExtra() != null ? orderSettingItem.getExtra().getHomeOrderRule() : null;
                 if (description != null && description.size() > 0) {
                     String desStr = "";
                     for (OrderSettingItem.Extra.HomeOrderRule des : description) {
