@@ -412,7 +412,7 @@ public class PersonalActivity extends BaseActivity implements View.OnClickListen
     BookCenterManager.getInstance().loginOut();
     Intent intent = new Intent(PersonalActivity.this, LoginActivity.class);
     // CLEAR_TASK drops this task's activities so back cannot return to the logged-in screens.
-    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     startActivity(intent);
     SocketUtils.closeSocket(PersonalActivity.this);
     // Called after the driver is cleared, so the reported login status reflects the logout.
