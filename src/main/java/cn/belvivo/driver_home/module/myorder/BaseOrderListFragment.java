@@ -69,6 +69,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -164,10 +165,10 @@ public class BaseOrderListFragment extends BaseFragment<BaseOrderPresenter> impl
                     mIsFirst = false;
                     if (getActivity() instanceof MyOrdersActivity) {
                         MyOrdersActivity activity = ((MyOrdersActivity) getActivity());
-                        if (mOrderList != null) {
+                        if (mOrderList != null && !TextUtils.isEmpty(mPreMonth)) {
                             // The activity holds the shared query month; initParam reads it back
                             // when the request is built.
-                            activity.PARAM_TIME_TEXT = mOrderList.getPreMonth();
+                            activity.PARAM_TIME_TEXT = mPreMonth;
                             initDatas(true);
                         }
                     }
@@ -529,8 +530,10 @@ public class BaseOrderListFragment extends BaseFragment<BaseOrderPresenter> impl
             }
         }
 
-        // The data list must be non-null here; the earlier guard only protects the cursor step,
-        // not this loop.
+        // A missing data list is treated as empty, so the loop below adds nothing.
+        if (data == null) {
+            data = Collections.emptyList();
+        }
         for (OrderListDailyDTO dailyDTO : data) {
             String dateStr = dailyDTO.getDesc();
             List<OrderSimpleInfoDTO> simpleInfoDTO = dailyDTO.getOrderList();
