@@ -66,6 +66,17 @@ public class MyOrdersActivity extends BaseActivity implements View.OnClickListen
         }
         mFragments = new Fragment[]{UnDoneListFragment.newInstance(mOrderNo, mCanClick),
                 DoneListFragment.newInstance(), BonneListFragment.newInstance()};
+        if (savedInstanceState != null) {
+            FragmentTransaction restore = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < mFragments.length; i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("order_tab_" + i);
+                if (restored != null) {
+                    mFragments[i] = restored;
+                    restore.hide(restored);
+                }
+            }
+            restore.commitAllowingStateLoss();
+        }
         switchTab(0);
     }
 
@@ -81,7 +92,7 @@ public class MyOrdersActivity extends BaseActivity implements View.OnClickListen
         if (target.isAdded()) {
             transaction.show(target);
         } else {
-            transaction.add(R.id.container, target);
+            transaction.add(R.id.container, target, "order_tab_" + index);
         }
         transaction.commitAllowingStateLoss();
         mCurrent = index;
