@@ -89,10 +89,11 @@ public class BonneListFragment extends BaseOrderListFragment {
                 holder.setText(R.id.tv_other_service_name, String.format("%s-%s %s", startStr, endStr, dayType));
                 holder.setText(R.id.tv_other_list_type, bizStr);
                 holder.setText(R.id.tv_other_energy_type, "保姆单");
-                // Trip type 1 sets only the outbound time; type 2 also sets the return time; other
-                // values leave both views as the recycled holder had them.
+                // Trip type 1 sets the outbound time and clears the return time; type 2 also sets the
+                // return time; other values leave both views as the recycled holder had them.
                 if (tripType == 1) {
                     holder.setText(R.id.tv_gostart_time, String.format("去程：%s", goTime));
+                    holder.setText(R.id.tv_goend_time, "");
                 } else if (tripType == 2) {
                     holder.setText(R.id.tv_gostart_time, String.format("去程：%s", goTime));
                     holder.setText(R.id.tv_goend_time, String.format("返程：%s", backTime));
