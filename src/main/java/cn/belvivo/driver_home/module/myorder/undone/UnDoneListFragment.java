@@ -54,6 +54,8 @@ public class UnDoneListFragment extends BaseOrderListFragment {
         // clicking.
         mOrderNo = mBundle.getLong("orderNo", -1);
         mCanClick = mBundle.getBoolean("canClick", true);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -112,6 +114,7 @@ public class UnDoneListFragment extends BaseOrderListFragment {
         if (mDatas != null && !isLoadMore) mDatas.clear();
         mIsFirst = orderList.isHasNext();
         List<OrderListDailyDTO> data = orderList.getData();
+        if (data == null) data = new ArrayList<>();
         if (mDatas != null && mDatas.size() > 0) {
             // The last row already shown is kept so a new page that continues the same day can
             // hide its repeated date header.
@@ -127,7 +130,7 @@ public class UnDoneListFragment extends BaseOrderListFragment {
                 param_lastUseTime = orderSimpleInfoDTO.getUseTime();
             }
         }
-        // data is iterated without a null check, so a response with no data list would throw here.
+        // A response with no data list is treated as an empty list, so no rows are added here.
         for (OrderListDailyDTO dailyDTO : data) {
             String dateStr = dailyDTO.getDesc();
             List<OrderSimpleInfoDTO> simpleInfoDTO = dailyDTO.getOrderList();
@@ -147,7 +150,7 @@ public class UnDoneListFragment extends BaseOrderListFragment {
                     dto.setShowTime(true);
                 }
             }
-            mDatas.addAll(simpleInfoDTO);
+            if (simpleInfoDTO != null) mDatas.addAll(simpleInfoDTO);
         }
         mLoadMoreWrapper.notifyDataSetChanged();
 
