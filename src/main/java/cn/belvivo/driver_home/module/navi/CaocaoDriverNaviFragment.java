@@ -369,7 +369,7 @@ public class CaocaoDriverNaviFragment extends Fragment implements AMapNaviListen
                         .getLatitude(), naviLatLng.getLongitude());
                 aEndList.add(naviLatLng1);
             }
-            for (NaviLatLng naviLatLng : wayList) {
+            for (NaviLatLng naviLatLng : wayList == null ? new ArrayList<NaviLatLng>() : wayList) {
                 com.amap.api.navi.model.NaviLatLng naviLatLng1 = new com.amap.api.navi.model.NaviLatLng(naviLatLng
                         .getLatitude(), naviLatLng.getLongitude());
                 aWayList.add(naviLatLng1);
