@@ -556,6 +556,9 @@ public class BaiDuNaviActivity extends BaseActivity implements MoudleInterface {
 
     @Subscribe
     public void onDestinationChange(EventBusDestinationChange eventBusDestinationChange) {
+        if (mOrder == null) {
+            return;
+        }
         Order obj = JSONObject.parseObject(eventBusDestinationChange.getDestinationChangeMessage(), Order.class);
 
         // For AIDE orders with status 5, only a single-destination change is applied. Other orders
