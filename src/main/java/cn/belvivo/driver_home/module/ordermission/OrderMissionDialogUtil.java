@@ -36,10 +36,13 @@ public class OrderMissionDialogUtil {
     };
 
     /**
-     * orderMission is dereferenced for the tracking params before the null check below, so a null
-     * mission throws before any dialog is chosen.
+     * A null orderMission returns before the tracking params are built, so no event is recorded
+     * and no dialog is chosen for it.
      */
     public void showSingle(Activity activity, EventBusOrderMission orderMission) {
+        if (orderMission == null) {
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
         params.put("param1", orderMission.getRuleId());
         params.put("param2", orderMission.getTitle());
