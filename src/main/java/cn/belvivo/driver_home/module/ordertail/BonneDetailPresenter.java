@@ -33,9 +33,8 @@ public class BonneDetailPresenter extends BonneDetailContract.Presenter {
             protected void onCCSuccess(JSONObject data) {
                 Order order = JSONObject.parseObject(data.toString(), Order.class);
                 Order.ImInfoEntrance imInfoEntrance = order.getImInfoEntrance();
-                // Assumes the response always holds an IM entrance; without one this throws before
-                // addDatas runs.
-                boolean show = imInfoEntrance.isShow();
+                // The response may lack an IM entrance; without one the IM entry stays hidden.
+                boolean show = imInfoEntrance != null && imInfoEntrance.isShow();
                 // addDatas must come before the calls below, because setAverageAndAllFee and
                 // setUserInfo read the stored order.
                 mFragment.addDatas(order);
