@@ -494,7 +494,7 @@ public class OrderMapDetailFragment extends BaseFragment<OrderDetailPresenter> i
 
     @Override
     public void onMapLoaded() {
-        if (mAmap != null) {
+        if (mAmap != null && AppConfig.getLocationInfo() != null) {
             double lat = AppConfig.getLocationInfo().getLat();
             double lng = AppConfig.getLocationInfo().getLng();
             LatLng latlng = new LatLng(lat, lng);
