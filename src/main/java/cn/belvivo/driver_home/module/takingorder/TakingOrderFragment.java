@@ -875,8 +875,11 @@ public class TakingOrderFragment extends BaseFragment<TakingOrderPresenter> impl
             car.setEnergyType(data.getEnergyType());
             UserConfig.saveCar(car);
         }
-        // data is dereferenced here even when null, and the null check above only guards saving
+        // Without battery data there is nothing to show; the null check above only guards saving
         // the car's energy type.
+        if (data == null) {
+            return;
+        }
         boolean showBattery = showBatteryInfo(data.getEnergyType());
         if (showBattery){
             // A width of 0 means the container has not been laid out yet; the detail is posted
@@ -1040,7 +1043,7 @@ public class TakingOrderFragment extends BaseFragment<TakingOrderPresenter> impl
                 e.printStackTrace();
             }
             mHomeMessageView.addTiredInfo(data,true,data.isNeedAnim());
-            if (getActivity() != null) {
+            if (getActivity() != null && data.getRemindContent() != null) {
                 ((HomeActivity) getActivity()).checkTired(data.getRemindContent().getRecoverSeconds());
             }
         } else {
