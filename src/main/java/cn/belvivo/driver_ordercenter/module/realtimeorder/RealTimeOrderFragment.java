@@ -363,8 +363,8 @@ public class RealTimeOrderFragment extends BaseDialogFragment<RealTimeOrderContr
             mTvSubTitle.setVisibility(View.VISIBLE);
         }
 
-        // The vibration started here is stopped only in robOrderFinish, so every exit path must
-        // pass through it.
+        // The vibration started here is stopped in robOrderFinish, and in onDestroy if the
+        // fragment goes away without passing through it.
         VibratorUtils.getInstance(getActivity()).vibrate(true);
 
         // The voice prompt follows the same label priority as the title: relay, then carpool, then
@@ -469,12 +469,16 @@ public class RealTimeOrderFragment extends BaseDialogFragment<RealTimeOrderContr
     public void confirmOrderSuccess(Order data) {
         mConfirmSuccess = true;
         if (mOrder != null && OrderLabelUtils.isContainGivenLabel(mOrder.getOrderLabel(), OrderLabelEnum.RELAY_ORDER)) {
-            data.setContent(mOrder.getContent());
-            data.setTips(mOrder.getTips());
-            data.setBizName(mOrder.getBizName());
-            data.setFormatDate(mOrder.getFormatDateForRobing());
-            data.setEndLocation(mOrder.getEndLocation());
-            data.setOrderLabel(mOrder.getOrderLabel());
+            if (data == null) {
+                data = mOrder;
+            } else {
+                data.setContent(mOrder.getContent());
+                data.setTips(mOrder.getTips());
+                data.setBizName(mOrder.getBizName());
+                data.setFormatDate(mOrder.getFormatDateForRobing());
+                data.setEndLocation(mOrder.getEndLocation());
+                data.setOrderLabel(mOrder.getOrderLabel());
+            }
             // Relay orders go to the auto-confirm page with speech off, and then fall through to
             // the common close below.
             UXRouter.url("/ordercenter/main/autoconfirm")
@@ -691,6 +695,9 @@ public class RealTimeOrderFragment extends BaseDialogFragment<RealTimeOrderContr
         if (mSendConFirmOrderCmdHandler != null) {
             mSendConFirmOrderCmdHandler.removeCallbacksAndMessages(null);
         }
+        mTimer.cancel();
+        mTimeTask.cancel();
+        VibratorUtils.getInstance(getActivity()).stop();
         // Removes any delayed robOrderFinish from a cancel or failure, so it cannot run after the
         // fragment is destroyed.
         mHandler.removeCallbacksAndMessages(null);
