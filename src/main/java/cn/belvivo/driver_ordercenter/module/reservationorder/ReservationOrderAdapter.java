@@ -76,6 +76,7 @@ public class ReservationOrderAdapter extends RecyclerView.Adapter<ReservationOrd
     public void onBindViewHolder(final ReservationOrderViewHolder holder, final int position) {
         // Biz types 5, 6 and 9 are treated as help orders. Type 9 shows its own biz name and the
         // others show "帮忙". The first tip, if any, then goes to the second flag.
+        holder.mOrderFlag1.setVisibility(View.VISIBLE);
         if (mOrders.get(position).getBizType() == 5 || mOrders.get(position).getBizType() == 9 || mOrders.get(position).getBizType() == 6) {//帮忙单
             holder.mOrderFlag1.setText(mOrders.get(position).getBizType() == 9 ? mOrders.get(position).getBizName() : "帮忙");
             if (mOrders.get(position).getTips() != null && mOrders.get(position).getTips().size() > 0) {
@@ -106,6 +107,9 @@ public class ReservationOrderAdapter extends RecyclerView.Adapter<ReservationOrd
             if (mOrders.get(position).getMidPoints() != null && mOrders.get(position).getMidPoints().size() > 0) {
                 holder.mOrderAddress3.setVisibility(View.VISIBLE);
                 holder.mOrderAddress2.setText(((FeeWalkerMidPoint) mOrders.get(position).getMidPoints().get(0)).getLocation());
+                holder.mOrderAddress3.setText(mOrders.get(position).getEndLocation());
+            } else {
+                holder.mOrderAddress3.setVisibility(View.GONE);
             }
 
             // If price formatting throws, the exception is logged and the price view keeps
