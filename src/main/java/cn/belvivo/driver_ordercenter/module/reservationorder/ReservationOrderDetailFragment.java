@@ -238,6 +238,7 @@ public class ReservationOrderDetailFragment  extends BaseFragment<ReservationOrd
         if (mOrder.getMidPoints() != null && mOrder.getMidPoints().size() > 0) {
             mOrderAddress3.setVisibility(View.VISIBLE);
             mOrderAddress2.setText(mOrder.getMidPoints().get(0).getLocation());
+            mOrderAddress3.setText(mOrder.getEndLocation());
         }
         try {
             // Round amounts drop the decimals and others keep two, e.g. 30.0 gives "30" and 30.5
