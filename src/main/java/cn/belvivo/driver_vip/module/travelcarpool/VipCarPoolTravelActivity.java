@@ -406,10 +406,10 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
             mStartBillSubscription = null;
         }
         Order order = (Order) intent.getSerializableExtra("arouter_name_order");
-        order.getOrderLabel();
         if (mAMap == null || mOrder == null || order == null) {
             return;
         }
+        order.getOrderLabel();
         String currentOrderNo = CarPoolDataConvert.getInstance().getCurrentOrderNo();
         // The route counts as changed when the shared current order differs from the order shown
         // so far.
@@ -788,8 +788,11 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
      * mNeedLoop becomes false after the last threshold passes, so the text stops changing.
      */
     private void updateTimeAndText() {
-        // This expects mCopywriterList to be non-null. The CANCEL_TAG handler calls it on every
-        // tick, even if the judge had no copy.
+        // The CANCEL_TAG handler calls this on every tick. If the judge had no copy, nothing is
+        // updated.
+        if (mCopywriterList == null) {
+            return;
+        }
         int listSize = mCopywriterList.size();
         if (mNeedLoop) {
             // With a single entry and no cancel button (show time -1), the text is static and no
