@@ -62,23 +62,25 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
                 NetType = "disconnect";
             }
         } else {
-            // From Lollipop on, it walks every network. The last Wi-Fi or mobile entry in the
-            // array sets the result, and other types are ignored.
+            // From Lollipop on, it walks every connected network. Wi-Fi wins over mobile, and
+            // other types are ignored.
             ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             Network[] networks = connMgr.getAllNetworks();
             NetworkInfo networkInfo;
-            // Stays "disconnect" when the array is empty or holds only other types.
+            // Stays "disconnect" when no Wi-Fi or mobile network is connected.
             String net = "disconnect";
             for (Network network : networks) {
                 networkInfo = connMgr.getNetworkInfo(network);
-                if (networkInfo != null) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     switch (networkInfo.getType()) {
                         case ConnectivityManager.TYPE_WIFI:
                             net = "wifi";
                             break;
 
                         case ConnectivityManager.TYPE_MOBILE:
-                            net = "2g";
+                            if (!"wifi".equals(net)) {
+                                net = "2g";
+                            }
                             break;
 
                         default:
