@@ -32,13 +32,15 @@ public class CacheSave {
     public static void saveData(final String data, String filePath) {
         final File file = new File(filePath);
         final String name = file.getName();
-        Integer curr = hashTable.get(name);
-        if (curr == null) {//无人使用
-            curr = 0;
+        synchronized (hashTable) {
+            Integer curr = hashTable.get(name);
+            if (curr == null) {//无人使用
+                curr = 0;
+            }
+            // Incremented on the caller thread before queuing, so canUse sees the write as pending
+            // right away.
+            hashTable.put(name, curr + 1);
         }
-        // Incremented on the caller thread before queuing, so canUse sees the write as pending
-        // right away.
-        hashTable.put(name, curr + 1);
         sinExecutorService.execute(new Runnable() {
             @Override
             public void run() {
@@ -65,10 +67,12 @@ public class CacheSave {
                 } finally {
                     // Always runs, including on early return, so each queued write releases its
                     // count exactly once.
-                    final Integer curr = hashTable.get(name);
-                    if (curr > 0) {
-                        hashTable.put(name, curr - 1);
+                    synchronized (hashTable) {
+                        final Integer curr = hashTable.get(name);
+                        if (curr > 0) {
+                            hashTable.put(name, curr - 1);
 
+                        }
                     }
                 }
             }
@@ -99,13 +103,15 @@ public class CacheSave {
      * table small.
      */
     public static boolean canUse(File file) {
-        Integer curr = hashTable.get(file.getName());
-        if (curr == null) {
-            curr = 0;
+        synchronized (hashTable) {
+            Integer curr = hashTable.get(file.getName());
+            if (curr == null) {
+                curr = 0;
+            }
+            if (curr == 0) {
+                hashTable.remove(file.getName());
+            }
+            return curr <= 0;
         }
-        if (curr == 0) {
-            hashTable.remove(file.getName());
-        }
-        return curr <= 0;
     }
 }
