@@ -82,9 +82,13 @@ public class FileUp {
             //生成随机密码
             SecureRandom random = new SecureRandom();
             for(int i = 0;i<len;i++){
-                // The password is 0 to 9999 in decimal text; it is stored in clear in the DTO,
+                // The password is 16 random decimal digits; it is stored in clear in the DTO,
                 // with an RSA-encrypted copy in key.
-                String psd=""+random.nextInt(10000);
+                StringBuilder psdBuilder=new StringBuilder();
+                for(int j=0;j<16;j++){
+                    psdBuilder.append(random.nextInt(10));
+                }
+                String psd=psdBuilder.toString();
                 //加密密码
                 String key=null;
                 byte[] bytes=null;
@@ -94,8 +98,10 @@ public class FileUp {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // If encryption failed, bytes stays null and is still passed to encode.
-                    key=Base64.encode(bytes);
+                    // If encryption failed, bytes stays null and key stays null.
+                    if(bytes!=null){
+                        key=Base64.encode(bytes);
+                    }
                 }
                 String fileName=getFileName(i);
                 //创建File
