@@ -421,8 +421,8 @@ public class HttpData {
             FileOutputStream fstream = new FileOutputStream(file);
             byte[] bytes = new byte[1024];
             int length;
-            // Copies in 1 KB chunks. Any exception is swallowed, and the stream is left open if
-            // writing fails.
+            // Copies in 1 KB chunks. Any exception is rethrown unchecked, and the stream is left
+            // open if writing fails.
             while ((length = input.read(bytes)) > 0) { // 此处一次读1K
                 fstream.write(bytes, 0, length);
             }
@@ -430,7 +430,7 @@ public class HttpData {
             input.close();
 
         } catch (Exception e) {
-
+            throw new RuntimeException(e);
         }
     }
 }
