@@ -1,5 +1,6 @@
 package cn.belvivo.libpilesdk.handler;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -32,7 +33,11 @@ public class JsOpenBrowserHandler extends JSBHandler<JsBrowserParams> {
             intent.setData(uri);
             intent.setComponent(null);
             intent.setSelector(null);
-            getContext().startActivity(intent);
+            try {
+                getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                LogUtil.i("JSBHandler", METHOD_NAME + " no activity for " + uri);
+            }
             JSBResponseEntity response = new JSBResponseEntity();
             function.onCallBack(response.toJsonString());
         }
