@@ -42,7 +42,19 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
             @Override
             public void onClick(View v) {
                 mLightOn = !mLightOn;
-                FlashLightUtil.getInstance().setFlashLight(getApplicationContext(), mLightOn);
+                if (mCamera != null) {
+                    try {
+                        Camera.Parameters params = mCamera.getParameters();
+                        params.setFlashMode(mLightOn ? Camera.Parameters.FLASH_MODE_TORCH
+                                : Camera.Parameters.FLASH_MODE_OFF);
+                        mCamera.setParameters(params);
+                    } catch (RuntimeException e) {
+                        LogUtil.w(TAG, "light", e);
+                        mLightOn = !mLightOn;
+                    }
+                } else {
+                    FlashLightUtil.getInstance().setFlashLight(getApplicationContext(), mLightOn);
+                }
             }
         });
     }
@@ -57,7 +69,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
             }
         } catch (Exception e) {
             LogUtil.w(TAG, "camera", e);
-            mCamera = null;
+            releaseCamera();
         }
     }
 
