@@ -42,9 +42,9 @@ public class NaviLatLng implements Serializable {
   public boolean equals(Object obj) {
     boolean isEqual = false;
     if (obj != null) {
-      // Hash codes are identity-based, so equal hashes imply the same object, while different
-      // hashes fall through to a bitwise comparison of the coordinates.
-      if (hashCode() == obj.hashCode()) {
+      // The same object is equal to itself, while other objects fall through to a bitwise
+      // comparison of the coordinates.
+      if (this == obj) {
         isEqual = true;
       } else {
         if (obj instanceof NaviLatLng) {
@@ -60,9 +60,10 @@ public class NaviLatLng implements Serializable {
 
   @Override
   public int hashCode() {
-    // This is the identity hash, so two instances with the same coordinates that count as equal
-    // still hash differently and will not match as keys in hash-based collections.
-    return super.hashCode();
+    // Hashes the raw coordinate bits, matching the comparison used by equals.
+    long lat = Double.doubleToLongBits(latitude);
+    long lng = Double.doubleToLongBits(longitude);
+    return 31 * (int) (lat ^ (lat >>> 32)) + (int) (lng ^ (lng >>> 32));
   }
 
   @Override
