@@ -112,13 +112,13 @@ public class AddressInfoCopyUtils {
             }
         }
         List<PoiItem> poiItems = regeocodeAddress != null ? regeocodeAddress.getPois() : null;
-        int shortDistance = 0;
+        Integer shortDistance = null;
         String poiTitle = null;
-        // This picks the nearest POI. A distance of 0 is treated as not yet set, so a POI at
-        // distance 0 can be overwritten by the next item even when that item is farther away.
+        // This picks the nearest POI. The first item always sets the initial distance, and later
+        // items replace it only when they are closer.
         if (regeocodeAddress != null && poiItems.size() > 0){
             for (PoiItem poiItem : poiItems){
-                if (shortDistance == 0){
+                if (shortDistance == null){
                     shortDistance = poiItem.getDistance();
                     poiTitle = poiItem.getTitle();
                 }else {
