@@ -95,6 +95,7 @@ public class CaocaoLocationManager {
         }
         locationOption = new AMapLocationClientOption();
         locationOption.setNeedAddress(isNeedAddress);
+        locationOption.setOnceLocation(true);
         locationOption.setOnceLocationLatest(isWaitWifiRefresh);
         locationOption.setLocationCacheEnable(isUseCache);
         locationOption.setGpsFirst(isGpsFirst);
