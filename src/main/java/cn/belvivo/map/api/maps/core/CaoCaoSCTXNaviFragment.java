@@ -139,6 +139,11 @@ public class CaoCaoSCTXNaviFragment extends Fragment implements GeocodeSearch.On
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A view destroyed in onDestroyView is inflated again when the fragment comes back.
+        if (rootView == null) {
+            rootView = getActivity().getLayoutInflater().inflate(R.layout.sctxnavi_view, null);
+            mapView = rootView.findViewById(R.id.sctxnavi_view);
+        }
         // The map view must receive onCreate before getMap is called and before any map listener
         // is attached.
         mapView.onCreate(savedInstanceState);
@@ -183,7 +188,7 @@ public class CaoCaoSCTXNaviFragment extends Fragment implements GeocodeSearch.On
         if (mFlagOritatinSensor) {
             sm.registerListener(sensorListener, oritationSensor, SensorManager.SENSOR_DELAY_NORMAL);
         }
-        // The custom style is applied at most once per fragment, on the first resume, and only
+        // The custom style is applied at most once per map view, on its first resume, and only
         // when a style path is configured.
         if (!isStyleLoaded) {
             isStyleLoaded = true;
@@ -206,6 +211,11 @@ public class CaoCaoSCTXNaviFragment extends Fragment implements GeocodeSearch.On
     public void onDestroyView() {
         super.onDestroyView();
         mapView.onDestroy();
+        rootView = null;
+        // The next view gets a new map, which loads and takes the style and location marker anew.
+        isMapLoaded = false;
+        isStyleLoaded = false;
+        locationMarker = null;
     }
 
     /**
