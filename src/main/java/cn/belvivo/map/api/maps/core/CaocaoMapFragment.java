@@ -102,14 +102,18 @@ public class CaocaoMapFragment extends Fragment implements GeocodeSearch.OnGeoco
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The root view is inflated in onCreate, not onCreateView, so a retained or reused
-        // fragment keeps the same MapView across view recreations.
+        // The root view is first inflated in onCreate; onCreateView inflates a new one after the
+        // previous view was destroyed.
         rootView = getActivity().getLayoutInflater().inflate(R.layout.map_view, null);
         mapView = rootView.findViewById(R.id.mapView);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (rootView == null) {
+            rootView = getActivity().getLayoutInflater().inflate(R.layout.map_view, null);
+            mapView = rootView.findViewById(R.id.mapView);
+        }
         // MapView needs its lifecycle calls forwarded; onCreate must come before getMap().
         mapView.onCreate(savedInstanceState);// 此方法必须重写
         mAmap = mapView.getMap();
@@ -156,7 +160,7 @@ public class CaocaoMapFragment extends Fragment implements GeocodeSearch.OnGeoco
             // startOritationSensor.
             sm.registerListener(sensorListener, oritationSensor, 3);
         }
-        // The custom style is applied once per fragment instance, on the first resume; changing
+        // The custom style is applied once per map view, on its first resume; changing
         // the manager's style path later has no effect on this map.
         if (!isStyleLoaded) {
             isStyleLoaded = true;
@@ -180,6 +184,11 @@ public class CaocaoMapFragment extends Fragment implements GeocodeSearch.OnGeoco
     public void onDestroyView() {
         super.onDestroyView();
         mapView.onDestroy();
+        rootView = null;
+        // The next view gets a new map, which loads and takes the style and location marker anew.
+        isMapLoaded = false;
+        isStyleLoaded = false;
+        locationMarker = null;
     }
 
     @Override
