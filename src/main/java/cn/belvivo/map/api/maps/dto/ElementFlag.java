@@ -62,4 +62,11 @@ public class ElementFlag {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        int result = getElementNo() != null ? getElementNo().hashCode() : 0;
+        result = 31 * result + (getElementImgUrl() != null ? getElementImgUrl().hashCode() : 0);
+        return result;
+    }
 }
