@@ -926,6 +926,7 @@ public class CarsUtil implements AnimationListener {
 				// The walk runs on its own thread, so each call returns at once. mIsFinishMoveLoop
 				// is volatile so this thread and the calling thread see each other's changes. It
 				// is false for as long as the walk runs, and new points are queued until then.
+				isMoveLooperDirectlyAdd = false;
 				new Thread() {
 					@Override
 					public void run() {
@@ -1024,6 +1025,7 @@ public class CarsUtil implements AnimationListener {
 								mLatLngs.add(latlng);
 								if (isAddLine) {
 									if(mDrawRealpolyLine) {
+									final List<LatLng> smoothPoints = new ArrayList<LatLng>(mLatLngs);
 									// Map objects are changed on the main thread through mHandler.
 									// The car marker itself is moved directly from this thread.
 									mHandler.post(new Runnable() {
@@ -1031,7 +1033,7 @@ public class CarsUtil implements AnimationListener {
 										@Override
 										public void run() {
 
-											mSmoothpolyLine.setPoints(mLatLngs);
+											mSmoothpolyLine.setPoints(smoothPoints);
 											mSmoothpolyLine.setVisible(true);
 										}
 
