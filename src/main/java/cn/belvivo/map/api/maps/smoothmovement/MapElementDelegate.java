@@ -85,7 +85,7 @@ public class MapElementDelegate {
     private OnPointMoveListener mOnPointMoveListener;   //移动监听
 
     private BitmapDescriptor mBitmapDescriptor;//车辆默认样式
-    private ExecutorService mSingleThreadExcutor;   //处理 车辆maker 删，增，改逻辑的线程池,主要处理非经停点元素的
+    private ExecutorService mSingleThreadExcutor;   //处理司机轨迹移动逻辑的线程池
     private ThreadPoolExecutor mProcessImageThreadExcutor;//处理车辆图片的线程池
 
     private Random mRandom;//随机数方法
@@ -123,11 +123,11 @@ public class MapElementDelegate {
                 handleAllMessage(msg);
             }
         };
-        // Single worker thread with a queue of 20 that serialises data separation and trail loops;
+        // Single worker thread with an unbounded queue that serialises trail loops;
         // a long trail loop delays later tasks.
         mSingleThreadExcutor = new ThreadPoolExecutor(1, 1,
                 100, TimeUnit.SECONDS,
-                new LinkedBlockingQueue<Runnable>(20)
+                new LinkedBlockingQueue<Runnable>()
         );
         mProcessImageThreadExcutor = new ThreadPoolExecutor(3, 3,
                 100, TimeUnit.SECONDS,
@@ -201,7 +201,7 @@ public class MapElementDelegate {
      *             2. iconUrl写入，则将优先使用远程图片设置
      */
     public void updateElements(ArrayList<MapElement> data) {
-        mSingleThreadExcutor.execute(new SeparateDataRunnable(data));
+        mMainHandler.post(new SeparateDataRunnable(data));
     }
 
     /**
@@ -897,6 +897,8 @@ public class MapElementDelegate {
                 mQueueMoveLatLngList.addAll(moveElementsList);
                 return;
             }
+            mIsFinishMoveLoop = false;
+            isMoveLooperDirectlyAdd = false;
             mMoveLatLngList.clear();
             mMoveLatLngList.addAll(mQueueMoveLatLngList);
             mMoveLatLngList.addAll(moveElementsList);
@@ -923,11 +925,12 @@ public class MapElementDelegate {
                 }
                 //处理旋转动画
                 float bearing = (float) SmoothmovementUtil.computeAngle(startLatLng, endLatLng);
-                Animation animationRotate = new RotateAnimation(formatBearing(mTargetMarker.getRotateAngle()), putRightBearing(bearing, mTargetMarker));
-                animationRotate.setDuration(mDurationRotate);
-                if (mTargetMarker != null) {
-                    mTargetMarker.setAnimation(animationRotate);
-                    mTargetMarker.startAnimation();
+                Marker rotateMarker = mTargetMarker;
+                if (rotateMarker != null) {
+                    Animation animationRotate = new RotateAnimation(formatBearing(rotateMarker.getRotateAngle()), putRightBearing(bearing, rotateMarker));
+                    animationRotate.setDuration(mDurationRotate);
+                    rotateMarker.setAnimation(animationRotate);
+                    rotateMarker.startAnimation();
                 }
                 //处理移动动画
                 //计算连线斜率，如果两点经度相等，斜率取最大值
@@ -1039,7 +1042,7 @@ public class MapElementDelegate {
     }
 
     /**
-     * 单独线程，用来完成区分数据的工作
+     * 在主线程上完成区分数据的工作
      */
     private class SeparateDataRunnable implements Runnable {
 
@@ -1059,8 +1062,8 @@ public class MapElementDelegate {
         }
 
         private void separateData() {
-            // These shared lists are read by handleAllMessage on the main thread. A second run can
-            // refill them before that message is handled.
+            // These shared lists are filled here and read by handleAllMessage, both on the main
+            // thread.
             mTempNeedUpdateElements.clear();
             mTempNeedAddElements.clear();
             mTempNeedRemoveMarkers.clear();
@@ -1085,7 +1088,7 @@ public class MapElementDelegate {
                     }
                 }
             }
-            mMainHandler.sendEmptyMessage(WHAT_DO_UPDATE);
+            handleAllMessage(mMainHandler.obtainMessage(WHAT_DO_UPDATE));
         }
 
     }
