@@ -32,12 +32,12 @@ public class SmoothmovementUtil {
 
         for (int i = 0; i < SCALE.length; i++) {
             // These bounds return inside the loop before SCALE[i + 1] is read. A value that hits a
-            // step exactly leaves the defaults, giving 19 + 0/0.
+            // step exactly falls into the interval starting at that step.
             if (disScale <= 10) {
                 return 19;
             } else if (disScale >= 1000000) {
                 return 1;
-            } else if (disScale > SCALE[i] && disScale < SCALE[i + 1]) {
+            } else if (disScale >= SCALE[i] && disScale < SCALE[i + 1]) {
                 minScale = SCALE[i];
                 // For example, distance 300 gives disScale 150, which lies between 100 and 200 at
                 // i = 3. That yields min 16 and the result 16 + 50/100 = 16.5.
@@ -124,13 +124,16 @@ public class SmoothmovementUtil {
         // This is the ground width the screen currently shows. Each zoom step halves it, and the
         // loop doubles or halves until the target lies within one step.
         float proportionDistance = oldScalePerPixel * DeviceUtil.getWidth();
+        if (proportionDistance <= 0) {
+            return getZoomFromDistance(distance);
+        }
         // The target width is twice the distance.
         float inDistance = distance * 2;
         while (true) {
-            // If proportionDistance equals inDistance exactly, neither branch breaks and the width
-            // keeps doubling without end.
+            // If proportionDistance or its half equals inDistance exactly, the matching branch
+            // breaks.
             if (proportionDistance > inDistance) {
-                if (proportionDistance > inDistance && (proportionDistance / 2) < inDistance) {
+                if (proportionDistance > inDistance && (proportionDistance / 2) <= inDistance) {
                     inZoom = oldZomm + ((proportionDistance - inDistance) / (proportionDistance / 2));
                     break;
                 } else {
@@ -138,7 +141,7 @@ public class SmoothmovementUtil {
                     oldZomm += 1;
                 }
             } else {
-                if (proportionDistance < inDistance && (proportionDistance * 2) > inDistance) {
+                if (proportionDistance <= inDistance && (proportionDistance * 2) > inDistance) {
                     inZoom = oldZomm - ((inDistance - proportionDistance) / (proportionDistance));
                     break;
                 } else {
