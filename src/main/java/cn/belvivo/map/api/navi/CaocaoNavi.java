@@ -85,12 +85,17 @@ public class CaocaoNavi implements AMapNaviListener {
 
     /**
      * The listener is removed before AMapNavi is destroyed, so no more callbacks arrive here. The
-     * singleton field is not cleared, so a later getInstance call returns this same object.
+     * singleton field is cleared, so a later getInstance call creates and registers a new object.
      */
     public void destroy(){
         mAMapNavi.stopNavi();
         mAMapNavi.removeAMapNaviListener(this);
         mAMapNavi.destroy();
+        synchronized (CaocaoNavi.class) {
+            if (mCaocaoNavi == this) {
+                mCaocaoNavi = null;
+            }
+        }
 
     }
 
