@@ -90,12 +90,14 @@ public class PayUtilsBank {
             ZhaoShangPayUtil zhaoShangPayUtil = new ZhaoShangPayUtil();
             zhaoShangPayUtil.pay(activity, businessParams, urlParams, payCallBack);
         } else if (payChannel == PayConstants.PayChannel.ZHAO_SHANG_APP) {
-            // When the app is missing, this branch returns silently. The callback is never
-            // invoked, so the caller gets no result for this case.
+            // When the app is missing, this branch throws a PayException, so the caller gets an
+            // error for this case.
             if (isZhaoShangAppInstall(activity)) {
                 businessParams.map.put("payType", PayConstants.PayChannel.ZHAO_SHANG_APP.getValue());
                 ZhaoShangPayUtil zhaoShangPayUtil = new ZhaoShangPayUtil();
                 zhaoShangPayUtil.pay(activity, businessParams, urlParams, payCallBack);
+            } else {
+                throw new PayException("未安装招商银行APP");
             }
         } else if (payChannel == PayConstants.PayChannel.ZHAO_SHANG_H5) {
             businessParams.map.put("payType", PayConstants.PayChannel.ZHAO_SHANG_H5.getValue());
