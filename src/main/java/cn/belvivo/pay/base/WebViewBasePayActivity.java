@@ -214,6 +214,7 @@ public class WebViewBasePayActivity extends BasePayActivity {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
             // Restarts the progress animation from zero for the new page.
+            isError = false;
             mShowWebViewProgress = true;
             sv(mPbProgress);
             L.i("webview_onPageStarted", url);
