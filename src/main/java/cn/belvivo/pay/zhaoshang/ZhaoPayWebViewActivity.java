@@ -56,7 +56,7 @@ public class ZhaoPayWebViewActivity extends WebViewBasePayActivity {
 
     @Override
     protected void loadUrl(String url) {
-        mWvContent.loadData(url, "text/html", "UTF-8");
+        mWvContent.loadDataWithBaseURL(null, url, "text/html", "UTF-8", null);
     }
 
     @Override
