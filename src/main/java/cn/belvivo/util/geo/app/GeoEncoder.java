@@ -7,12 +7,12 @@ package cn.belvivo.util.geo.app;
 public class GeoEncoder {
 	
 	/**
-	 * Shared across calls and reset on each call, so concurrent calls from several threads can
-	 * interleave their digits.
+	 * Shared across calls and reset on each call; getGeoPath is synchronized so calls from
+	 * several threads do not interleave their digits.
 	 */
 	private static StringBuilder stringBuilder = new StringBuilder();
 	
-	public static String getGeoPath(double lantitude,double longtitude){
+	public static synchronized String getGeoPath(double lantitude,double longtitude){
 		double longtitude_start = GeoConfig.LONGTITUDE_START;
 		double longtitude_end = GeoConfig.LONGTITUDE_END;
 		double lantitude_start = GeoConfig.LANTITUDE_START;
