@@ -38,9 +38,16 @@ public class GeoTreeSet {
 		leaf = lastTree.getLeaf(path[GeoConfig.LEVEL]);
 		HashSet<Integer> endHashSet = null;
 		if(leaf==null){
-			// A fresh set returned here is never stored in the tree, so items added to it are not
+			// A fresh set is stored in the tree under the parent's lock, so items added to it are
 			// kept.
-			endHashSet = new HashSet<Integer>();
+			synchronized (lastTree) {
+				leaf = lastTree.getLeaf(path[GeoConfig.LEVEL]);
+				if(leaf==null){
+					leaf = new HashSet<Integer>();
+					lastTree.setLeaf(leaf, path[GeoConfig.LEVEL]);
+				}
+			}
+			endHashSet = (HashSet)leaf;
 		}else{
 			endHashSet = (HashSet)leaf;
 
