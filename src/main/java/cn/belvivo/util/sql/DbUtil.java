@@ -46,9 +46,13 @@ public class DbUtil extends SQLiteOpenHelper {
     }
 
     public static final <T> T getItem(Object primaryKey, Class<T> clazz) {
-        // The cursor is passed on and never closed here.
+        // The cursor is passed on and closed here once read.
         Cursor cursor = db.rawQuery(SqlUtil.getSqlForSelect(primaryKey, clazz), NULL_WHERE_PARAMS);
-        return getItem(cursor, clazz);
+        try {
+            return getItem(cursor, clazz);
+        } finally {
+            cursor.close();
+        }
     }
 
     public static <T> T getItem(Cursor cursor, Class<T> clazz) {
