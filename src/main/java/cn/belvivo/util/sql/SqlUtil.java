@@ -225,9 +225,11 @@ public class SqlUtil {
 		if (keyValue == null) 
 			throw new SqlException("PrimaryKeyValueIsNull");
 
-		// The key is written unquoted, so a text key must not rely on this statement matching
-		// text.
-		sb.append(String.valueOf(keyValue));
+		// Text keys are quoted with single quotes doubled; other keys are written unquoted.
+		if (keyValue instanceof String)
+			sb.append('\'').append(((String) keyValue).replace("'", "''")).append('\'');
+		else
+			sb.append(String.valueOf(keyValue));
 		return sb.toString();
 	}
 
@@ -295,9 +297,8 @@ public class SqlUtil {
                 // Null fields are omitted, so their columns take the table default.
                 if (value != null) // if field is not null then add it
                 {
-                    // An auto-increment key below 1 is left out so SQLite assigns the id; the int
-                    // cast expects an int or Integer field.
-                    if (mAnnotation != null && mAnnotation.type() == SqlField.SqlType.AUTO_INCREMENT_KEY && (int) value < 1) {
+                    // An auto-increment key below 1 is left out so SQLite assigns the id.
+                    if (mAnnotation != null && mAnnotation.type() == SqlField.SqlType.AUTO_INCREMENT_KEY && ((Number) value).longValue() < 1) {
                         continue;
                     }
 
@@ -365,7 +366,7 @@ public class SqlUtil {
                 if (value != null) // if field is not null then add it
                 {
                     // Same auto-increment rule as insert: keys below 1 let SQLite pick one.
-                    if (mAnnotation != null && mAnnotation.type() == SqlField.SqlType.AUTO_INCREMENT_KEY && (int) value < 1) {
+                    if (mAnnotation != null && mAnnotation.type() == SqlField.SqlType.AUTO_INCREMENT_KEY && ((Number) value).longValue() < 1) {
                         continue;
                     }
 
@@ -439,10 +440,11 @@ public class SqlUtil {
 			if (primaryKeyField == null) {
 				return "";
 			}
+			primaryKeyField.setAccessible(true);
 			sb = new StringBuilder();
 			StringBuilder values = new StringBuilder();
 			String tableName = obj.getClass().getName().replace('.', '_');
-			sb.append("update ").append(tableName).append(" set values (");
+			sb.append("update ").append(tableName).append(" set ");
 			Field[] fields;
 			fields = obj.getClass().getDeclaredFields();
 			
@@ -452,21 +454,24 @@ public class SqlUtil {
 				// every non-ignored field.
 				if (mAnnotation == null) continue;
 				
+				field.setAccessible(true);
 				Object value = field.get(obj);
 				if (value != null) { // if field is not null then add it
 					// Every value, numbers included, is written quoted.
 					String valueStr = String.valueOf(value).replace("'", "''");
-					sb.append(getColumnName(field)).append(',');
+					values.append(getColumnName(field)).append('=');
 					values.append('\'').append(valueStr).append('\'').append(',');
 				}
 			}
-			sb.setCharAt(sb.length() - 1, ')');
-			values.setCharAt(values.length() - 1, ')');
-			sb.append(" values (");
+			values.setLength(values.length() - 1);
 			sb.append(values);
-			// The where clause uses the bare field name without the underscore prefix used for
-			// column names.
-			sb.append(" where ").append(primaryKeyField.getName()).append('=').append(primaryKeyField.get(obj));
+			// The where clause uses the primary key's column name; a text key is quoted like in delete.
+			Object keyValue = primaryKeyField.get(obj);
+			sb.append(" where ").append(getColumnName(primaryKeyField)).append('=');
+			if (keyValue instanceof String)
+				sb.append('\'').append(((String) keyValue).replace("'", "''")).append('\'');
+			else
+				sb.append(keyValue);
 			System.out.println(sb.toString());
 			return sb.toString();
 
@@ -488,7 +493,7 @@ public class SqlUtil {
 			sb = new StringBuilder();
 			StringBuilder values = new StringBuilder();
 			String tableName = obj.getClass().getName().replace('.', '_');
-			sb.append("update ").append(tableName).append(" set values (");
+			sb.append("update ").append(tableName).append(" set ");
 			Field[] fields;
 			fields = obj.getClass().getDeclaredFields();
 			
@@ -496,21 +501,19 @@ public class SqlUtil {
 				SqlField mAnnotation = field.getAnnotation(SqlField.class);
 				if (mAnnotation == null) continue;
 				
+				field.setAccessible(true);
 				Object value = field.get(obj);
 				if (value != null) { // if field is not null then add it
 					String valueStr = String.valueOf(value).replace("'", "''");
-					sb.append(getColumnName(field)).append(',');
+					values.append(getColumnName(field)).append('=');
 					values.append('\'').append(valueStr).append('\'').append(',');
 				}
 			}
-			sb.setCharAt(sb.length() - 1, ')');
-			values.setCharAt(values.length() - 1, ')');
-			sb.append(" values (");
+			values.setLength(values.length() - 1);
 			sb.append(values);
-			sb.append(' ');
-			// The caller's clause is placed before the literal " where " that ends the statement.
-			sb.append(whereClause);
+			// The caller's clause follows the where keyword.
 			sb.append(" where ");
+			sb.append(whereClause);
 			return sb.toString();
 
 		} catch (Exception e) {
