@@ -87,9 +87,11 @@ public class RelayVirtualPointManager implements Handler.Callback {
         mOrder = order;
         //是否使用司机同显采集频率
         if (mUseSctxData) {
-            // Registering twice on the same instance makes EventBus throw, so call this only once
-            // per instance while in that mode.
-            EventBus.getDefault().register(this);
+            // Registering twice on the same instance makes EventBus throw, so registration is
+            // skipped while this instance is already registered.
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
         } else {
             calculateRode();
         }
