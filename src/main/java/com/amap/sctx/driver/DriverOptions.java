@@ -243,7 +243,9 @@ public final class DriverOptions implements Cloneable {
                     && routeCount == other.routeCount
                     && (padding == null || padding.equals(other.padding))
                     && (padding != null || other.padding == null)
-                    && priority == other.priority) {
+                    && priority == other.priority
+                    && showCameras == other.showCameras
+                    && backgroundMode == other.backgroundMode) {
                 result = true;
                 return result;
             }
@@ -270,6 +272,9 @@ public final class DriverOptions implements Cloneable {
             options.voiceEnabled = voiceEnabled;
             options.strategyType = strategyType;
             options.routeCount = routeCount;
+            options.priority = priority;
+            options.showCameras = showCameras;
+            options.backgroundMode = backgroundMode;
             // Padding is copied, so the copy and the original never share one EdgePadding
             // instance.
             options.padding = padding != null ? padding.copy() : null;
