@@ -1142,7 +1142,7 @@ public final class DriverRouteController {
                         }
                         // VDC location upload happens only during the trip (state 3) and is
                         // rate-limited separately from the position push.
-                        if (driverOptions.isVdcUploadEnabled() && netClient != null && params.orderState == 3) {
+                        if (driverOptions != null && driverOptions.isVdcUploadEnabled() && netClient != null && params.orderState == 3) {
                             // This 5000 ms default applies only when overlayOptions is null. init
                             // always assigns overlayOptions, so the configured VDC interval
                             // normally wins.
@@ -1262,10 +1262,10 @@ public final class DriverRouteController {
      */
     private void updateWayPointOverlay() {
         if (wayPointManager != null && routeOverlay != null) {
-            List<WayPoint> wayPoints = wayPointManager.getWayPoints();
+            List<WayPoint> wayPoints = new ArrayList<WayPoint>(wayPointManager.getWayPoints());
             if (!params.wayPointsOnMarkers) {
-                // In this mode the end point is drawn as the last way point and appended to the
-                // manager's list.
+                // In this mode the end point is drawn as the last way point and appended to a
+                // copy of the manager's list.
                 wayPoints.add(params.endWayPoint);
             } else {
                 Marker startMarker = routeOverlay.getStartMarker();
