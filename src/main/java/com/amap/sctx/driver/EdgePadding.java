@@ -65,6 +65,15 @@ public final class EdgePadding implements Cloneable {
         return result;
     }
 
+    @Override
+    public final int hashCode() {
+        int result = top;
+        result = 31 * result + bottom;
+        result = 31 * result + left;
+        result = 31 * result + right;
+        return result;
+    }
+
     /**
      * Returns an independent instance with the same four sides. On any failure, it returns a
      * default instance with every side at 100.
