@@ -239,14 +239,16 @@ public class Img {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                FileOutputStream out = null;
+                InputStream in = null;
+                boolean isDownloaded = false;
                 try {
                     URL u = new URL(url);
                     // The cast to HttpsURLConnection throws ClassCastException for plain http
-                    // URLs. That exception is not caught here and ends the thread without any
-                    // message.
+                    // URLs; that is reported like a bad URL.
                     HttpsURLConnection urlConnection = (HttpsURLConnection) u.openConnection();
-                    FileOutputStream out = new FileOutputStream(filePath);
-                    InputStream in = urlConnection.getInputStream();
+                    out = new FileOutputStream(filePath);
+                    in = urlConnection.getInputStream();
                     byte data[] = new byte[2048];
                     int len = 0;
                     do {
@@ -254,13 +256,22 @@ public class Img {
                         len = in.read(data);
                     } while (len != -1);
                     out.close();
+                    isDownloaded = true;
                     handler.sendEmptyMessage(0);
-                } catch (MalformedURLException e) {
+                } catch (MalformedURLException | ClassCastException e) {
                     handler.sendEmptyMessage(1);
                     e.printStackTrace();
                 } catch (IOException e) {
                     handler.sendEmptyMessage(2);
                     e.printStackTrace();
+                } finally {
+                    try {
+                        if (out != null) out.close();
+                        if (in != null) in.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    if (!isDownloaded && out != null) new File(filePath).delete();
                 }
             }
         }).start();
