@@ -117,8 +117,11 @@ public class ImgLoader {
             viewSet.add(view);//保存有活跃的视图
             // taskImgSet stops a second task for an image that is still loading. Each finished or
             // dropped task removes its image from it.
-            if (!taskImgSet.contains(img)) {
-                taskImgSet.add(img);
+            boolean added;
+            synchronized (taskImgSet) {
+                added = taskImgSet.add(img);
+            }
+            if (added) {
                 imgSet.add(img);
                 if (img.getUrl() != null && !img.fileExists()) {
                     // 有URL且本地文件不存在时先下载，否则直接解码本地文件
@@ -129,6 +132,12 @@ public class ImgLoader {
                     decodeThreadPool.execute(task);
                 }
             }
+        }
+    }
+
+    private void removeTaskImg(Img img) {
+        synchronized (taskImgSet) {
+            taskImgSet.remove(img);
         }
     }
 
@@ -147,7 +156,9 @@ public class ImgLoader {
     private DecodeTask obtainDecodeTask(Img img) {
         DecodeTask task = null;
         try {
-            task = decodeTaskObjCachePool.poll();
+            synchronized (decodeTaskObjCachePool) {
+                task = decodeTaskObjCachePool.poll();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -163,7 +174,9 @@ public class ImgLoader {
     private DownloadTask obtainDownloadTask(Img img) {
         DownloadTask task = null;
         try {
-            task = downloadTaskObjCachePool.poll();
+            synchronized (downloadTaskObjCachePool) {
+                task = downloadTaskObjCachePool.poll();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -253,7 +266,9 @@ public class ImgLoader {
             }
             // The task goes back to the pool only after its callbacks run, because the pending
             // message still refers to it.
-            decodeTaskObjCachePool.add(this);
+            synchronized (decodeTaskObjCachePool) {
+                decodeTaskObjCachePool.add(this);
+            }
         }
 
         @Override
@@ -275,7 +290,7 @@ public class ImgLoader {
             } catch (Error e) {
                 e.printStackTrace();
             }
-            taskImgSet.remove(img);
+            removeTaskImg(img);
         }
 
         private void sendDecodedFinishMessage() {
@@ -320,13 +335,15 @@ public class ImgLoader {
                         } else {
                             Log.e(TAG, "不再重新提交下载任务:RUL=" + img.getUrl());
                             badUrlIndicator = 0;
-                            taskImgSet.remove(img);
+                            removeTaskImg(img);
                         }
                     }
                 } else {
-                    taskImgSet.remove(img);
+                    removeTaskImg(img);
                 }
-                downloadTaskObjCachePool.addLast(this);
+                synchronized (downloadTaskObjCachePool) {
+                    downloadTaskObjCachePool.addLast(this);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             } catch (Error e) {
