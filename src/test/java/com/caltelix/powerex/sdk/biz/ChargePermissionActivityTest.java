@@ -22,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.api.MainApi;
 import app.callback.PermissionCallbackRegistry;
+import com.caltelix.powerex.sdk.api.bean.DefaultResult;
 import standin.backend.BackendServer;
 import standin.backend.api.EnergyEndpoints;
 
@@ -125,5 +127,13 @@ public class ChargePermissionActivityTest {
         Activity screen = open();
         assertEquals("换电权限已开启", text(screen, "cp_status_tv"));
         assertEquals("finish;", mEvents.toString());
+    }
+
+    @Test
+    public void aSuccessReplyWithoutDataCountsAsSuccess() throws Exception {
+        DefaultResult<org.json.JSONObject> result =
+                MainApi.getInstance().parseResult(new org.json.JSONObject("{\"code\":200,\"msg\":\"success\"}"));
+        assertTrue(result.success);
+        assertEquals(200, result.code);
     }
 }
