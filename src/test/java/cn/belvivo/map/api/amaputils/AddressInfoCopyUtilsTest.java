@@ -47,6 +47,13 @@ public class AddressInfoCopyUtilsTest {
     }
 
     @Test
+    public void aPoiRightAtThePointStaysTheNearest() {
+        RegeocodeAddress address = new RegeocodeAddress();
+        address.setPois(Arrays.asList(poi("门口站牌", 0), poi("远处大厦", 80), poi("中间路口", 50)));
+        assertEquals("门口站牌", AddressInfoCopyUtils.getAddressInfoTitle(LAT, LNG, result(address)));
+    }
+
+    @Test
     public void withoutPoisTheStreetThenTheFormattedAddressThenCurrentPosition() {
         RegeocodeAddress address = new RegeocodeAddress();
         address.getStreetNumber().setStreet("文一西路");
