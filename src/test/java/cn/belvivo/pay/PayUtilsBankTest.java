@@ -167,4 +167,14 @@ public class PayUtilsBankTest {
         }
         assertEquals(null, mOutcome[0]);
     }
+
+    @Test
+    public void bankAppOnlyChannelWithoutTheBankAppThrows() throws Exception {
+        try {
+            pay(PayConstants.PayChannel.ZHAO_SHANG_APP, "25");
+            fail();
+        } catch (PayException expected) {
+        }
+        assertEquals(null, mOutcome[0]);
+    }
 }
