@@ -96,6 +96,15 @@ public class ChargePileTest {
     }
 
     @Test
+    public void aLinkNoAppOpensStillAnswersThePage() throws Exception {
+        Activity page = open();
+        BridgeWebView web = (BridgeWebView) view(page, "sdk_pile_webview");
+        shadowOf(page.getApplication()).checkActivities(true);
+        String answer = call(web, "nativeOpenInBrowser", "{\"link\":\"nosuchapp://pile/1\"}");
+        assertEquals(200, JSONObject.parseObject(answer).getIntValue("code"));
+    }
+
+    @Test
     public void thePageMayKeepTheBackKey() throws Exception {
         Activity page = open();
         BridgeWebView web = (BridgeWebView) view(page, "sdk_pile_webview");
