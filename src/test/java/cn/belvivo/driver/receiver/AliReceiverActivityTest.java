@@ -70,6 +70,24 @@ public class AliReceiverActivityTest {
     }
 
     @Test
+    public void tapWithoutParamsStillOpensHome() throws Exception {
+        Driver driver = new Driver();
+        driver.setDriverNo(100001L);
+        UserConfig.saveDriver(driver);
+        ConstsValue.mIsInTrip = false;
+        Map<String, String> extras = new HashMap<>();
+        extras.put("type", "1");
+        extras.put("msgId", "m2");
+
+        AliReceiverActivity receiver = Robolectric.buildActivity(AliReceiverActivity.class).setup().get();
+        receiver.onSysNoticeOpened("通知", "内容", extras);
+
+        Intent next = nextStarted(1000);
+        assertNotNull(next);
+        assertEquals("cn.belvivo.driver_home.module.home.HomeActivity", next.getComponent().getClassName());
+    }
+
+    @Test
     public void tapWithoutLoginOpensNothing() throws Exception {
         UserConfig.saveDriver(null);
         AliReceiverActivity receiver = Robolectric.buildActivity(AliReceiverActivity.class).setup().get();
