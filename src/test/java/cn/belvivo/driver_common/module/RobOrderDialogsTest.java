@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver_common.DTO.FeeWalkerMidPoint;
 import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.base.BaseActivity;
@@ -60,6 +61,21 @@ public class RobOrderDialogsTest {
         assertTrue(success.isFinishing());
         assertEquals(1, server.gateway().calls("numen/driverActionAck/1.0").size());
         assertEquals("好的", server.gateway().calls("numen/driverActionAck/1.0").get(0).param("remark"));
+    }
+
+    @Test
+    public void aRelayGrabWithAStopShowsTheStop() throws Exception {
+        Order order = TripTestSupport.order(server, driver, 9, 1, "杭州西站");
+        order.setOrderLabel(1);
+        order.setEstimateKm(12);
+        FeeWalkerMidPoint stop = new FeeWalkerMidPoint();
+        stop.setLocation("西湖文化广场");
+        order.getMidPoints().add(stop);
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        DialogUtil.showOrderRobSuccessDialog(host, order, 0, null);
+        Activity success = AppHost.follow(3000);
+        assertTrue(success instanceof RobOrderSuccessActivity);
+        assertEquals("西湖文化广场", AppHost.text(success, "ordercenter_tv_address2"));
     }
 
     @Test
