@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,5 +49,17 @@ public class OpenZoomImgTest {
 
         AppHost.tap(viewer, "container");
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMissingPhotoFileLeavesTheViewerOpenAndEmpty() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, OpenZoomImgActivity.class);
+        intent.putExtra(OpenZoomImgActivity.ZOOM_IMG_PATH, new File(app.getCacheDir(), "gone.png").getPath());
+        Activity viewer = AppHost.open(intent);
+        SubsamplingScaleImageView image = (SubsamplingScaleImageView) AppHost.view(viewer, "common_img_preview");
+        assertTrue(!image.hasImage());
+        assertTrue(!viewer.isFinishing());
     }
 }
