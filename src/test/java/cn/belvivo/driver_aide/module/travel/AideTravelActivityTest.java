@@ -93,6 +93,20 @@ public class AideTravelActivityTest {
     }
 
     @Test
+    public void theEmergencyButtonOpensTheServicePage() throws Exception {
+        Order order = TripTestSupport.order(server, driver, 5, 4, "收件人甲");
+        UXRouter.url("/aide/main").withSerializable("arouter_name_order", order).navigation(RuntimeEnvironment.getApplication());
+        Activity opened = AppHost.follow(3000);
+        assertTrue(opened instanceof AideTravelActivity);
+        while (AppHost.nextStarted(300) != null) {
+        }
+        AppHost.view(opened, "emergency_btn").performClick();
+        Intent page = AppHost.nextStarted(1000);
+        assertNotNull(page);
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("/passenger-main/service/serviceIndex"));
+    }
+
+    @Test
     public void openedAtTheSenderTheOrderCardFoldsAndOpens() throws Exception {
         // arrived at the sender (status 4): the screen resumes with the card's tips before its first layout
         Order order = TripTestSupport.order(server, driver, 5, 4, "收件人甲");
