@@ -20,8 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver_common.DTO.ChildOrders;
 import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_common.utils.CarPoolDataConvert;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
@@ -76,5 +79,31 @@ public class CommonCarpoolListTest {
         assertEquals(3, TripTestSupport.status(server, waiting));
         AppHost.pump(1200);
         assertTrue(list.isFinishing());
+    }
+
+    private static ChildOrders child(String orderNo, int status, String detail) {
+        ChildOrders child = new ChildOrders();
+        child.setOrderNo(orderNo);
+        child.setOrderStatus(status);
+        child.setDetail(detail);
+        return child;
+    }
+
+    @Test
+    public void aFinishedChildOrderWithoutDetailIsLeftOutOfTheGroup() {
+        CarPoolDataConvert data = CarPoolDataConvert.getInstance();
+        data.setChildOrders(Arrays.asList(child("7001", 1, "{\"orderNo\":7001,\"orderStatus\":2}"), child("7002", 2, "")));
+        assertEquals(Arrays.asList("7001"), new java.util.ArrayList<>(data.groupAllOrder().keySet()));
+    }
+
+    @Test
+    public void aChildOrderMarkedByTheRouteDialogStaysMarked() {
+        CarPoolDataConvert data = CarPoolDataConvert.getInstance();
+        data.setChildOrders(Arrays.asList(child("7001", 1, "{\"orderNo\":7001,\"orderStatus\":2}")));
+        Order order = new Order();
+        order.setOrderNo(7001);
+        assertFalse(data.isOrderMarked(order));
+        data.markOrderByDialog(order);
+        assertTrue(data.isOrderMarked(order));
     }
 }
