@@ -372,4 +372,23 @@ public class HomeTest {
         Intent bill = resumed();
         assertEquals("42.50", ((FeeDetail) bill.getSerializableExtra("arouter_name_feedetail")).getTotalFee());
     }
+
+    /** A real-time order the server confirms for the driver (confirmWay 1), pushed before any location fix is stored, is still confirmed. */
+    @Test
+    public void anAutoConfirmedOrderBeforeAnyLocationFixIsConfirmed() throws Exception {
+        openHome();
+        bindSocket();
+        UserConfig.setOnlineStatus(0);
+        android.content.SharedPreferences settings = org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                cn.belvivo.driver_common.base.AppConfig.class, "sp");
+        settings.edit().remove("location_info").commit();
+        org.robolectric.util.ReflectionHelpers.setStaticField(cn.belvivo.driver_common.base.AppConfig.class, "sLocationInfo", null);
+        assertNull(cn.belvivo.driver_common.base.AppConfig.getLocationInfo());
+
+        mServer.orderSocket().push(mDriver.getLongValue("driverNo"), (short) -1006,
+                "{\"orderNo\":9502,\"bizType\":1,\"orderType\":1,\"confirmWay\":1,\"startLocation\":\"西湖文化广场\"}");
+        waitFor(() -> !mServer.gateway().calls("dc/orderConfirmV2/1.0").isEmpty());
+        assertEquals(1, mServer.gateway().calls("dc/orderConfirmV2/1.0").size());
+        assertEquals("9502", mServer.gateway().calls("dc/orderConfirmV2/1.0").get(0).param("orderNo"));
+    }
 }
