@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
+import standin.backend.GatewayReply;
 
 /**
  * E8: the school (/appCenter/school, as its app-centre item opens it) shows the live channels
@@ -85,6 +86,21 @@ public class VideoPlayerTest {
 
         tap(player, "player_exit");
         assertTrue(player.isFinishing());
+    }
+
+    /** The first page of videos fails; the retry button under the failure text asks for it again. */
+    @Test
+    public void retryAfterAFailedFirstPageAsksAgain() throws Exception {
+        String path = "numen/getVideoOnDemandTypeListAndVideoList/1.0";
+        mServer.gateway().on(path, (request, state) -> GatewayReply.fail(500, "服务繁忙"));
+        UXRouter.url("/appCenter/school").navigation(RuntimeEnvironment.getApplication());
+        Activity school = follow(1000);
+        pump(1000);
+        assertEquals(1, mServer.gateway().calls(path).size());
+
+        tap(school, "school_btn_try_again");
+        pump(1000);
+        assertEquals(2, mServer.gateway().calls(path).size());
     }
 
     private static View withText(View root, String text) {
