@@ -136,6 +136,43 @@ public class MyOrdersTest {
         assertEquals(7002L, detail.getLongExtra("orderNo", 0));
     }
 
+    /** A month the server answers without a day list shows each tab's empty list, not the retry view. */
+    @Test
+    public void pageWithoutDayListShowsEmptyList() throws Exception {
+        standin.backend.Endpoint noDays = new standin.backend.Endpoint() {
+            @Override
+            public standin.backend.GatewayReply handle(standin.backend.GatewayRequest request, standin.backend.BackendState state) {
+                JSONObject page = new JSONObject();
+                page.put("hasNext", false);
+                page.put("preMonth", "");
+                return standin.backend.GatewayReply.ok(page);
+            }
+        };
+        mServer.gateway().on("numen/queryUndoneList/1.0", noDays);
+        mServer.gateway().on("numen/queryDoneList/1.0", noDays);
+        Activity orders = openOrders();
+        String undone = shownRows(orders);
+        assertTrue(undone, undone.contains("近期您接的订单都完成啦"));
+        assertFalse(shownRetry(orders));
+
+        tap(orders, "tv_order_tab_done");
+        pump(1000);
+        String done = shownRows(orders);
+        assertTrue(done, done.contains("近期您还没有已完成订单"));
+        assertFalse(shownRetry(orders));
+    }
+
+    /** Whether the retry view beside the list of the visible tab shows. */
+    private static boolean shownRetry(Activity activity) {
+        for (RecyclerView list : lists(activity.getWindow().getDecorView())) {
+            View failed = cn.belvivo.driver.AppHost.find((View) list.getParent().getParent(), activity, "view_failed");
+            if (list.isShown() && failed != null && failed.isShown()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void failedListShowsRetry() throws Exception {
         mServer.stop();
