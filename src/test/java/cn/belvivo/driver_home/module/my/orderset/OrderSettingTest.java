@@ -59,4 +59,26 @@ public class OrderSettingTest {
         assertTrue(setting.isFinishing());
         home.finish();
     }
+
+    /** A 回家单 switch (type 9) the server sends without extra shows its row without the rule times. */
+    @Test
+    public void homeSwitchWithoutExtraShows() throws Exception {
+        mServer.gateway().on("numen/getDriverConfig/2.0", new standin.backend.Endpoint() {
+            @Override
+            public standin.backend.GatewayReply handle(standin.backend.GatewayRequest request, standin.backend.BackendState state) {
+                com.alibaba.fastjson.JSONObject data = com.alibaba.fastjson.JSONObject.parseObject(
+                        "{'buttons':[{'type':1,'show':1,'open':1,'editable':1,'showText':'实时单'},"
+                        + "{'type':9,'show':1,'open':1,'editable':1,'showText':'回家单'}],'orderSettingRuleId':'1'}");
+                data.put("driverNo", request.driver().getLongValue("driverNo"));
+                return standin.backend.GatewayReply.ok(data);
+            }
+        });
+        Activity setting = cn.belvivo.driver.AppHost.open(new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), OrderSettingActivity.class));
+        pump(1000);
+        RecyclerView rows = (RecyclerView) view(setting, "rv_order_setting");
+        android.view.View home = rows.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(cn.belvivo.driver.AppHost.texts(home), cn.belvivo.driver.AppHost.texts(home).contains("回家单"));
+        assertEquals(android.view.View.GONE, cn.belvivo.driver.AppHost.find(home, setting, "tv_order_setting_homeaddress_times").getVisibility());
+    }
 }
