@@ -87,4 +87,26 @@ public class ReservationOrderTest {
         assertEquals(1, mServer.gateway().calls("dc/isRobBookOrderSuccess/1.0").size());
         assertEquals(-1, ConstsValue.indexOf(new Order(9301L)));
     }
+
+    /** A booking with a stop shows the stop and still its destination in the list. */
+    @Test
+    public void bookingWithStopShowsItsDestination() throws Exception {
+        JSONObject order = new JSONObject();
+        order.put("orderNo", 9302L);
+        order.put("bizType", 1);
+        order.put("orderType", 2);
+        order.put("booking", true);
+        order.put("startLocation", "西溪湿地");
+        order.put("endLocation", "萧山机场");
+        order.put("midPoints", com.alibaba.fastjson.JSONArray.parseArray("[{\"location\":\"杭州东站\",\"latitude\":30.29,\"longitude\":120.21}]"));
+        mServer.state().addOrder(order);
+        Msg msg = new Msg();
+        msg.setCmd((short) -1011);
+        msg.setContent(order.toJSONString());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderCenterActivity.class);
+        intent.putExtra("arouter_name_cmdmsg", msg);
+        Activity center = open(intent);
+        assertEquals("杭州东站", cn.belvivo.driver.AppHost.text(center, "ordercenter_tv_address2"));
+        assertEquals("萧山机场", cn.belvivo.driver.AppHost.text(center, "ordercenter_tv_address3"));
+    }
 }
