@@ -160,4 +160,11 @@ public class UXPayUIJobTest {
         assertEquals("正在查询支付结果…", AppHost.text(cashier, "sdk_pay_ui_query_info_tv"));
         assertFalse(retry.isShown());
     }
+
+    @Test
+    public void aCashierOpenedWithoutPayParamsJustFinishes() throws Exception {
+        Activity cashier = Robolectric.buildActivity(UXPayUIActivity.class).setup().get();
+        pump(200);
+        assertTrue(cashier.isFinishing());
+    }
 }
