@@ -121,6 +121,13 @@ public class OrderDetailTest {
     }
 
     @Test
+    public void anOrderOfNoOneSaysWhyItFailed() throws Exception {
+        Activity detail = openDetail("nope");
+        assertEquals(View.VISIBLE, view(detail, "tv_empty").getVisibility());
+        assertTrue(text(detail, "tv_empty").length() > 0);
+    }
+
+    @Test
     public void theOrderListOpensARowsDetail() throws Exception {
         mSwap.addOrder(mUid, "O3", "T3", "西湖换电站", 3, 1200);
         mSwap.addOrder(mUid, "O4", "T4", "滨江换电站", 2, 900);
