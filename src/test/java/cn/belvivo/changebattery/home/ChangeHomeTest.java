@@ -23,8 +23,11 @@ import cn.belvivo.driver.ShadowSoLoader;
 import cn.belvivo.driver_common.utils.NavigationPageProcessor;
 
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.services.geocoder.GeocodeSearch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -146,6 +149,33 @@ public class ChangeHomeTest {
         Intent hd = nextStarted(2000);
         assertNotNull(hd);
         assertTrue(hd.getComponent().getClassName().endsWith("HdActivity"));
+    }
+
+    @Test
+    public void aStationWithoutAnOriginalPriceShowsNoneAfterOneWithIt() throws Exception {
+        mSwap.addStation("0571", "S1", "西湖换电站", 30.28, 120.16, 12, 600).put("unitOriginPrice", 800);
+        mSwap.addStation("0571", "S2", "滨江换电站", 30.21, 120.21, 3, 650);
+        ChangeHomeActivity home = open();
+        for (String name : new String[]{"西湖换电站", "滨江换电站"}) {
+            for (Marker station : stations(home)) {
+                if (name.equals(((cn.belvivo.changebattery.entity.StationEntity) station.getObject()).getStationName())) {
+                    map(home).clickMarker(station);
+                }
+            }
+            pump(1500);
+            assertEquals(name, text(home, "cb_home_bottom_station_name"));
+            assertEquals(name.equals("西湖换电站"), text(home, "cb_fee_home_text_yuan_mile_origin").length() > 0);
+        }
+    }
+
+    @Test
+    public void panningToAPlaceWithoutACityCodeKeepsTheStations() throws Exception {
+        mSwap.addStation("0571", "S1", "西湖换电站", 30.28, 120.16, 12, 600);
+        ChangeHomeActivity home = open();
+        GeocodeSearch.setArea("", null, null, "");
+        map(home).moveCamera(CameraUpdateFactory.newLatLng(new LatLng(30.0, 122.9)));
+        pump(1500);
+        assertEquals(1, stations(home).size());
     }
 
     @Test
