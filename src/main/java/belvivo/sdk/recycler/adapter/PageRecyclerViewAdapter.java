@@ -71,6 +71,12 @@ public abstract class PageRecyclerViewAdapter<T, VH extends RecyclerView.ViewHol
         recyclerView.addOnScrollListener(onScrollListener);
     }
 
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeOnScrollListener(onScrollListener);
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
+
     /** 设置到目前为止是否支持末尾状态的展示
      * @param support true 会根据状态走default的逻辑，即mNoMoreFooterView是否为空
      *                false 直接mNoMoreFooterView不显示
