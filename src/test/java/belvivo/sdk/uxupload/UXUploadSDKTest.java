@@ -62,8 +62,8 @@ public class UXUploadSDKTest {
                 }
             });
             assertTrue("no result", done.await(30, TimeUnit.SECONDS));
-            // the callback names the bucket and the order's name (orderNo + ".txt"), not the key
-            assertEquals("ok|" + SdkEndpoints.BUCKET + "|O100.txt", result[0]);
+            // the callback names the bucket and the key the file was put under
+            assertEquals("ok|" + SdkEndpoints.BUCKET + "|vip/O100.aac", result[0]);
 
             GatewayRequest apply = server.gateway().calls("audio/apply/1.0").get(0);
             assertEquals("D7", apply.param("uid"));
