@@ -155,7 +155,8 @@ public class ImSocketJobTest {
     /**
      * H7: with the app in front and no chat open, a passenger's message pops up as an in-app card
      * (WinDowUtils → UXMsgUiManager) carrying the message text; the next one rolls into the card.
-     * Another passenger's message waits behind it and shows once the driver swipes the card away.
+     * Another passenger's message waits behind it and shows once the driver swipes the card away
+     * or the 1 s between two chat messages has passed.
      */
     @Test
     public void messagePopsUpAsInAppCard() throws Exception {
@@ -198,7 +199,8 @@ public class ImSocketJobTest {
         assertEquals(2, shown.size());
         assertTrue(JSONObject.toJSONString(shown.get(1)).contains("我在东门"));
         mServer.im().pushP2p(uid, "9003", 0, "我已经在路边了", "{\"orderId\":\"88002\",\"bizLine\":\"1\",\"orderStatus\":2}");
-        pump(1500);
+        // within the 1 s between two chat messages, another passenger's card waits behind the one on screen
+        pump(500);
         assertEquals("another passenger's card waits", 2, shown.size());
         View card = imCard(null);
         long down = SystemClock.uptimeMillis();
