@@ -68,4 +68,27 @@ public class UXPermissionTest {
         assertEquals("no:[" + Manifest.permission.RECORD_AUDIO + "]", events.get(0));
         assertEquals("has:[" + Manifest.permission.CAMERA + "]:false", events.get(1));
     }
+
+    /** A dialog the system cancels answers with empty arrays: nothing is granted. */
+    @Test
+    public void cancelledDialogGrantsNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> events = new ArrayList<>();
+        UXPermission.with(activity).permission(Manifest.permission.RECORD_AUDIO).request(new PermissionCallBack() {
+            @Override
+            public void hasPermission(List<String> granted, boolean all) {
+                events.add("has:" + granted + ":" + all);
+            }
+
+            @Override
+            public void noPermission(List<String> denied, boolean quick) {
+                events.add("no:" + denied);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        PermissionFragment fragment = (PermissionFragment) activity.getFragmentManager()
+                .findFragmentByTag(PermissionFragment.class.getName());
+        fragment.onRequestPermissionsResult(fragment.getArguments().getInt("request_code"), new String[0], new int[0]);
+        assertEquals("[no:[" + Manifest.permission.RECORD_AUDIO + "]]", events.toString());
+    }
 }
