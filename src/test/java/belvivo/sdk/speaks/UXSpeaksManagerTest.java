@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.time.Duration;
 
 import standin.backend.BackendServer;
 
@@ -69,6 +70,25 @@ public class UXSpeaksManagerTest {
         assertEquals(1, naviStops[0]);
 
         speaks.stop();
+        assertEquals(UXSpeaksManager.VOICE_TYPE_IDLE, speaks.getCurrentType(), 0);
+    }
+
+    /** A lower clip asked to play three times is refused and leaves the playing clip's count alone. */
+    @Test
+    public void refusedClipDoesNotRepeatThePlayingOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        PrivacyProtocolManager.getInstance().initLibraries();
+        UXSpeaksManager speaks = UXSpeaksManager.getInstance();
+        speaks.stop();
+        Uri clip = Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.cancel_order);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, clip), new ShadowMediaPlayer.MediaInfo(10000, 0));
+
+        speaks.playLocalMedia(R.raw.cancel_order, UXSpeaksManager.VOICE_TYPE_REALTIME, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        speaks.playLocalMedia(R.raw.cancel_order, UXSpeaksManager.VOICE_TYPE_NOTICE, 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+
+        assertFalse(speaks.isLocalMediaPlaying());
         assertEquals(UXSpeaksManager.VOICE_TYPE_IDLE, speaks.getCurrentType(), 0);
     }
 
