@@ -213,6 +213,14 @@ public class BookCenterTest {
         }
     }
 
+    /** The system back button closes the centre. */
+    @Test
+    public void backClosesCenter() throws Exception {
+        Activity center = openCenter();
+        center.onBackPressed();
+        assertTrue(center.isFinishing());
+    }
+
     @Test
     public void slideLetGoHalfWayRobsNothing() throws Exception {
         Activity center = openCenter();
