@@ -19,11 +19,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import belvivo.sdk.book_center.BookCenterManager;
+import belvivo.sdk.book_center.reservation.ReservationDetailActivity;
 import belvivo.sdk.book_center.view.slide.SlideConfirmLayout;
 import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver.ShadowSoLoader;
+import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.base.UserConfig;
 import cn.belvivo.driver_common.utils.BookCenterUtil;
@@ -219,6 +221,28 @@ public class BookCenterTest {
         Activity center = openCenter();
         center.onBackPressed();
         assertTrue(center.isFinishing());
+    }
+
+    /** Ignoring the shown booked order moves on to the next waiting one and skips none. */
+    @Test
+    public void ignoreShowsTheNextWaitingOrder() throws Exception {
+        AppConfig.setBookOrderViewmode(true);
+        BookCenterUtil.initBookCenter(RuntimeEnvironment.getApplication());
+        BookCenterManager manager = BookCenterManager.getInstance();
+        manager.setBookCenterOnOff(true);
+        for (long no = 9001; no <= 9003; no++) {
+            Order order = new Order();
+            order.setOrderNo(no);
+            manager.addNeedRobBookOrder(order);
+        }
+        try {
+            ReservationDetailActivity detail = Robolectric.buildActivity(ReservationDetailActivity.class).setup().get();
+            assertEquals(9001, detail.getOrder().getOrderNo());
+            tap(detail, "reservation_btn_ignore");
+            assertEquals(9002, detail.getOrder().getOrderNo());
+        } finally {
+            manager.clearNeedRobBookOrder();
+        }
     }
 
     @Test
