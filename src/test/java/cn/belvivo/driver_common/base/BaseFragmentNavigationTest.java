@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,26 @@ public class BaseFragmentNavigationTest {
     }
 
     public static class Other extends Page {
+    }
+
+    public static class RootHost extends Host {
+        final Page root = new Page();
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            loadRootFragment(CONTAINER, root);
+        }
+    }
+
+    @Test
+    public void aRecreatedScreenHoldsOnlyItsFreshRootPage() {
+        ActivityController<RootHost> controller = Robolectric.buildActivity(RootHost.class).setup();
+        controller.recreate();
+        RootHost host = controller.get();
+        assertEquals(1, host.getSupportFragmentManager().getFragments().size());
+        assertSame(host.root, host.findFragment(Page.class));
+        assertTrue(host.root.isAdded());
     }
 
     @Test
