@@ -252,10 +252,7 @@ public class Img {
                     fos.close();
                     isDownloaded = true;
                     handler.sendEmptyMessage(0);
-                } catch (MalformedURLException e) {
-                    handler.sendEmptyMessage(1);
-                    e.printStackTrace();
-                } catch (ClassCastException e) {
+                } catch (MalformedURLException | ClassCastException e) {
                     handler.sendEmptyMessage(1);
                     e.printStackTrace();
                 } catch (IOException e) {

@@ -360,10 +360,6 @@ public class ImgLoader {
                             Log.e(TAG, "不再重新提交下载任务:RUL=" + img.getUrl());
                             badUrlIndicator = 0;
                             removeTaskImg(img);
-                            synchronized (downloadTaskObjCachePool) {
-                                downloadTaskObjCachePool.addLast(this);
-                            }
-                            return;
                         }
                     }
                 } else {

@@ -158,12 +158,16 @@ public class SqlUtil {
             throw new SqlException("PrimaryKeyValueIsNull");
         }
 
-        if (k instanceof String) {
-            sb.append('\'').append(((String) k).replace("'", "''")).append('\'');
-        } else {
-            sb.append(String.valueOf(k));
-        }
+        sb.append(keyText(k));
         return sb.toString();
+    }
+
+    /** A text key quoted with its single quotes doubled; any other key as it is. */
+    private static String keyText(Object k) {
+        if (k instanceof String) {
+            return '\'' + ((String) k).replace("'", "''") + '\'';
+        }
+        return String.valueOf(k);
     }
 
     private static final Field getPrimaryKeyField(Class<?> cls) {
@@ -350,12 +354,7 @@ public class SqlUtil {
             values.setLength(values.length() - 1);
             sql.append(values);
             Object k = primaryField.get(object);
-            sql.append(" where ").append(getColumnName(primaryField)).append('=');
-            if (k instanceof String) {
-                sql.append('\'').append(((String) k).replace("'", "''")).append('\'');
-            } else {
-                sql.append(k);
-            }
+            sql.append(" where ").append(getColumnName(primaryField)).append('=').append(keyText(k));
             System.out.println(sql.toString());
             sqlResult = sql.toString(); // 把生成的sql语句返回
             return sqlResult;

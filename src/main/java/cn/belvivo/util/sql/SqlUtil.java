@@ -225,12 +225,15 @@ public class SqlUtil {
 		if (keyValue == null) 
 			throw new SqlException("PrimaryKeyValueIsNull");
 
-		// Text keys are quoted with single quotes doubled; other keys are written unquoted.
-		if (keyValue instanceof String)
-			sb.append('\'').append(((String) keyValue).replace("'", "''")).append('\'');
-		else
-			sb.append(String.valueOf(keyValue));
+		sb.append(keyText(keyValue));
 		return sb.toString();
+	}
+
+	/** A text key quoted with its single quotes doubled; any other key as it is. */
+	private static String keyText(Object keyValue) {
+		if (keyValue instanceof String)
+			return '\'' + ((String) keyValue).replace("'", "''") + '\'';
+		return String.valueOf(keyValue);
 	}
 
 	/**
@@ -467,11 +470,7 @@ public class SqlUtil {
 			sb.append(values);
 			// The where clause uses the primary key's column name; a text key is quoted like in delete.
 			Object keyValue = primaryKeyField.get(obj);
-			sb.append(" where ").append(getColumnName(primaryKeyField)).append('=');
-			if (keyValue instanceof String)
-				sb.append('\'').append(((String) keyValue).replace("'", "''")).append('\'');
-			else
-				sb.append(keyValue);
+			sb.append(" where ").append(getColumnName(primaryKeyField)).append('=').append(keyText(keyValue));
 			System.out.println(sb.toString());
 			return sb.toString();
 

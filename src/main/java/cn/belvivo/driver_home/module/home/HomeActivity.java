@@ -3933,9 +3933,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                     // to the order page through EventBus.
                     if (order.getConfirmWay() == 1 && msg.getCmd() != -1011) {
                         if (mAllowAutoConfirm) {
-                            LocationInfo locationInfo = AppConfig.getLocationInfo();
-                            mPresenter.confirmOrder(order, (locationInfo != null ? locationInfo.getLng() : 0.0) + "",
-                                    (locationInfo != null ? locationInfo.getLat() : 0.0) + "", 0);
+                            confirmOrderAtLastFix(order);
                         }
                     } else {
                         if (CommonUtil.isApplicationBroughtToBackground(CaocaoActivityManager.getInstance().getCurrentActivity())) {
@@ -3952,9 +3950,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         } else {
             if (order.getConfirmWay() == 1 && msg.getCmd() != -1011) {
                 if (mAllowAutoConfirm) {
-                    LocationInfo locationInfo = AppConfig.getLocationInfo();
-                    mPresenter.confirmOrder(order, (locationInfo != null ? locationInfo.getLng() : 0.0) + "",
-                            (locationInfo != null ? locationInfo.getLat() : 0.0) + "", 0);
+                    confirmOrderAtLastFix(order);
                 }
             } else {
                 EventBus.getDefault().post(new EventBusOrder(msg));
@@ -3974,14 +3970,19 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         }
     }
 
+    /** Confirms the order at the last stored fix; before any fix, at 0,0. */
+    private void confirmOrderAtLastFix(Order order) {
+        LocationInfo locationInfo = AppConfig.getLocationInfo();
+        mPresenter.confirmOrder(order, (locationInfo != null ? locationInfo.getLng() : 0.0) + "",
+                (locationInfo != null ? locationInfo.getLat() : 0.0) + "", 0);
+    }
+
     private void jump2RealTimeOrderPage(Msg msg) {
         Order order = JSONObject.parseObject(msg.getContent(), Order.class);
         // Confirm way 1 here has no -1011 check, unlike jump2RealTimeOrderPageWhenInOrderCenter.
         if (order.getConfirmWay() == 1) {
             if (mAllowAutoConfirm) {
-                LocationInfo locationInfo = AppConfig.getLocationInfo();
-                mPresenter.confirmOrder(order, (locationInfo != null ? locationInfo.getLng() : 0.0) + "",
-                        (locationInfo != null ? locationInfo.getLat() : 0.0) + "", 0);
+                confirmOrderAtLastFix(order);
             }
         } else {
             // Navigation speech is stopped before the order page opens so the two voices do not
