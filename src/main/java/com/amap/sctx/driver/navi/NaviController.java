@@ -357,7 +357,7 @@ public final class NaviController implements MyNaviListener {
     @Override
     public final void onNaviInfoUpdate(NaviInfo info) {
         // Navigation info is logged at most once per configured interval; the callback always fires.
-        if (System.currentTimeMillis() - this.lastNaviInfoTime >= this.config.maxDistance) {
+        if (this.config == null || System.currentTimeMillis() - this.lastNaviInfoTime >= this.config.maxDistance) {
             this.lastNaviInfoTime = System.currentTimeMillis();
             String detail = null;
 
