@@ -316,9 +316,9 @@ public final class NaviUtil {
             }
             // 更新航点状态
             AMapNaviStep naviStep = naviPath.getSteps().get(0);
-            // Evaluates waypoint state as if at the very start of the route. The first step's time
-            // is passed for both the waypoint index and the remaining distance parameters.
-            updateWaypointStatus(naviInstance, 0, naviStep.getTime(), naviStep.getTime(), wayPointManager, orderParams, routeInfoHolder);
+            // Evaluates waypoint state as if at the very start of the route, with the first step's
+            // whole time and length remaining.
+            updateWaypointStatus(naviInstance, 0, naviStep.getTime(), naviStep.getLength(), wayPointManager, orderParams, routeInfoHolder);
             // 与起点不重合而与终点重合的航点，标记为与终点相同并同步终点的信息
             List<WayPoint> totalWaypoints = wayPointManager.getWayPoints();
             if(totalWaypoints.size()>0){
