@@ -127,7 +127,8 @@ public final class DriverResponseHandler {
                 Bundle data = msg.getData();
                 if (data != null) {
                     data.setClassLoader(UserInfoQueryResult.class.getClassLoader());
-                    UserLocationInfo userLocationInfo = ((UserInfoQueryResult) data.getParcelable("p_result")).locationInfo;
+                    UserInfoQueryResult userInfoQueryResult = (UserInfoQueryResult) data.getParcelable("p_result");
+                    UserLocationInfo userLocationInfo = userInfoQueryResult != null ? userInfoQueryResult.locationInfo : null;
                     if (userLocationInfo != null && overlay != null) {
                         overlay.updatePassengerLocation(userLocationInfo.position);
                     }
@@ -172,9 +173,11 @@ public final class DriverResponseHandler {
                             }
                         }
                         RouteOverlayOptions options = this.driver.getRouteOverlayOptions();
-                        // When no options are set, the interval goes back to 10000 ms.
-                        this.params.uploadInterval = options != null ? options.getIntervalUploadDriverPosition() : 10000;
-                        this.params.uploadFailCount = 0;
+                        if (i == 0 || msg.what != 3003) {
+                            // When no options are set, the interval goes back to 10000 ms.
+                            this.params.uploadInterval = options != null ? options.getIntervalUploadDriverPosition() : 10000;
+                            this.params.uploadFailCount = 0;
+                        }
                         this.params.lastUploadTime = System.currentTimeMillis();
                         if (this.driver != null) {
                             // The result code is passed on even when it is 0, so listeners also
@@ -399,7 +402,7 @@ public final class DriverResponseHandler {
                         this.driver.onError(code, errorDetail);
                     }
                     if (this.driver != null) {
-                        String json = PushJsonBuilder.build(routeId, payload.getMessageId(), 1, code, errorDetail, null);
+                        String json = PushJsonBuilder.build(routeId, payload != null ? payload.getMessageId() : null, 1, code, errorDetail, null);
                         this.driver.setNetTsapiXml(json);
                     }
                 }
@@ -470,6 +473,9 @@ public final class DriverResponseHandler {
                                     // still set, so the restore is not tried again, and a fresh
                                     // route is requested instead.
                                     List<WayPoint> wayPoints = wayPointManager != null ? wayPointManager.getWayPoints() : null;
+                                    if (wayPoints == null) {
+                                        wayPoints = new ArrayList<>();
+                                    }
                                     if (wayPoints.size() > 0) {
                                         SctxLogger.logWarn(true, "有途经点情况下无法行程前选路！需要重新算路！", logContext);
                                         sendRouteErrorResponse(3010);
@@ -477,7 +483,7 @@ public final class DriverResponseHandler {
                                         this.params.routeRestored = true;
                                         return;
                                     }
-                                    if (routeInfo.endPosition != null && !SctxUtil.isSamePosition(routeInfo.endPosition, this.params.endPoi.getCoordinate())) {
+                                    if (routeInfo.endPosition != null && this.params.endPoi != null && !SctxUtil.isSamePosition(routeInfo.endPosition, this.params.endPoi.getCoordinate())) {
                                         SctxLogger.logWarn(true, "目的地有变更, 乘客端无法行程前选路！需要重新算路！", logContext);
                                         sendRouteErrorResponse(3012);
                                         this.driver.sendMessage(106, 0);
