@@ -304,6 +304,7 @@ public final class WayPointManager {
                 // Earlier way points are dropped first, so each order parse starts from the new
                 // list alone.
                 clear();
+                hasStyle = false;
                 Map<String, WayPointUserInfo> userMaps = new HashMap<String, WayPointUserInfo>();
                 int len = list.size();
                 for (int i = 0; i < len; i++) {
