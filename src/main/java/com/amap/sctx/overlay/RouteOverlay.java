@@ -371,11 +371,11 @@ public final class RouteOverlay implements AMap.OnMapTouchListener {
             NavLocation navLocation = null;
             if (!renderRoute) {
                 int matchIndex = this.routeInfo.getMatchedIndex();
-                // Bearing comes from the segment starting at matchIndex, so matchIndex must be at
-                // most size - 2. Otherwise get throws and the outer catch ends this update.
+                // Bearing comes from the segment starting at matchIndex, so it is set only when
+                // matchIndex is at most size - 2.
                 if (this.routeInfo.isMatched() && matchIndex != -1) {
                     navLocation = new NavLocation(this.routeInfo.getMatchedIndex(), this.routeInfo.getCarPosition(), true);
-                    if (!SctxUtil.isEmpty(this.routePoints)) {
+                    if (!SctxUtil.isEmpty(this.routePoints) && matchIndex + 1 < this.routePoints.size()) {
                         LatLng currPos = this.routePoints.get(matchIndex);
                         LatLng nextPos = this.routePoints.get(matchIndex + 1);
                         float bearing = SctxUtil.calculateBearing(currPos, nextPos);
@@ -1028,12 +1028,12 @@ public final class RouteOverlay implements AMap.OnMapTouchListener {
     }
 
     /**
-     * Reads options without a null check. Restores both zoom flags from options, undoing pause.
+     * Restores both zoom flags from options, or to their defaults without options, undoing pause.
      */
     public final void resume() {
         this.setCarVisible(true);
-        this.setAutoZoomToSpan(this.options.isAutoZoomToSpanEnable());
-        this.setForceZoomOnUpdate(this.options.isForceZoomToSpanWhenRouteUpdate());
+        this.setAutoZoomToSpan(this.options == null || this.options.isAutoZoomToSpanEnable());
+        this.setForceZoomOnUpdate(this.options == null || this.options.isForceZoomToSpanWhenRouteUpdate());
         this.zoomToSpan();
     }
 
