@@ -157,6 +157,7 @@ public final class CarMarker
             mover.resetSegment();
             //重置已走过的点数
             passedCount = 0;
+            routeIndex = 0;
         }
     }
 
