@@ -152,6 +152,7 @@ public final class SmoothMover
 
             try
             {
+                cancelled = new AtomicBoolean(false);
                 executor.execute(new MoveTask());
             }
             catch (Throwable e)
@@ -385,6 +386,8 @@ public final class SmoothMover
 
     private final class MoveTask implements Runnable
     {
+        private final AtomicBoolean taskCancelled = cancelled;
+
         @Override
         public final void run()
         {
@@ -394,15 +397,15 @@ public final class SmoothMover
                 // 记录平滑移动开始时间(毫秒)
                 startTime = System.currentTimeMillis();
                 state = MoveState.RUNNING;
-                cancelled.set(false);
+                taskCancelled.set(false);
                 // 按帧循环插值移动
-                while (!cancelled.get() && segmentIndex <= points.size() - 1)
+                while (!taskCancelled.get() && segmentIndex <= points.size() - 1)
                 {
                     synchronized (lock)
                     {
                         // Checked again under the lock because stopAnimation may set the flag
                         // after the loop test.
-                        if (cancelled.get())
+                        if (taskCancelled.get())
                         {
                             return;
                         }
