@@ -587,14 +587,14 @@ public final class DriveRoutePolyline implements AMap.OnPolylineClickListener {
      * 把路线全部放到界面中
      */
     public void zoomToSpan(int left, int top, int right, int bottom) {
-        // segments is never null, so with segments present the mainPolyline branch cannot run, and
-        // an empty segment list fits the camera to nothing.
+        // With segments present the mainPolyline branch does not run; an empty segment list falls
+        // back to the main route.
         if(readOnly) {
             return;
         }
 
         List<LatLng> allPolyline = new ArrayList<LatLng>();
-        if (segments != null) {
+        if (segments != null && segments.size() > 0) {
             synchronized (segments) {
                 if (segments.size() > 0) {
                     for (RoutePolylineSegment seg : segments) {
