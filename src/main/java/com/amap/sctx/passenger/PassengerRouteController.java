@@ -443,6 +443,8 @@ public final class PassengerRouteController {
             if (!(e instanceof AMapException)) {
                 of.c(e, "PassengerRouteController",
                         "setOrderProperty");
+            } else {
+                throw (AMapException) e;
             }
         }
     }
@@ -2054,9 +2056,9 @@ public final class PassengerRouteController {
                 }
             }
             requestRouteTrack();
-            // Polling re-arms itself only for states below 4, so it stops once the order is
-            // finished.
-            if (orderState < 4) {
+            // Polling re-arms itself for states below 4 and for state 5, so it stops once the
+            // order is finished.
+            if (orderState < 4 || orderState == 5) {
                 sendActionDelayed(1001, refreshIntervalMs);
             }
         } catch (Throwable e) {
