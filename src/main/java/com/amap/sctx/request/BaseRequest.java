@@ -157,6 +157,7 @@ public abstract class BaseRequest<T, V> extends nh {
                     attempt = this.retryCount;
                 } else {
                     SctxLogger.logWarn(this.isLogEnabled, this.getPath() + " 请求返回的内容为空", LogContext.create(null, new UriLog(this.getPath())));
+                    attempt++;
                 }
                 sb.append("成功！");
             }
