@@ -26,16 +26,15 @@ public final class PushJsonBuilder {
         json.append("\"receiver\":").append(request.receiver).append(",");
         // data is inserted raw, so it must already be a valid JSON value; a null data becomes the
         // literal null.
-        json.append("\"data\":").append(request.data).append(",");
+        json.append("\"data\":").append(request.data);
 
-        // cpProduct is added only for userType 1 with a non-empty productId; the trailing comma
-        // after data is needed so this field can follow.
+        // cpProduct is added only for userType 1 with a non-empty productId; its leading comma
+        // separates it from data.
         if (request.userType == 1 && !SctxUtil.isNullOrEmpty(BaseRequest.productId)) {
-            json.append("\"cpProduct\":").append("\"" + BaseRequest.productId + "\"");
+            json.append(",\"cpProduct\":").append("\"" + BaseRequest.productId + "\"");
             SctxLogger.logDebug(true, "司机端上传exchange消息，使用传入的productId: " + BaseRequest.productId, LogContext.create(null, new MethodLog(false, "SCTXApushExChangeMessageUtil", "generateApushMessageJson")));
         }
-        // Without cpProduct the object ends with "data":...,} which leaves a trailing comma before
-        // the closing brace.
+        // Without cpProduct the object ends with the data field.
         json.append("}");
         return json.toString();
     }
