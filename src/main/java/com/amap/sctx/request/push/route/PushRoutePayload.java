@@ -40,7 +40,7 @@ public class PushRoutePayload implements Parcelable {
 
     /**
      * Read order must mirror writeToParcel exactly: orderId, userId, userType, routeId, routeName,
-     * passengerLocation, pathType.
+     * passengerLocation, pathType, selectRouteId, errorCode, errorDetail, routeRequestApi, pushTime.
      */
     protected PushRoutePayload(Parcel parcel) {
         this.orderId = parcel.readString();
@@ -52,6 +52,11 @@ public class PushRoutePayload implements Parcelable {
         // written out reads back as null.
         this.passengerLocation = (LatLng) parcel.readParcelable(LatLng.class.getClassLoader());
         this.pathType = parcel.readInt();
+        this.selectRouteId = parcel.readString();
+        this.errorCode = parcel.readInt();
+        this.errorDetail = parcel.readString();
+        this.routeRequestApi = parcel.readInt();
+        this.pushTime = parcel.readString();
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
@@ -63,6 +68,11 @@ public class PushRoutePayload implements Parcelable {
         // writeParcelable accepts null, so an unset passenger location survives the round trip.
         parcel.writeParcelable(this.passengerLocation, flags);
         parcel.writeInt(this.pathType);
+        parcel.writeString(this.selectRouteId);
+        parcel.writeInt(this.errorCode);
+        parcel.writeString(this.errorDetail);
+        parcel.writeInt(this.routeRequestApi);
+        parcel.writeString(this.pushTime);
     }
 
     public final String getOrderId() {
