@@ -192,6 +192,9 @@ public final class SctxUtil {
 	}
 
 	public static String routeRangesToString(List<RouteInfoItem> list) {
+		if (isEmpty(list)) {
+			return "";
+		}
 		StringBuilder builder = new StringBuilder();
 		for (RouteInfoItem item : list) {
 			builder.append(item.endIndex+"-"+item.trafficStatus).append(";");
