@@ -42,12 +42,12 @@ public class LocationCache {
      * remove oldest number of locations from cache
      */
     public synchronized void removeOldest(int number) {
-        // Throws if number is greater than the current size, because remove(0) on an empty list
-        // fails.
+        // Stops once the list is empty, so a number greater than the current size clears the
+        // cache.
         if (number > maxSize || number <= 0) {
             return;
         }
-        for (int j = 0; j < number; j++) {
+        for (int j = 0; j < number && !locations.isEmpty(); j++) {
             locations.remove(0);
         }
     }
