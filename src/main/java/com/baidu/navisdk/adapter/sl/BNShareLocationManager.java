@@ -226,7 +226,9 @@ public class BNShareLocationManager implements IBNUseCarManager {
 
         boolean success = false;
 
-        if (latestOrderInfo != null && TextUtils.equals(orderId, latestOrderInfo.orderId)) {
+        if (latestOrderInfo != null && (TextUtils.equals(orderId, latestOrderInfo.orderId)
+                || (orderId != null && orderId.equalsIgnoreCase(latestOrderInfo.orderId)))) {
+            orderId = latestOrderInfo.orderId;
 
             // The map entry for the latest id is the same object as latestOrderInfo (both set in
             // addOrder). Writing its orderState below also changes latestOrderInfo, which
@@ -387,8 +389,10 @@ public class BNShareLocationManager implements IBNUseCarManager {
             latestETAInfo.pastTime = 0;
             RoutePlanModel mRoutePlanModel = (RoutePlanModel) ModelFactory.getInstance().getModel(
                     "RoutePlanModel");
-            latestETAInfo.leftDist = mRoutePlanModel.getLeftDistance();
-            latestETAInfo.leftTime = mRoutePlanModel.getLeftTime();
+            if (mRoutePlanModel != null) {
+                latestETAInfo.leftDist = mRoutePlanModel.getLeftDistance();
+                latestETAInfo.leftTime = mRoutePlanModel.getLeftTime();
+            }
         }
 
         if ((latestOrderInfo != null && (latestOrderInfo.orderState == 3
