@@ -51,7 +51,7 @@ public enum BNOrderStateManager {
             for (Map.Entry<Integer, BNBaseOrderState> entry : orderStateHashMap.entrySet()) {
                 entry.getValue().setLatestOrderInfo(latestOrderInfo);
             }
-            pushState(latestOrderStateNum);
+            return pushState(latestOrderStateNum);
         }
         return false;
     }
