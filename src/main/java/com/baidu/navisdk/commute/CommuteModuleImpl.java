@@ -61,6 +61,7 @@ public class CommuteModuleImpl implements CommuteInterface {
      */
     @Override
     public void setAsrEnabled(boolean enable) {
+        asrEnabled = enable;
         CommuteAsrWakeupManager.getInstance().setWakeupEnabled(2, enable);
     }
 
