@@ -54,6 +54,9 @@ public class UiComponentCenter {
     public <T extends ComponentBase>T getComponent(Class<T> clz){
         if(!isInitialed){
             initialize();
+            if (!isInitialed) {
+                return null;
+            }
         }
         return creator.getComponent(clz);
     }
