@@ -48,7 +48,8 @@ public class ThreadDumper {
 		}
 		threadStrBuilder.append("threadId:").append(thread.getId()).append("\n");
 		threadStrBuilder.append("priority:").append(thread.getPriority()).append("\n");
-		String groupName = thread.getThreadGroup().getName();
+		ThreadGroup threadGroup = thread.getThreadGroup();
+		String groupName = threadGroup == null ? null : threadGroup.getName();
 		threadStrBuilder.append("groupName:").append(groupName == null ? "" : groupName).append("\n");
 		threadStrBuilder.append("state:").append(thread.getState()).append("\n");
 		threadStrBuilder.append("stacktrace:").append("\n");
