@@ -128,7 +128,7 @@ public class DiySpeakTexts {
 			
 			// The start node is checked first and its tip returns early, so the end node and
 			// distance are not read when it matches.
-			if (startNode != null && startNode.mDistrictID > 0 && BNFrameworkUtils.isResidentCity(startNode.mDistrictID)) {
+			if (startNode != null && startNode.mDistrictID > 0 && !BNFrameworkUtils.isResidentCity(startNode.mDistrictID)) {
 				isStartNodeStrange = true;
 			}
 			if (isStartNodeStrange) {
@@ -137,7 +137,7 @@ public class DiySpeakTexts {
 			
 			// A district ID of 0 or below, or a null node, skips the city check and goes to the
 			// distance rule.
-			if (endNode != null && endNode.mDistrictID > 0 && BNFrameworkUtils.isResidentCity(endNode.mDistrictID)) {
+			if (endNode != null && endNode.mDistrictID > 0 && !BNFrameworkUtils.isResidentCity(endNode.mDistrictID)) {
 				isEndNodeStrange = true;
 			} else {
 				// 终点未判定为陌生时，全程里程大于100公里也视为陌生路段
