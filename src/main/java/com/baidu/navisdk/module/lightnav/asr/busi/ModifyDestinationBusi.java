@@ -102,6 +102,7 @@ public class ModifyDestinationBusi extends com.baidu.navisdk.ui.routeguide.asr.x
 		// Adding 0.5 before the cast rounds to nearest, e.g. 167.6 becomes 168.
 		rect.bottom = (int) (bottomPanelHeightDp + 0.5f);
 		com.baidu.navisdk.module.nearbysearch.poisearch.PoiLayerHelper.showPoiLayer(PoiResult2.toPoiItemList(poiList), -1, 1, isVertical, rect, false);
+		com.baidu.navisdk.ui.routeguide.control.RGMapControl.getInstance().addMapObserver(mapObserver);
 
 		// After 1000 ms on the main thread, POI 0 is focused unless onExit has cancelled the task.
 		TaskExecutor.getInstance().submitMainThreadTaskDelay(showDefaultTagTask, new TaskConfig(9, 0), 1000L);
