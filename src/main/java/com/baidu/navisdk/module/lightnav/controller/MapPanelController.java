@@ -245,8 +245,10 @@ public class MapPanelController extends LightNaviBaseController
     }
 
     public void setGuideType(int guideType) {
-        // mOverviewController is used without a null check here, unlike in reset calls elsewhere.
-        mOverviewController.setGuideType(guideType);
+        // mOverviewController is null-checked here, as in reset calls elsewhere.
+        if (mOverviewController != null) {
+            mOverviewController.setGuideType(guideType);
+        }
     }
 
     public void showIntervalCameraOutMap(Message msg, boolean fromEngine) {
