@@ -145,8 +145,8 @@ public class LocationShareListenerImpl implements LocationShareListener {
         ProNaviView proNaviView = InterfaceLocator.getInstance().getProNaviView();
         LocationShareFunc locationShareFunc = InterfaceLocator.getInstance().getLocationShareFunc();
         if (proNaviView.isInNavi()) {
-            // locationShareFunc is used without a null check here, unlike onMemberChanged.
-            if (locationShareFunc.isPageShowing()) {
+            // locationShareFunc may be null here, as in onMemberChanged.
+            if (locationShareFunc != null && locationShareFunc.isPageShowing()) {
                 String btnContent = "知道了";
                 SpannableString spannableBtn = new SpannableString(btnContent);
                 ForegroundColorSpan blueColor = new ForegroundColorSpan(Color.parseColor("#3385ff"));
@@ -327,7 +327,7 @@ public class LocationShareListenerImpl implements LocationShareListener {
         if (proNaviView.isInNavi()) {
             // The dialog shows only while the share page is visible in navigation; otherwise
             // sharing stops without a prompt.
-            if (locationShareFunc.isPageShowing()) {
+            if (locationShareFunc != null && locationShareFunc.isPageShowing()) {
                 String btnContent = "知道了";
                 SpannableString spannableBtn = new SpannableString(btnContent);
                 ForegroundColorSpan blueColor = new ForegroundColorSpan(Color.parseColor("#3385ff"));
