@@ -51,10 +51,9 @@ public class NearbySearchResultProcess {
             resultCallback.onResultReceived();
 
             // onResultReceived() has already fired by this point. The flow continues only while
-            // this flag is true, and it is cleared right after, so each shown response uses up one
-            // setting of it.
+            // this flag is false; a response that arrives after the user cancelled is dropped.
             boolean cancelled = NearbySearchModel.getInstance().cancelled;
-            if (!cancelled) {
+            if (cancelled) {
                 // 用户已取消
                 LogUtil.e(TAG, "handleRouteSearch has been cancel");
                 int source = NearbySearchModel.getInstance().getPoiSearchSource();
