@@ -105,6 +105,7 @@ public class PerformMonitor {
             boolean recordLog) {
         // Null or empty keys are dropped silently: nothing is logged and timeMarks is not touched.
         if (!TextUtils.isEmpty(key)) {
+            synchronized (PerformMonitor.class) {
             if (recordLog) {
                 appendLog(key, extInfo, override, eTime);
             } else {
@@ -116,11 +117,14 @@ public class PerformMonitor {
                 // 没打点或覆盖之前打点
                 timeMarks.put(key, eTime);
             }
+            }
         }
     }
 
     public void recordCost(String key, long costTime) {
-        appendCost(key, null, true, costTime);
+        synchronized (PerformMonitor.class) {
+            appendCost(key, null, true, costTime);
+        }
     }
 
     private void appendCost(String key, String extInfo, boolean override, long costTime) {
@@ -161,7 +165,7 @@ public class PerformMonitor {
      * recorded therefore comes out as the raw elapsedRealtime of the end mark. One whose end mark
      * is missing comes out negative.
      */
-    public static long getTime(String itemKey) {
+    public static synchronized long getTime(String itemKey) {
         if (itemKey == null || !timeMarks.containsKey(itemKey)) {
             return 0;
         }
@@ -172,7 +176,7 @@ public class PerformMonitor {
         return time != null ? time : 0;
     }
 
-    public static boolean hasTime(String key) {
+    public static synchronized boolean hasTime(String key) {
         return timeMarks.containsKey(key);
     }
 
@@ -182,7 +186,9 @@ public class PerformMonitor {
      * before it.
      */
     public void reset() {
-        timeMarks.clear();
+        synchronized (PerformMonitor.class) {
+            timeMarks.clear();
+        }
     }
 
     /**
@@ -205,8 +211,10 @@ public class PerformMonitor {
 
             protected String buildReport() {
                 ReportStore.forType(type).add("***start***");
-                for (LogEntry log : logs) {
-                    ReportStore.forType(type).add(log.toString());
+                synchronized (PerformMonitor.class) {
+                    for (LogEntry log : logs) {
+                        ReportStore.forType(type).add(log.toString());
+                    }
                 }
 
                 // With no current session, or a session without a request, the start and end names
