@@ -65,9 +65,9 @@ public class FrameLimitController {
     private void applyFps(int batteryLevel) {
         if (null != limitFrameConfig) {
             int fps = limitFrameConfig.getFpsForLevel(batteryLevel);
-            // When naviType is 2 and the last map scale is below 3000, the rate is held at 16 or
-            // more; a config result of 0 is raised to 16 as well.
-            if (naviType == 2 && lastMapScale < 3000) {
+            // When naviType is 2 and a known last map scale is below 3000, the rate is held at 16
+            // or more; a config result of 0 is raised to 16 as well.
+            if (naviType == 2 && lastMapScale >= 0 && lastMapScale < 3000) {
                 fps = Math.max(fps, 16);
             }
             if (LogUtil.LOGGABLE) {
