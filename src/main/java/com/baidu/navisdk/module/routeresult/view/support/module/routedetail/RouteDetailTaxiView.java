@@ -190,7 +190,7 @@ public class RouteDetailTaxiView extends RelativeLayout implements IRecyclerView
             // Latitude comes before longitude in the arguments, matching the order of the keys in
             // the template.
             str = String.format("baidumap://map/component?popRoot=no&needLocation=yes&needCloud=yes&comName=rentcar&target=taxi_main_page&mode=MAP_MODE&param={ \"src_from\":\"map-daohang-xq\",\"start_latitude\":\"%d\",\"start_longitude\":\"%d\"," +
-                            "\"start_keyword\":\"%s\",\"end_latitude\":\"%d\",\"end_longitude\":\"%d\",\"end_keyword\":\"%s\"}}",
+                            "\"start_keyword\":\"%s\",\"end_latitude\":\"%d\",\"end_longitude\":\"%d\",\"end_keyword\":\"%s\"}",
                     startLat, startLon,
                     startNode.mName,
                     endLat, endLon, endNode.mName);
