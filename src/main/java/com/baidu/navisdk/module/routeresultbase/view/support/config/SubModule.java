@@ -65,14 +65,14 @@ public enum SubModule {
     }
 
     /**
-     * Calls name() on panel, module and initTime, so all three must be non-null first.
+     * Calls name() on panel, module and initTime; a null panel or module is printed as null.
      */
     @Override
     public String toString() {
         return "SubModule{" +
                 "name=" + name() +
-                ", mPanel=" + panel.name() +
-                ", mModule=" + module.name() +
+                ", mPanel=" + (panel == null ? null : panel.name()) +
+                ", mModule=" + (module == null ? null : module.name()) +
                 ", mInitTime=" + initTime.name() +
                 '}';
     }
