@@ -78,11 +78,11 @@ public class MayiPresenterImpl implements MayiContract.MayiPresenter {
             reportInfoPackage.eventType = eventType;
             reportInfoPackage.reportSource = 1;
         }
-        // The shared package mirrors the selected event type and report source 1 from the local
-        // package.
+        // The shared package records the selected event type and report source 1, as the local
+        // package does.
         if (NaviMainPresenter.sharedPackage != null) {
-            NaviMainPresenter.sharedPackage.eventType = reportInfoPackage.eventType;
-            NaviMainPresenter.sharedPackage.reportSource = reportInfoPackage.reportSource;
+            NaviMainPresenter.sharedPackage.eventType = eventType;
+            NaviMainPresenter.sharedPackage.reportSource = 1;
         }
         showView(false);
     }
