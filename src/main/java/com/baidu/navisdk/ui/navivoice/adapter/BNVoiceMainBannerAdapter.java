@@ -46,19 +46,25 @@ public class BNVoiceMainBannerAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        context = container.getContext();
         View view = createBannerView(position);
         container.addView(view);
         return view;
     }
 
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        container.removeView((View) object);
+    }
+
     /**
-     * A null bean returns a null view, which the container then receives from instantiateItem.
+     * A null bean returns an empty banner view, so the container never receives null from instantiateItem.
      */
     private View createBannerView(int position) {
         VoiceBannerView voiceBannerView = new VoiceBannerView(context);
         final VoiceBanner bean = beanList.get(position);
         if (bean == null) {
-            return null;
+            return voiceBannerView;
         }
 
         voiceBannerView.setTitle(bean.getName());
