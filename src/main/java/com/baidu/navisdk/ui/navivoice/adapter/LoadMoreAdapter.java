@@ -115,12 +115,11 @@ public class LoadMoreAdapter extends VoiceBaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        // Position 0 is checked first, so with an empty list the only row, the footer, gets type 2
-        // and a recommend holder whose bind then reads past the list.
-        if (position == 0) {
-            return 2;
+        // The footer is checked first, so with an empty list the only row gets the loading holder.
+        if (position == getItemCount() - 1) {
+            return 1;
         }
-        return position == getItemCount() - 1 ? 1 : 0;
+        return position == 0 ? 2 : 0;
     }
 
     public void setDataList(List<VoiceItem> dataBeanList) {
