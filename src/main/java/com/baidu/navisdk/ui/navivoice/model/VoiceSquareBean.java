@@ -30,9 +30,9 @@ public class VoiceSquareBean {
         VoiceSquareBean voiceSquareBean = new VoiceSquareBean();
         try {
             JSONObject jsonObject = new JSONObject(responseString);
-            // A missing or non-object data key makes dataObject null, and the next line then
-            // throws NullPointerException, which the JSONException catch does not handle.
-            JSONObject dataObject = jsonObject.optJSONObject("data");
+            // A missing or non-object data key makes getJSONObject throw JSONException, which the
+            // catch below handles, so an empty bean is returned.
+            JSONObject dataObject = jsonObject.getJSONObject("data");
             JSONArray recommendArray = dataObject.optJSONArray("recommend");
 
             if (recommendArray != null) {
