@@ -102,6 +102,7 @@ public class VoiceDownloader {
             } else {
                 // The timer is armed before the task is submitted, so a slow queue also counts
                 // toward the limit.
+                this.timedOut = false;
                 this.handler.postDelayed(this.timeoutTask, (long) timeoutMs);
                 NamedTask task = this.createDownloadTask(url, fileMd5, targetFile);
                 //执行该下载任务
