@@ -88,7 +88,10 @@ public class VoiceMainView extends VoiceBasePresenter implements View.OnClickLis
             bannerAdapter.notifyDataSetChanged();
         }
         // The first fragment is expected to be the user page that hosts the type tabs, so
-        // fragments must hold at least one entry before data arrives.
+        // the tabs are shown only when fragments holds at least one entry.
+        if (fragments == null || fragments.isEmpty()) {
+            return;
+        }
         VoiceBaseFragment baseFragment = fragments.get(0);
         if (baseFragment != null && baseFragment instanceof VoiceUserFragment) {
             ((VoiceUserFragment) baseFragment).showTabs(beanList);
