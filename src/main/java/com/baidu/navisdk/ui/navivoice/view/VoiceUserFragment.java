@@ -72,6 +72,8 @@ public class VoiceUserFragment extends VoiceBaseFragment implements VoiceUserVie
 
     private List<VoiceUserGridFragment> gridFragments = new ArrayList<>();
 
+    private List<VoiceUserType> tabBeans = new ArrayList<>();
+
     private VoiceButtonUtils voiceViewHelper = new VoiceButtonUtils();
 
     @Override
@@ -107,7 +109,7 @@ public class VoiceUserFragment extends VoiceBaseFragment implements VoiceUserVie
             @Nullable
             @Override
             public CharSequence getPageTitle(int position) {
-                return gridFragments.get(position).getUserTypeId();
+                return tabBeans.get(position).getName();
             }
         };
         viewPager.setAdapter(pagerAdapter);
@@ -169,6 +171,7 @@ public class VoiceUserFragment extends VoiceBaseFragment implements VoiceUserVie
         fragment.setUserType(bean);
         fragment.setVoiceCallback(refreshListener);
         gridFragments.add(fragment);
+        tabBeans.add(bean);
         return fragment;
     }
 
