@@ -66,8 +66,8 @@ public class BNVoiceCustomScrollView extends ScrollView {
         boolean handlerEvent = false;
         final int action = event.getAction();
         final float curY = event.getY();
-        // lastTouchY is seeded on ACTION_DOWN in onInterceptTouchEvent and updated on each handled
-        // move. A positive dy means the finger moved down.
+        // lastTouchY is seeded on ACTION_DOWN in onInterceptTouchEvent and updated on each move
+        // while dragging. A positive dy means the finger moved down.
         final float dy = (curY - lastTouchY);
 
         if (LogUtil.LOGGABLE) {
@@ -83,8 +83,8 @@ public class BNVoiceCustomScrollView extends ScrollView {
                         scroller.abortAnimation();
                     }
 
-                    // dy is per event because lastTouchY is updated on every move, so the slop
-                    // must be exceeded within a single move event.
+                    // lastTouchY is held at the press point until dragging starts, so the slop
+                    // is measured against the whole movement since the press.
                     if (!isDragging && Math.abs(dy) > touchSlop) {
                         isDragging = true;
                     }
@@ -94,9 +94,8 @@ public class BNVoiceCustomScrollView extends ScrollView {
                         // Negated because a finger moving down should decrease scrollY. The
                         // overridden scrollTo clamps the result.
                         scrollBy(0, (int) -dy);
+                        lastTouchY = curY;
                     }
-
-                    lastTouchY = curY;
 
                     handlerEvent = true;
                     break;
@@ -214,6 +213,7 @@ public class BNVoiceCustomScrollView extends ScrollView {
                     // Seeding lastTouchY here keeps the first dy in onTouchEvent relative to the
                     // press point.
                     lastTouchY = ev.getY();
+                    scrollDownDetector.onTouchEvent(ev);
                     return isIntercepted;
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
