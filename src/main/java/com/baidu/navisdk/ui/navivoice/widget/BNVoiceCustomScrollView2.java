@@ -118,9 +118,11 @@ public class BNVoiceCustomScrollView2 extends NestedScrollView {
                 if(velocityY > 1000){
                     // Driven frame by frame in computeScroll.
                     scroller.startScroll(0, getScrollY(), 0, topHeight - getScrollY());
+                    invalidate();
                     handleSuccess = true;
                 }else if(velocityY < -1000){
                     scroller.startScroll(0, getScrollY(), 0, 0 - getScrollY());
+                    invalidate();
                     handleSuccess = true;
                 }
             }
