@@ -76,7 +76,7 @@ public class VoiceBannerView extends LinearLayout{
 
     public void setVideoViewVisible(boolean show){
         if(videoView != null) {
-            videoView.setVisibility(View.GONE);
+            videoView.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 }
