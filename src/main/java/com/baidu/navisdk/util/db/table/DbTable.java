@@ -40,7 +40,8 @@ public abstract class DbTable<T extends DbObject> {
                 long rowId = DBManager.getDatabase().insert(tableName, null, toContentValues(object));
                 // The row id is narrowed to int and set on the object. SQLiteDatabase.insert
                 // returns -1 on error.
-                object.setId((int) rowId);
+                id = (int) rowId;
+                object.setId(id);
                 DBManager.close();
             }
 
