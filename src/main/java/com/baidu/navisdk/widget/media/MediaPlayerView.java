@@ -82,6 +82,8 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
 
     private void createPlayer() {
         this.mediaPlayer = new MediaPlayer();
+        this.dataSourceSet = false;
+        this.preparing = false;
         this.mediaPlayer.setOnCompletionListener(this);
         this.mediaPlayer.setOnPreparedListener(this);
     }
@@ -100,6 +102,9 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
             return;
         }
         this.mediaPath = str;
+        if (this.mediaPlayer == null) {
+            createPlayer();
+        }
         try {
             z = this.mediaPlayer.isPlaying();
         } catch (IllegalStateException e) {
@@ -109,7 +114,7 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
             }
             z = true;
         }
-        if (z) {
+        if (z || this.dataSourceSet) {
             releasePlayer();
         }
         try {
@@ -125,7 +130,6 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
         try {
             if (!this.preparing) {
                 releasePlayer();
-                setDataSource(this.mediaPath);
                 prepare();
             }
         } catch (Exception e3) {
@@ -212,8 +216,8 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
     }
 
     /**
-     * The player is released and left null, and is not created again; after this only play() with
-     * a path, which still uses mediaPlayer, would need a new instance.
+     * The player is released and left null here; a later play() with a path creates a new
+     * instance.
      */
     public void releaseWithMessage(String str) {
         this.preparing = false;
