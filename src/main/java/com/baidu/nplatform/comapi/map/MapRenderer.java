@@ -94,7 +94,7 @@ public class MapRenderer implements GLSurfaceView.Renderer {
         }
         JNIBaseMap.UpdateNeedRender(true);
         int val = JNIBaseMap.GLDraw();
-        GLSurfaceView view = surfaceView.get();
+        GLSurfaceView view = surfaceView != null ? surfaceView.get() : null;
         if (view != null) {
             // A result of 1 asks for another frame. Any other value switches to
             // RENDERMODE_WHEN_DIRTY, so the GL thread idles until a render is requested.
