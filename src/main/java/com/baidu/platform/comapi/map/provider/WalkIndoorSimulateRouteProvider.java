@@ -45,6 +45,8 @@ public class WalkIndoorSimulateRouteProvider implements RenderProvider {
     @Override
     synchronized public String getRenderData() {
         nodeIndex = 0;
+        preMc = null;
+        curMc = null;
         builder = new JsonBuilder();
         // Any exception is only printed; whatever JSON was built so far is still returned.
         try {
