@@ -82,8 +82,8 @@ public class TencentClient extends ShareClient {
         }
 
         // This runs only when some file was produced. If writing the default icon also failed,
-        // file is null here and length() throws.
-        if (file.length() > QQ_IMAGE_SIZE_LIMIT) {
+        // file is null here and the size check is skipped.
+        if (file != null && file.length() > QQ_IMAGE_SIZE_LIMIT) {
             file = Util.compressBitmapQuality(file, QQ_IMAGE_SIZE_LIMIT);
         }
         params.putString(QQShare.SHARE_TO_QQ_IMAGE_LOCAL_URL,
