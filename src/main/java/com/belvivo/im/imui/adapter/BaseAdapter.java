@@ -108,9 +108,9 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.My
 
     @Override
     public void onBindViewHolder(MyHolder holder, int position) {
-        // Uses the layout position instead of the position argument; the two can differ while a
-        // layout is pending, and the data is read at whichever index is used.
-        bindView(holder,mDatas.get(holder.getLayoutPosition()),holder.getLayoutPosition());
+        // Uses the position argument, which matches the adapter data even while a layout is
+        // pending, and the data is read at that index.
+        bindView(holder,mDatas.get(position),position);
     }
 
 
