@@ -500,45 +500,33 @@ public class ChatAdapter extends ImAdapter implements BaseAdapter.OnItermChildCl
                             if(mDatas.get(position).isLeft){
                                 mActivity.sendRead(mDatas.get(position));
                             }
-                            // realPos is captured at click time and used by every callback instead
-                            // of the position the player reports, so callbacks always update the
-                            // item that was tapped even if its position later changes.
-                            final int realPos = myHolder.getLayoutPosition();
+                            // voiceMsg is captured at click time and every callback looks up its
+                            // current position, so callbacks update the tapped message, and its row
+                            // only while that row still shows it.
+                            final Message voiceMsg = mDatas.get(position);
                             audioPlayer.play(mDatas.get(position).msgId, OssServerManager.getInstance().getOssServerUrl() + mDatas.get(position).content, position, new AudioPlayer.OnCompletionListener() {
                                 @Override
                                 public void onStart(String msgId,String path, int position) {
-                                    mDatas.get(realPos).isDown = false;
-                                    setAlphaAnimation(myHolder, false);
-                                    setMsgIsPlayingStatusAndNotify(msgId,realPos,true);
+                                    onVoiceCallback(myHolder, voiceMsg, msgId, true);
                                 }
 
                                 @Override
                                 public void onCompletion(String msgId,String path, int position) {
                                     IMLogUtil.i(TAG, "msgId:"+msgId+"   path:"+path);
-                                    try {
-                                        mDatas.get(realPos).isDown = false;
-                                    }catch (Exception e){
-                                        e.printStackTrace();
-                                    }
-                                    setAlphaAnimation(myHolder, false);
-                                    setMsgIsPlayingStatusAndNotify(msgId,realPos,false);
+                                    onVoiceCallback(myHolder, voiceMsg, msgId, false);
                                 }
 
                                 @Override
                                 public void onAbort(String msgId,int position) {
-                                    IMLogUtil.i(TAG, "[onAbort]"+realPos);
-                                    mDatas.get(realPos).isDown = false;
-                                    setAlphaAnimation(myHolder, false);
-                                    setMsgIsPlayingStatusAndNotify(msgId,realPos,false);
+                                    IMLogUtil.i(TAG, "[onAbort]"+mDatas.indexOf(voiceMsg));
+                                    onVoiceCallback(myHolder, voiceMsg, msgId, false);
                                 }
 
                                 @Override
                                 public void onError(String msgId,String path, int code, int position) {
                                     IMLogUtil.e(TAG, "onError code:" + code);
                                     ImToast.showToast("语音文件下载失败，请重试");
-                                    mDatas.get(realPos).isDown = false;
-                                    setAlphaAnimation(myHolder, false);
-                                    setMsgIsPlayingStatusAndNotify(msgId,realPos,false);
+                                    onVoiceCallback(myHolder, voiceMsg, msgId, false);
                                 }
                             });
                         }
@@ -587,6 +575,18 @@ public class ChatAdapter extends ImAdapter implements BaseAdapter.OnItermChildCl
             }
         }
 
+    }
+
+    private void onVoiceCallback(MyHolder holder, Message voiceMsg, String msgId, boolean playing) {
+        voiceMsg.isDown = false;
+        int pos = mDatas.indexOf(voiceMsg);
+        if (pos < 0) {
+            return;
+        }
+        if (pos == holder.getAdapterPosition()) {
+            setAlphaAnimation(holder, false);
+        }
+        setMsgIsPlayingStatusAndNotify(msgId, pos, playing);
     }
 
     /**
@@ -945,6 +945,7 @@ public class ChatAdapter extends ImAdapter implements BaseAdapter.OnItermChildCl
         promptBtn.setVisibility(View.GONE);
         promptImg.setVisibility(View.GONE);
         fillView.setVisibility(View.GONE);
+        holder.creatView(R.id.promptContentVr).setOnClickListener(null);
         
         
         if (t.imExtra != null){
@@ -961,8 +962,7 @@ public class ChatAdapter extends ImAdapter implements BaseAdapter.OnItermChildCl
                         .show();
             }
             
-            // The tap handler is set only when a click address exists, yet a reused view keeps any
-            // handler set for an earlier message.
+            // The tap handler is set only when a click address exists; otherwise it stays cleared.
             if (!TextUtils.isEmpty(t.imExtra.getSysClickUrl())){
                 holder.creatView(R.id.promptContentVr).setOnClickListener(new View.OnClickListener(){
                     @Override
