@@ -48,10 +48,19 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        Rect offsets = new Rect();
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            c.drawRect(child.getLeft() - spacing, child.getTop() - spacing, child.getRight() + spacing, child.getTop(), paint);
-            c.drawRect(child.getRight(), child.getTop() - spacing, child.getRight() + spacing, child.getBottom() + spacing, paint);
+            offsets.setEmpty();
+            getItemOffsets(offsets, child, parent, state);
+            int left = child.getLeft() - offsets.left;
+            int top = child.getTop() - offsets.top;
+            int right = child.getRight() + offsets.right;
+            int bottom = child.getBottom() + offsets.bottom;
+            c.drawRect(left, top, child.getLeft(), bottom, paint);
+            c.drawRect(child.getRight(), top, right, bottom, paint);
+            c.drawRect(left, top, right, child.getTop(), paint);
+            c.drawRect(left, child.getBottom(), right, bottom, paint);
         }
     }
 }
