@@ -64,13 +64,18 @@ public class HumanEvaluateLabelAdapter extends RecyclerView.Adapter<HumanEvaluat
                     return;
             }
 
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION){
+                    return;
+                }
+
                 if (holder.evaluateTv.isSelected()){
                     holder.evaluateTv.setSelected(false);
-                    mDatas.get(holder.getAdapterPosition()).setSelected(false);
+                    mDatas.get(adapterPosition).setSelected(false);
                     removeSelectedTagId(data.getTagId());
                 }else {
                     holder.evaluateTv.setSelected(true);
-                    mDatas.get(holder.getAdapterPosition()).setSelected(true);
+                    mDatas.get(adapterPosition).setSelected(true);
                     addSelectedTagId(data.getTagId());
                     //选中了标签，将选中的评价置标记为二级选中，提交按钮为可点亮状态
                     setSelectedTypeSecondEvaluate();
