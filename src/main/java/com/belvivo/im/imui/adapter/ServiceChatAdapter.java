@@ -476,7 +476,7 @@ public class ServiceChatAdapter extends ImAdapter implements BaseAdapter.OnIterm
         }
 
         // Scans from the newest item backwards and returns the latest match. -1 means no match.
-        for (int i = mDatas.size() - 1; i > 0; i--) {
+        for (int i = mDatas.size() - 1; i >= 0; i--) {
             if (TextUtils.equals(dataType, mDatas.get(i).messageType)) {
                 return i;
             }
@@ -998,11 +998,15 @@ public class ServiceChatAdapter extends ImAdapter implements BaseAdapter.OnIterm
             String src = msg.serviceVipRightDesc;
             // 替换排队人数占位符
             int pos = src.indexOf("{rank}");
-            sb.append(src.substring(0, pos))
-                    .append("<span style='color:#00BB2C;'>")
-                    .append(msg.content)
-                    .append("</span>")
-                    .append(src.substring(pos + "{rank}".length()));
+            if (pos < 0) {
+                sb.append(src);
+            } else {
+                sb.append(src.substring(0, pos))
+                        .append("<span style='color:#00BB2C;'>")
+                        .append(msg.content)
+                        .append("</span>")
+                        .append(src.substring(pos + "{rank}".length()));
+            }
         }
         // HTML rendering uses the compact mode flag on API 24 and above and the legacy overload
         // below it.
@@ -1486,9 +1490,12 @@ public class ServiceChatAdapter extends ImAdapter implements BaseAdapter.OnIterm
         RecyclerView gridView = (RecyclerView) holder.creatView(R.id.selectBusinessTypeGridview);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
         gridView.setLayoutManager(gridLayoutManager);
-        // Bind adds a new item decoration every time, on whatever decoration the recycled grid
+        // The item decoration is added only once per grid view; a recycled grid keeps the one it
         // already has.
-        gridView.addItemDecoration(new GridSpacingItemDecoration(3, 1, mContext.getResources().getColor(R.color.im_color_e7e7e8), false));
+        if (gridView.getTag(R.id.selectBusinessTypeGridview) == null) {
+            gridView.addItemDecoration(new GridSpacingItemDecoration(3, 1, mContext.getResources().getColor(R.color.im_color_e7e7e8), false));
+            gridView.setTag(R.id.selectBusinessTypeGridview, Boolean.TRUE);
+        }
         final ArrayList<SmartServiceSelectBusinessTypeResponse> bizArrayList = msg.BusinessTypeSelectList;
         SelectBusinessTypeGridAdapter gridAdapter = null;
         if (bizArrayList != null && bizArrayList.size() > 0) {
