@@ -153,10 +153,12 @@ public class ConversationPresenter extends ConversationContract.Presenter{
             case "2":
                 //录音的处理
                 String extra=msg.getExtra();
-                // If the extra cannot be parsed, imExtra may be null and reading the voice length
-                // would throw.
+                // If the extra cannot be parsed, imExtra may be null and the voice length is left
+                // unset.
                 ImExtra imExtra= JsonConverter.fromJson(extra,ImExtra.class);
-                message.voiceInterval=imExtra.getVoiceLength();
+                if (imExtra != null) {
+                    message.voiceInterval=imExtra.getVoiceLength();
+                }
                 message.content = content.getMsg();
                 break;
             case "7":
