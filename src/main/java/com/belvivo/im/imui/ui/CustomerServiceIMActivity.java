@@ -326,7 +326,7 @@ public class CustomerServiceIMActivity extends BaseActivity implements View.OnCl
                             m.mixModeBusyStatusSelectConfig = mStartServiceConfig.getMixModeBusyStatusSelecteConfig();
                             if (ServiceHelper.isSmartServiceMessageType(m.messageType)) {
                                 IMLogUtil.e(TAG, "requestUnReadData() -> 智能客服 出现了 暂不支持查看此消息的type, -> " + m);
-                                return;
+                                continue;
                             }
                             m.url = mOtherUrl;
                             m.isLeft = true;
@@ -613,7 +613,7 @@ public class CustomerServiceIMActivity extends BaseActivity implements View.OnCl
                     smoothFitContent();
                 }
             } else {
-                if (mDatas.size() > 1) {
+                if (page != 1 && mDatas.size() > 1) {
                     mAdapter.delete(0);
                     mAdapter.notifyItemChanged(0);
                 }
@@ -2128,7 +2128,11 @@ public class CustomerServiceIMActivity extends BaseActivity implements View.OnCl
             }
             IMLogUtil.i(TAG, "CompressRunnable() 压缩结束");
             final File finalOutFile = outFile;
-            handler.post(new Runnable() {
+            final Handler mainHandler = handler;
+            if (mainHandler == null) {
+                return;
+            }
+            mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     realUploadImage(finalOutFile, m);
