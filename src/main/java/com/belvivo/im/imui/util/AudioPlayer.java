@@ -60,8 +60,8 @@ public final class AudioPlayer {
         L.i(TAG, "");
 
         if (!TextUtils.isEmpty(path)) {
-            // The error listener is attached only when a new player is built here, so the eagerly
-            // created instance has none.
+            // The error listener is attached for every message in realPlay, so the eagerly created
+            // instance has one as well.
             if (mediaPlayer == null) {
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -116,6 +116,18 @@ public final class AudioPlayer {
                     }
                     nowListener = listener;
                     mp.start();
+                }
+            });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    if (listener != null) {
+                        listener.onError(msgId, path, extra, position);
+                    }
+                    // Returning true after reset keeps MediaPlayer from also calling the
+                    // completion listener.
+                    mediaPlayer.reset();
+                    return true;
                 }
             });
             // prepareAsync returns at once; playback starts in onPrepared.
