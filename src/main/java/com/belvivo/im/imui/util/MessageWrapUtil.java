@@ -57,8 +57,10 @@ public class MessageWrapUtil {
 
             if ("2".equals(message.messageType)) {
                 ImExtra extra = JsonConverter.fromJson(item.getExtra(), ImExtra.class);
-                // Unlike the type "1" branch, this dereferences extra without a null check.
-                message.voiceInterval = extra.getVoiceLength();
+                // Like the type "1" branch, the voice length is read only when extra parsed.
+                if (extra != null) {
+                    message.voiceInterval = extra.getVoiceLength();
+                }
             } else if ("1".equals(message.messageType)) {
                 ImExtra extra = JsonConverter.fromJson(item.getExtra(), ImExtra.class);
                 // Image sizes are copied only when both are positive, so the message keeps its
