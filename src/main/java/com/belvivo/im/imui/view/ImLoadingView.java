@@ -136,22 +136,26 @@ public class ImLoadingView extends View {
         if (specMode == MeasureSpec.EXACTLY) {
             mWidth = specSize;
         } else {
-            // The wanted width is five spacings plus padding. Under UNSPECIFIED mode mWidth is not
-            // assigned, so the width from the previous measure pass (initially 0) is kept.
+            // The wanted width is five spacings plus padding. Under UNSPECIFIED mode the wanted
+            // width is used as is.
             desire = getPaddingLeft() + getPaddingRight() + dpToPx(spac * 5);
             if (specMode == MeasureSpec.AT_MOST)
                 mWidth = Math.min(desire, specSize);
+            else
+                mWidth = desire;
         }
         specMode = MeasureSpec.getMode(heightMeasureSpec);
         specSize = MeasureSpec.getSize(heightMeasureSpec);
         if (specMode == MeasureSpec.EXACTLY) {
             mHeight = specSize;
         } else {
-            // The same rule applies to the height, with two spacings. UNSPECIFIED again keeps the
-            // height from the previous pass.
+            // The same rule applies to the height, with two spacings. UNSPECIFIED again uses the
+            // wanted height as is.
             desire = getPaddingTop() + getPaddingBottom() + dpToPx(spac * 2);
             if (specMode == MeasureSpec.AT_MOST)
                 mHeight = Math.min(desire, specSize);
+            else
+                mHeight = desire;
         }
         setMeasuredDimension(mWidth, mHeight);
     }
