@@ -250,11 +250,12 @@ public class ImVoiceButton extends Button {
     }
 
     private void stopRecord() {
+        stopCount();
         if (listener != null) {
             isRecordComplete = false;
             // If the recording has already ended, this only stops the recorder and marks the
             // gesture as cancelled, with no second result.
-            if (status == CODE_RECODE_END || status == CODE_START_RECORD) {
+            if (status == CODE_RECODE_END) {
                 cancelRecord();
                 return;
             }
