@@ -279,6 +279,12 @@ public class ImageViewVoiceButton extends ImageView {
                         case MotionEvent.ACTION_CANCEL:
                             mActivePointerId = MotionEvent.INVALID_POINTER_ID;
                             setSelected(false);
+                            stopCount();
+                            status = CODE_START_RECORD;
+                            cancelRecord();
+                            if (listener != null) {
+                                listener.onRecordCancel();
+                            }
                             break;
                     }
                 }
