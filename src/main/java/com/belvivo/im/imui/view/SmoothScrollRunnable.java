@@ -56,10 +56,11 @@ public class SmoothScrollRunnable implements Runnable {
             long normalizedTime = (1000 * (System.currentTimeMillis() - mStartTime)) / mDuration;
             normalizedTime = Math.max(Math.min(normalizedTime, 1000), 0);
 
-            final float deltaY = (mScrollFrom - mScrollTo)* mInterpolator.getInterpolation(normalizedTime / 1000f);
+            final float fraction = mInterpolator.getInterpolation(normalizedTime / 1000f);
+            final float deltaY = (mScrollFrom - mScrollTo)* fraction;
             // The run finishes when the interpolated value equals mScrollTo exactly, which needs
             // the interpolator to return 1 at full time.
-            mCurrent = mScrollFrom - deltaY;
+            mCurrent = fraction == 1f ? mScrollTo : mScrollFrom - deltaY;
             if(onFinishListener != null){
                 onFinishListener.onDataChange(mcount,mCurrent);
             }
@@ -91,6 +92,7 @@ public class SmoothScrollRunnable implements Runnable {
             // instead of jumping ahead.
             mStartTime = mStartTime + (System.currentTimeMillis() - mStopTime);
             mStopTime = -1;
+            mView.removeCallbacks(this);
             run();
         }
 
