@@ -378,8 +378,8 @@ public final class ServiceContainer {
         this.isIntercepted=isIntercepted;
     }
     /**
-     * Stops both executors at once. Already posted main-thread removals may then call pool.release
-     * on a shut-down pool or a null field.
+     * Stops both executors at once. Already posted main-thread removals then find the pool null and
+     * skip pool.release.
      */
     private void shutResource() {
         if (this.scheduledExecutor != null) {
@@ -437,7 +437,9 @@ public final class ServiceContainer {
                                 }
                                 e.setCanRecycle(true);
                                 queue.remove(e);
-                                pool.release(e);
+                                if (pool != null) {
+                                    pool.release(e);
+                                }
                             }
                         });
                     }
@@ -468,7 +470,9 @@ public final class ServiceContainer {
                                 }
                                 e.setCanRecycle(true);
                                 queue.remove(e);
-                                pool.release(e);
+                                if (pool != null) {
+                                    pool.release(e);
+                                }
                             }
                         });
                     }
@@ -497,7 +501,9 @@ public final class ServiceContainer {
                                 }
                                 e.setCanRecycle(true);
                                 queue.remove(e);
-                                pool.release(e);
+                                if (pool != null) {
+                                    pool.release(e);
+                                }
                             }
                         });
                     }
