@@ -315,10 +315,10 @@ public class WebSocketService {
                             break;
                         case STATUS_RECONNECTTING:
                             // Uses > 10 while the connecting case uses >= 10, so in the
-                            // reconnecting state one more attempt is made. Given the guard in
-                            // shutDownReConnectRunner, this call does nothing while the status is
-                            // still reconnecting.
+                            // reconnecting state one more attempt is made. The status is moved to
+                            // closed first so that shutDownReConnectRunner cancels the task.
                             if (retryTime > 10) {
+                                socketStatus = STATUS_CLOSED;
                                 shutDownReConnectRunner();
                             }
                             break;
@@ -427,6 +427,12 @@ public class WebSocketService {
     private final class ReConnectRunner implements Runnable {
         @Override
         public void run() {
+            // A deliberate close or logout ends the reconnect task instead of reconnecting.
+            if (isShutDown) {
+                socketStatus = STATUS_CLOSED;
+                shutDownReConnectRunner();
+                return;
+            }
             // Drops the previous attempt before retrying; initializedWebSocket also calls
             // closeConnection.
             if (webSocketClient != null) {
