@@ -102,9 +102,21 @@ public class HeaderInterceptor implements Interceptor {
         // string starts with "null".
         String userAgent = packageName + ";(" + brand + "," + model + "," + IANS + "," + sdk + ")";
 
-        header.put("User-Agent", userAgent);
+        header.put("User-Agent", toHeaderSafe(userAgent));
 
         return new HeaderInterceptor(header);
+    }
+
+    /**
+     * Replaces characters OkHttp does not accept in a header value with '?'.
+     */
+    private static String toHeaderSafe(String value) {
+        StringBuilder sb = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            sb.append((c == '\t' || (c >= ' ' && c <= '~')) ? c : '?');
+        }
+        return sb.toString();
     }
 
     /**
