@@ -6,7 +6,9 @@ import android.text.TextUtils;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -17,9 +19,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Collects per-call network timings into Tracks keyed by Call. Only onRequestStart,
- * onRequestReuseConnect and requestNotMarked are synchronized; every other method reads the map
- * without a lock.
+ * Collects per-call network timings into Tracks keyed by Call. The map is synchronized, as calls
+ * start and finish on different threads.
  */
 public class Monitor {
 
@@ -49,7 +50,7 @@ public class Monitor {
      */
     private static long sErrorCount = 0;
 
-    private static HashMap<Call, Track> sTrackmap = new HashMap<Call, Track>();
+    private static Map<Call, Track> sTrackmap = Collections.synchronizedMap(new HashMap<Call, Track>());
     private static Logger sLogger;
 
 
@@ -155,7 +156,7 @@ public class Monitor {
         // 最后一次请求的日志
 
         Track track = sTrackmap.remove(call);
-        if (sLogger != null) {
+        if (track != null && sLogger != null) {
             sLogger.log(track);
         }
     }
