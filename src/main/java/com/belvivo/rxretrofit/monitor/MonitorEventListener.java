@@ -6,7 +6,10 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import okhttp3.Call;
 import okhttp3.Connection;
@@ -21,6 +24,9 @@ import okhttp3.Response;
  * in reverse order, because Track keeps its marks on a stack.
  */
 public class MonitorEventListener extends EventListener {
+    private final Set<Call> freshConnectCalls =
+            Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<Call, Boolean>()));
+
     @Override
     public void callStart(Call call) {
         Monitor.onRequestStart(call);
@@ -45,6 +51,7 @@ public class MonitorEventListener extends EventListener {
         // Records host and IP before the TCP mark so a connect failure can still report where the
         // call was going.
         Monitor.onHostAndIp(call, inetSocketAddress);
+        freshConnectCalls.add(call);
         Monitor.mark(call, Monitor.TCP_CONNECT);
     }
 
@@ -67,8 +74,10 @@ public class MonitorEventListener extends EventListener {
 
     @Override
     public void connectFailed(Call call, InetSocketAddress inetSocketAddress, @Nullable Proxy proxy, @Nullable Protocol protocol, @Nullable IOException ioe) {
-        // A connect failure leaves the TCP_CONNECT mark unpopped, so later calc calls whose name
-        // doesn't match the stack top are silently skipped.
+        // A connect failure closes any open HTTP_TLS and TCP_CONNECT marks so the stack stays
+        // balanced when another route is tried.
+        Monitor.calc(call, Monitor.HTTP_TLS);
+        Monitor.calc(call, Monitor.TCP_CONNECT);
         Monitor.exception(call, ioe, Monitor.ERROR_CONNECT_ERROR);
     }
 
@@ -78,9 +87,10 @@ public class MonitorEventListener extends EventListener {
             // Pooled connections skip the connect events, so host and IP are recorded here as
             // well.
             Monitor.onHostAndIp(call, connection.route().socketAddress());
-            // Runs on every acquired connection, including fresh ones, so reused is set to 1 even
-            // after a full connect.
-            Monitor.onRequestReuseConnect(call);
+            // Reused is set only when this call did not open the connection itself.
+            if (!freshConnectCalls.remove(call)) {
+                Monitor.onRequestReuseConnect(call);
+            }
         }
     }
 
