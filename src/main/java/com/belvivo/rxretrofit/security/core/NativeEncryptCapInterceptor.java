@@ -165,7 +165,8 @@ public class NativeEncryptCapInterceptor implements Interceptor {
                 }
                 response = chain.proceed(processRetryBase64Request(chain.request()));
             } else {
-                return response;
+                ResponseBody body = ResponseBody.create(response.body().contentType(), content.getBytes());
+                return response.newBuilder().body(body).build();
             }
         }
         return response;
