@@ -56,6 +56,10 @@ public class CodeSendEdit extends EditText {
      * 验证码输入完毕监听器
      */
     public OnContentFullListener contentFullListener;
+    /**
+     * Full content that has already been submitted for verification
+     */
+    private String submittedContent;
 
     public interface OnContentFullListener {
         void onContentFull(String content);
@@ -171,16 +175,20 @@ public class CodeSendEdit extends EditText {
                 textPaint.measureText("1")) / 2;
         for (int i = 0; i < getText().length(); i++)//绘制文字
             canvas.drawText(getText().charAt(i) + "", i * (boxWidth + itemSpacing), text_height, textPaint);
-        // The check runs on every draw while the content is full. The listener is cast to
+        // The check runs once for each new full content, not again on later draws. The listener is cast to
         // CodeSendEditListener, so any other implementation throws ClassCastException here.
         if (null != contentFullListener) {
             String content = getText().toString().trim();
             if (content.length() == codeLength) {
-                // 输入完毕后提交校验
-                CodeSendEditListener listener = (CodeSendEditListener) contentFullListener;
-                listener.activity.showLoading(false);
-                MainApi.getInstance().verifyStationCode(listener.activity.orderId, content, new SendCodeCallback(listener));
+                if (!content.equals(submittedContent)) {
+                    submittedContent = content;
+                    // 输入完毕后提交校验
+                    CodeSendEditListener listener = (CodeSendEditListener) contentFullListener;
+                    listener.activity.showLoading(false);
+                    MainApi.getInstance().verifyStationCode(listener.activity.orderId, content, new SendCodeCallback(listener));
+                }
             } else {
+                submittedContent = null;
                 ((CodeSendEditListener) contentFullListener).onContentFull(content);
             }
         }
