@@ -34,7 +34,7 @@ public final class LogUploader {
     public String sessionId;
     public boolean debugEnabled = false;
     public JSONObject jsonParams = new JSONObject();
-    public static String uploadUrl = "http://sdkstats.live.example/sdklog/uploadsdklog";
+    public static String uploadUrl = "https://sdkstats.live.example/sdklog/uploadsdklog";
     private int logLevel;
     public int pendingId = -1;
 
