@@ -238,8 +238,8 @@ public class ResultFragment extends BaseFragment2 {
                             result.setSign(sign);
                             result.setLiveRate(liveRate);
                             result.setSimilarity(similarity);
-                            // No userImageString here, unlike the complete button, so a back-press
-                            // success carries no user image.
+                            // Carries the user image string, as the complete button does.
+                            result.setUserImageString(userImageString);
                             result.setError(null);
                             sdk.getWbFaceVerifyResultListener().onFinish(result);
                         }
