@@ -230,7 +230,7 @@ public class PermissionUtils2 {
     private void notifyDenied(Activity cnx, String[] permissions, int[] grantResults) {
         if (!callback.handleDenied(permissions, grantResults)) {
             //没有自定义拒绝处理逻辑
-            callback.onAllGranted(permissions);
+            Log.w("PermissionUtils", "permission denied:" + TextUtils.join(",", permissions));
         }
     }
 
@@ -262,8 +262,11 @@ public class PermissionUtils2 {
     @RequiresApi(api = Build.VERSION_CODES.M)
     private boolean[] getNoTipFlags(Activity activity, String[] permissions, int[]
             grantResults) {
-        if (permissions == null || permissions.length == 0) {
+        if (permissions == null) {
             throw new IllegalArgumentException("permission list is empty");
+        }
+        if (permissions.length == 0) {
+            return new boolean[0];
         }
         boolean[] neverNotifyFlag = new boolean[permissions.length];
         for (int i = 0; i < permissions.length; i++) {
