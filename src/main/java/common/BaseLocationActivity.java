@@ -88,9 +88,11 @@ public abstract class BaseLocationActivity extends BaseActivity implements Locat
             public void run() {
                 LatLng latLng1 = new LatLng(latitude1, longitude1);
                 LatLng latLng2 = new LatLng(latitude2, longitude2);
-                // Points are passed to LatLngBounds southwest first, ordered by latitude only; 20
-                // is the padding in pixels.
-                CameraUpdate cameraUpdate = latLng1.latitude < latLng2.latitude ?CameraUpdateFactory.newLatLngBounds(new LatLngBounds(latLng1, latLng2),20) : CameraUpdateFactory.newLatLngBounds(new LatLngBounds(latLng2, latLng1),20);
+                // Southwest and northeast corners are built from the smaller and larger latitude and
+                // longitude of the two points; 20 is the padding in pixels.
+                LatLng southwest = new LatLng(Math.min(latLng1.latitude, latLng2.latitude), Math.min(latLng1.longitude, latLng2.longitude));
+                LatLng northeast = new LatLng(Math.max(latLng1.latitude, latLng2.latitude), Math.max(latLng1.longitude, latLng2.longitude));
+                CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(new LatLngBounds(southwest, northeast),20);
                 aMap.moveCamera(cameraUpdate);
             }
         });
