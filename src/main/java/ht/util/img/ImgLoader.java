@@ -273,6 +273,7 @@ public class ImgLoader {
 
         @Override
         public void run() {
+            final Img img = this.img;
             try {
                 while (startTimeLine > System.currentTimeMillis()) Thread.yield();
                 // Visibility is checked before decoding to skip rows scrolled away, and again
