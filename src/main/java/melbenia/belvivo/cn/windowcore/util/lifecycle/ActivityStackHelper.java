@@ -16,11 +16,10 @@ public class ActivityStackHelper implements Application.ActivityLifecycleCallbac
 
     private static ActivityStackHelper mActivityStackHelper;
     /**
-     * Counts started minus stopped activities and begins at 1, so the app reads as foreground
-     * before any callback arrives; the first onActivityStarted then makes it 2, and it only drops
-     * to 0 after one more stop than starts.
+     * Counts started minus stopped activities and begins at 0; the first onActivityStarted makes
+     * it 1, and it drops back to 0 once every started activity has stopped.
      */
-    private static int mActivityCount = 1;
+    private static int mActivityCount = 0;
     private static WeakReference<Activity> currentActivity;
 
 
@@ -110,8 +109,7 @@ public class ActivityStackHelper implements Application.ActivityLifecycleCallbac
     private static List<OnAppOnForegroundCallback> sOnAppOnForegroundCallbacks = new ArrayList<>();
 
     /**
-     * Starts true to match the starting count of 1, so the first start does not report a move to
-     * foreground.
+     * Starts true so the first start does not report a move to foreground.
      */
     private static boolean isLastAppInForeground = true;
 
