@@ -406,6 +406,8 @@ public class ScreenWindow implements View.OnTouchListener {
         lifecycle = null;
         handler.removeCallbacksAndMessages(null);
         handler = null;
+        if (root != null && ViewCompat.isAttachedToWindow(root))
+            mWindowManager.removeViewImmediate(root);
         root = null;
         context = null;
         isShow = false;
