@@ -179,6 +179,8 @@ public class MessengerFactory implements Messenger, Runnable {
 
 	@Override
 	public void closeSocket() {
+		autoConnect = false;
+		reconnectHandler.removeCallbacksAndMessages(null);
 		if (status != ConnectionStatus.STATUS_DISCONNECTED) {
 			this.status = ConnectionStatus.STATUS_DISCONNECTED;
 			try {
