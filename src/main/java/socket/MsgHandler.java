@@ -44,6 +44,10 @@ public class MsgHandler implements SocketHandler {
 	 * 消息回调与消息的映射
 	 */
 	private static HashMap<MsgCallBack, Msg> callBackMsgMap = new HashMap<MsgCallBack, Msg>();
+	/**
+	 * 消息 id 与消息的映射
+	 */
+	private static HashMap<Integer, Msg> idMsgMap = new HashMap<Integer, Msg>();
 	private static HashSet<MsgListener> msgListenerList = new HashSet<MsgListener>();
 	private static HashSet<ConnectionStatusListener> statusListenerList = new HashSet<ConnectionStatusListener>();
 
@@ -59,6 +63,8 @@ public class MsgHandler implements SocketHandler {
 				if (null != msgCallBack) {
 					try {
 						msgCallBackMap.remove(msg.id);
+						callBackMsgMap.remove(msgCallBack);
+						idMsgMap.remove(msg.id);
 						msgCallBack.onMsgSend(msg);
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -99,7 +105,7 @@ public class MsgHandler implements SocketHandler {
 				for (Map.Entry<Integer, MsgCallBack> entry : msgCallBackMap.entrySet()) {
 					try {
 						MsgCallBack callBack = entry.getValue();
-						Msg msg = callBackMsgMap.get(callBack);
+						Msg msg = idMsgMap.get(entry.getKey());
 						callBack.onMsgFailToSend(msg);
 						callBackMsgMap.remove(callBack);
 					} catch (Exception e) {
@@ -107,6 +113,7 @@ public class MsgHandler implements SocketHandler {
 					}
 				}
 				msgCallBackMap.clear();
+				idMsgMap.clear();
 				// 通知连接状态监听对象。。。连接断开了
 				for (ConnectionStatusListener statusListener : statusListenerList) {
 					try {
@@ -160,6 +167,7 @@ public class MsgHandler implements SocketHandler {
 		if (null != msgCallBack) {
 			msgCallBackMap.put(msg.id, msgCallBack);
 			callBackMsgMap.put(msgCallBack, msg);		
+			idMsgMap.put(msg.id, msg);
 		}
 	}
 
