@@ -2948,7 +2948,9 @@ public class CustomerServiceIMActivity extends BaseActivity implements View.OnCl
                 case "2":
                     ImExtra imExtra = JsonConverter.fromJson(response.getExtra(), ImExtra.class);
 
-                    m.voiceInterval = imExtra.getVoiceLength();
+                    if (imExtra != null) {
+                        m.voiceInterval = imExtra.getVoiceLength();
+                    }
                     m.content = content.getMsg();
                     break;
                 case "1":
