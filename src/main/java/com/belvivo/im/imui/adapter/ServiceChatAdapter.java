@@ -778,47 +778,35 @@ public class ServiceChatAdapter extends ImAdapter implements BaseAdapter.OnIterm
                         mActivity.sendRead(mDatas.get(position));
                     }
 
-                    // The layout position is captured at click time. Player callbacks update the
-                    // item at that position, which assumes the list has not shifted while the
-                    // audio loads or plays.
-                    final int realPos = myHolder.getLayoutPosition();
+                    // The message is captured at click time and every callback looks up its
+                    // current position, so callbacks update the tapped message, and its row only
+                    // while that row still shows it.
+                    final Message voiceMsg = mDatas.get(position);
                     audioPlayer.play(mDatas.get(position).msgId, OssServerManager.getInstance().getOssServerUrl() + mDatas.get(position).content, position, new AudioPlayer.OnCompletionListener() {
                         @Override
                         public void onStart(String msgId, String path, int which) {
-                            mDatas.get(realPos).isDown = false;//下载完毕
-                            setAlphaAnimation(myHolder, false);
-                            setMsgIsPlayingStatusAndNotify(msgId, realPos, true);
+                            onVoiceCallback(myHolder, voiceMsg, msgId, true);
                         }
 
                         @Override
                         public void onCompletion(String msgId, String path, int which) {
 
                             IMLogUtil.i(TAG, "msgId:" + msgId + "   path:" + path);
-                            try {
-                                mDatas.get(realPos).isDown = false;//下载完毕
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
-                            setAlphaAnimation(myHolder, false);
-                            setMsgIsPlayingStatusAndNotify(msgId, realPos, false);
+                            onVoiceCallback(myHolder, voiceMsg, msgId, false);
                         }
 
                         @Override
                         public void onAbort(String msgId, int which) {
 
-                            IMLogUtil.i(TAG, "[onAbort]" + realPos);
-                            mDatas.get(realPos).isDown = false;//下载完毕
-                            setAlphaAnimation(myHolder, false);
-                            setMsgIsPlayingStatusAndNotify(msgId, realPos, false);
+                            IMLogUtil.i(TAG, "[onAbort]" + mDatas.indexOf(voiceMsg));
+                            onVoiceCallback(myHolder, voiceMsg, msgId, false);
                         }
 
                         @Override
                         public void onError(String msgId, String path, int err, int which) {
                             IMLogUtil.e(TAG, "onError code:" + err);
                             ImToast.showToast("语音文件下载失败，请重试");
-                            mDatas.get(realPos).isDown = false;//下载完毕
-                            setAlphaAnimation(myHolder, false);
-                            setMsgIsPlayingStatusAndNotify(msgId, realPos, false);
+                            onVoiceCallback(myHolder, voiceMsg, msgId, false);
                         }
                     });
 
@@ -870,6 +858,18 @@ public class ServiceChatAdapter extends ImAdapter implements BaseAdapter.OnIterm
             }
 
         }
+    }
+
+    private void onVoiceCallback(MyHolder holder, Message voiceMsg, String msgId, boolean playing) {
+        voiceMsg.isDown = false;//下载完毕
+        int pos = mDatas.indexOf(voiceMsg);
+        if (pos < 0) {
+            return;
+        }
+        if (pos == holder.getAdapterPosition()) {
+            setAlphaAnimation(holder, false);
+        }
+        setMsgIsPlayingStatusAndNotify(msgId, pos, playing);
     }
 
     /**
