@@ -85,4 +85,25 @@ public class ConversationJobTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
+    /** A voice message from the passenger whose extra is missing still shows in the order chat. */
+    @Test
+    public void orderChatShowsAVoiceMessageWithoutExtra() throws Exception {
+        String uid = ImSocketJobTest.goOnline(mServer, new CopyOnWriteArrayList<String>());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ImStartImConfig config = new ImStartImConfig();
+        config.setOppositeId("9001");
+        config.setOppositeType(1);
+        config.setSessionId("S1");
+        UxImApi.startIM(home, "1", config, 7);
+        Activity conversation = AppHost.follow(2000);
+        RecyclerView list = (RecyclerView) AppHost.view(conversation, "rv_im_chat");
+        int shown = list.getAdapter().getItemCount();
+
+        mServer.im().pushP2p(uid, "9001", 2, "voice/v1.aac", null);
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == shown; i++) {
+            pump(100);
+        }
+        assertEquals(shown + 1, list.getAdapter().getItemCount());
+    }
+
 }
