@@ -8,7 +8,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.caltelix.powerex.sdk.HdCallback;
@@ -114,6 +118,42 @@ public class HdActivityTest {
         assertEquals(View.VISIBLE, view(hd, "layout_car_verify").getVisibility());
         assertEquals("首次换电需要进行车辆电池验收", ((android.widget.TextView) view(hd, "car_verify_tv")).getText().toString());
         assertEquals("换电站S1", ((android.widget.TextView) view(hd, "car_verify_title")).getText().toString());
+    }
+
+    @Test
+    public void aFullStationCodeIsVerifiedOnceThoughTheViewRedraws() throws Exception {
+        mSwap.orders.get("O1").put("batteryCheck", 1);
+        mSwap.orders.get("O1").put("stationCode", "123456");
+        Activity hd = open("key-1", "O1");
+        tap(hd, "car_verify_confirm");
+        ViewGroup keys = (ViewGroup) view(hd, "keyboard");
+        for (char digit : "123450".toCharArray()) {
+            key(keys, String.valueOf(digit)).performClick();
+        }
+        // the loading screen and the reply redraw the field while the code is full
+        View code = view(hd, "codeSendEdt");
+        Canvas canvas = new Canvas(Bitmap.createBitmap(600, 200, Bitmap.Config.ARGB_8888));
+        code.draw(canvas);
+        code.draw(canvas);
+        pump(1500);
+        code.draw(canvas);
+        pump(1500);
+        assertEquals(1, mServer.gateway().calls("powerex/prod-order/prodorder/gtp/process/v1/verifyStationCode").size());
+    }
+
+    private static View key(ViewGroup keys, String digit) {
+        for (int i = 0; i < keys.getChildCount(); i++) {
+            View child = keys.getChildAt(i);
+            if (child instanceof ViewGroup) {
+                View found = key((ViewGroup) child, digit);
+                if (found != null) {
+                    return found;
+                }
+            } else if (child instanceof TextView && digit.equals(((TextView) child).getText().toString())) {
+                return child;
+            }
+        }
+        return null;
     }
 
     @Test
