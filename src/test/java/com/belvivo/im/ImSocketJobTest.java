@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -150,6 +151,24 @@ public class ImSocketJobTest {
         assertEquals(1, mServer.im().received(ImSocketServer.CMD_PING).size());
         // open (514), not reconnecting after a failed read
         assertEquals(514, (int) org.robolectric.util.ReflectionHelpers.getField(socket, "socketStatus"));
+    }
+
+    /** The home screen closes IM while the app retries a dropped link: the retry must not bring it back online. */
+    @Test
+    public void closingWhileReconnectingStaysClosed() throws Exception {
+        goOnline(mServer, mPushed);
+        Object service = ReflectionHelpers.getField(com.belvivo.im.websocket.ServiceContainer.get(), "mWebSocketService");
+        Object client = ReflectionHelpers.getField(service, "webSocketClient");
+        // the link drops, as when the network goes
+        ((okhttp3.WebSocket) ReflectionHelpers.getField(client, "mWebSocket")).cancel();
+        pump(1000);
+        UxImApi.closeConnectionAndShutdownService(RuntimeEnvironment.getApplication());
+        // the reconnect task runs 5 s after the drop, then every 6 s
+        for (int i = 0; i < 80 && mServer.im().received(ImSocketServer.CMD_ONLINE).size() < 2; i++) {
+            Thread.sleep(100);
+            pump(50);
+        }
+        assertEquals(1, mServer.im().received(ImSocketServer.CMD_ONLINE).size());
     }
 
     /**
