@@ -86,9 +86,8 @@ public class Img {
     public boolean decodeBitmap() throws IOException {
         // Returns at once when a live bitmap is already held, so repeat calls do no file work.
         if (!isBitmapDecoded()) {
-            // The result of this call is not assigned, so the bitmap field stays null here and the
-            // local file is always decoded again.
-            getBitmapFromCache();
+            // A cached scaled file, when present, is used before the local file is decoded again.
+            bitmap = getBitmapFromCache();
             if (bitmap == null) {// 如果缓存文件某些原因不存在，重新对本地文件进行缩放
                 if (fileExists()) {
                     // Once a decode has set isSizeKnown, width and height hold the real decoded
@@ -164,16 +163,19 @@ public class Img {
         // a broken download never leaves a partial file at filePath.
         String tmpSuffix = ".tmp";
         boolean isSucess = false;
+        HttpURLConnection urlConnection = null;
+        InputStream in = null;
+        FileOutputStream out = null;
         try {
             URL u = new URL(url);
-            HttpURLConnection urlConnection = (HttpURLConnection) u.openConnection();
+            urlConnection = (HttpURLConnection) u.openConnection();
             urlConnection.setReadTimeout(3000);
             urlConnection.setDoInput(true);
             urlConnection.setDoOutput(false);
             urlConnection.setConnectTimeout(10000);
-            InputStream in = urlConnection.getInputStream();
+            in = urlConnection.getInputStream();
             File tmpFile = new File(filePath + tmpSuffix);
-            FileOutputStream out = new FileOutputStream(tmpFile);
+            out = new FileOutputStream(tmpFile);
             byte data[] = new byte[2048];
             int len = 0;
             // The first pass writes zero bytes, because len starts at 0. After that each write
@@ -191,6 +193,13 @@ public class Img {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            try {
+                if (out != null) out.close();
+                if (in != null) in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (urlConnection != null) urlConnection.disconnect();
             if (!isSucess) {
                 new File(filePath + tmpSuffix).delete();
                 Log.e(TAG, "Pic Download Failed ：URL = " + url);
@@ -334,7 +343,10 @@ public class Img {
      */
     public Img setUrl(String url) {
         this.url = url;
+        this.filePath = new File(filePath).getParent() + '/' + (url == null ? "null" : url.hashCode()) + ".jpg";
         this.isSizeKnown = false;// 重新加载资源，对于解码尺寸需要重新加载
+        this.bitmap = null;
+        generateCachePath();
         return this;
     }
 
@@ -488,10 +500,12 @@ public class Img {
     }
 
     public Img setSrc(String srcPath) {
-        // The cache path is not rebuilt here. Call a size setter after setSrc so the cache name
-        // follows the new source.
+        // The cache path is rebuilt from the current size fields. Call a size setter after setSrc
+        // to request a new size.
         this.filePath = srcPath;
         isSizeKnown = false;
+        bitmap = null;
+        generateCachePath();
         return this;
     }
 
