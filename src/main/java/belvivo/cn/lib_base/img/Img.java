@@ -94,9 +94,8 @@ public class Img {
         if (isBitmapDecoded()) {
             return true;
         }
-        // The returned bitmap is discarded, so a cached copy never sets the field and the decode
-        // below still runs.
-        getBitmapFromCache();
+        // A cached scaled file, when present, is used before the local file is decoded again.
+        bitmap = getBitmapFromCache();
         if (bitmap == null && fileExists()) {
             if (isSizeKnown || sizeMode == SIZE_MODE_BASE_ON_EXACTLY_ARGS) {
                 bitmap = ImgUtil.getBitmap(filePath, width, height);
@@ -164,12 +163,13 @@ public class Img {
     public boolean download() {
         boolean isDownloaded = false;
         String suffix = ".tmp";
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         File tmpFile;
-        InputStream is;
+        InputStream is = null;
+        HttpURLConnection connection = null;
         try {
             URL u = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) u.openConnection();
+            connection = (HttpURLConnection) u.openConnection();
             connection.setReadTimeout(3000);
             connection.setDoInput(true);
             connection.setDoOutput(false);
@@ -192,6 +192,11 @@ public class Img {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            closeQuietly(fos);
+            closeQuietly(is);
+            if (connection != null) {
+                connection.disconnect();
+            }
             // Any failure removes the temporary file so the next attempt starts fresh.
             if (!isDownloaded) {
                 new File(filePath + suffix).delete();
@@ -325,7 +330,10 @@ public class Img {
 
     public Img setUrl(String url) {
         this.url = url;
+        filePath = new File(filePath).getParent() + '/' + (url == null ? "null" : url.hashCode()) + ".jpg";
         isSizeKnown = false;
+        bitmap = null;
+        generateCachePath();
         return this;
     }
 
@@ -448,11 +456,14 @@ public class Img {
     }
 
     /**
-     * The cache path is not rebuilt here, so a size setter should be called after this.
+     * The cache path is rebuilt from the current size fields; a size setter after this requests a
+     * new size.
      */
     public Img setSrc(String srcPath) {
         filePath = srcPath;
         isSizeKnown = false;
+        bitmap = null;
+        generateCachePath();
         return this;
     }
 
