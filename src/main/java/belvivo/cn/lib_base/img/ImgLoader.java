@@ -284,6 +284,7 @@ public class ImgLoader {
 
         @Override
         public void run() {
+            final Img img = this.img;
             try {
                 while (startTimeLine > System.currentTimeMillis()) {
                     Thread.yield();// 暂停线程，等待主线程完成工作
