@@ -41,6 +41,7 @@ import java.util.List;
 
 import cn.belvivo.driver.module.load.protocol.PrivacyProtocolManager;
 import cn.belvivo.driver_common.utils.ScreenShotUtil;
+import melbenia.belvivo.cn.windowcore.view.ScreenWindow;
 
 /**
  * I10: the screenshot pop-up. Once started (with the libraries, after consent), a screenshot
@@ -93,6 +94,22 @@ public class MelbeNiaTest {
         } finally {
             ScreenShotUtil.destory();
         }
+    }
+
+    @Test
+    public void destroyWhileShownTakesTheBarOffTheScreen() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ScreenWindow window = new ScreenWindow(RuntimeEnvironment.getApplication());
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        window.setJson("[{\"type\":1,\"name\":\"分享截图\"}]");
+        window.show("shot.png");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue("no pop-up", window.isWindowShow());
+        ShadowWindowManagerImpl windows = Shadow.extract(screen.getSystemService(Context.WINDOW_SERVICE));
+        View bar = windows.getViews().get(windows.getViews().size() - 1);
+
+        window.destroy();
+        assertFalse("bar left on screen", windows.getViews().contains(bar));
     }
 
     /** The device's media store, in memory: inserted images, the newest first. */
