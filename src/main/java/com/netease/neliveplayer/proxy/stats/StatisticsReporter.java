@@ -46,7 +46,7 @@ public final class StatisticsReporter {
         try {
             // Every call opens a fresh connection and makes a single synchronous POST, so it must
             // not run on the UI thread.
-            URL myurl = new URL("http://stats.player.example/sdkstats/report/type=4?version=1");
+            URL myurl = new URL("https://stats.player.example/sdkstats/report/type=4?version=1");
             String blockTime = "";
 
             JSONObject obj = new JSONObject();
