@@ -58,12 +58,12 @@ public class ConfirmLoadingView extends RelativeLayout {
         this(context, null);
     }
 
-    public ConfirmLoadingView(Context paramContext, AttributeSet paramAttributeSet) {
-        this(paramContext, paramAttributeSet, 0);
+    public ConfirmLoadingView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
-    public ConfirmLoadingView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public ConfirmLoadingView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         setBackgroundColor(Color.TRANSPARENT);
 
         this.currPointPaint = new Paint();
@@ -75,20 +75,20 @@ public class ConfirmLoadingView extends RelativeLayout {
         this.middlePointPaint.setColor(Color.parseColor("#7FFFFFFF"));
         this.middlePointPaint.setAntiAlias(true);
 
-        Rect localRect = new Rect();
+        Rect rect = new Rect();
         // 如果没有设置最小高度  则设置最小高度
         if (getMinimumHeight() == 0)
-            setMinimumHeight(Math.max(localRect.height(),  (mPointRadius << 1)));
+            setMinimumHeight(Math.max(rect.height(),  (mPointRadius << 1)));
         // 如果没有设置最小宽度  则设置最小宽度
         if (getMinimumWidth() == 0) {
             // Shift binds looser than +, so this is (6r + space) * 2, e.g. (36 + 8) * 2 = 88 px at
             // density 1.
-            setMinimumWidth(Math.max(localRect.width(),  (mPointRadius * 6 + mPointSpace << 1)));
+            setMinimumWidth(Math.max(rect.width(),  (mPointRadius * 6 + mPointSpace << 1)));
         }
     }
 
-    protected void onMeasure(int paramInt1, int paramInt2) {
-        super.onMeasure(paramInt1, paramInt2);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Point positions are cached from the measured size, so they are stale until the next
         // measure pass.
         pointY = getPointY();
@@ -101,8 +101,8 @@ public class ConfirmLoadingView extends RelativeLayout {
     private void troggleChilds(int visibility) {
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View localView = getChildAt(i);
-            localView.setVisibility(visibility);
+            View child = getChildAt(i);
+            child.setVisibility(visibility);
         }
     }
 
