@@ -69,12 +69,12 @@ public class UXDiagnosePicture {
     // 保存图片到媒体库中
     Uri insertUri = null;
     if(!TextUtils.isEmpty(dir)){
-      ContentResolver localContentResolver = context.getContentResolver();
-      ContentValues localContentValues = new ContentValues();
-      localContentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, imageName);
-      localContentValues.put(MediaStore.Images.ImageColumns.DESCRIPTION, imageName);
-      localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, imageType);
-      insertUri = localContentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, localContentValues);
+      ContentResolver contentResolver = context.getContentResolver();
+      ContentValues values = new ContentValues();
+      values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, imageName);
+      values.put(MediaStore.Images.ImageColumns.DESCRIPTION, imageName);
+      values.put(MediaStore.Images.ImageColumns.MIME_TYPE, imageType);
+      insertUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
     }
     return insertUri;
   }
@@ -121,8 +121,8 @@ public class UXDiagnosePicture {
   private static boolean copyFileQ(Context context, Bitmap bmp, Uri insertUri) {
     OutputStream fileOutputStream = null;
     try {
-      ContentResolver localContentResolver = context.getContentResolver();
-      fileOutputStream = localContentResolver.openOutputStream(insertUri);
+      ContentResolver contentResolver = context.getContentResolver();
+      fileOutputStream = contentResolver.openOutputStream(insertUri);
       if (insertUri != null && null != fileOutputStream) {
         return bmp.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
       }
