@@ -371,11 +371,11 @@ public class OrderDetailFragment extends Fragment {
             RouteSearch.OnRouteSearchListener routeListener = new RouteSearch.OnRouteSearchListener() {
 
                 @Override
-                public void onRideRouteSearched(RideRouteResult arg0, int arg1) {
+                public void onRideRouteSearched(RideRouteResult result, int errorCode) {
                 }
 
                 @Override
-                public void onWalkRouteSearched(WalkRouteResult arg0, int arg1) {
+                public void onWalkRouteSearched(WalkRouteResult result, int errorCode) {
                 }
 
                 @Override
@@ -429,7 +429,7 @@ public class OrderDetailFragment extends Fragment {
                 }
 
                 @Override
-                public void onBusRouteSearched(BusRouteResult arg0, int arg1) {
+                public void onBusRouteSearched(BusRouteResult result, int errorCode) {
                 }
             };
             aRouteSearch.setRouteSearchListener(routeListener);
