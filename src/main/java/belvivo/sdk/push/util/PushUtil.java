@@ -238,12 +238,12 @@ public class PushUtil {
         if (!TextUtils.isEmpty(uid)) {
             PushServiceFactory.getCloudPushService().bindAccount(uid, new CommonCallback() {
                 @Override
-                public void onSuccess(String s) {
+                public void onSuccess(String response) {
 
                 }
 
                 @Override
-                public void onFailed(String s, String s1) {
+                public void onFailed(String errorCode, String errorMessage) {
 
                 }
             });
@@ -260,12 +260,12 @@ public class PushUtil {
         if (!TextUtils.isEmpty(phone)) {
             PushServiceFactory.getCloudPushService().bindPhoneNumber(phone, new CommonCallback() {
                 @Override
-                public void onSuccess(String s) {
+                public void onSuccess(String response) {
 
                 }
 
                 @Override
-                public void onFailed(String s, String s1) {
+                public void onFailed(String errorCode, String errorMessage) {
 
                 }
             });
@@ -279,12 +279,12 @@ public class PushUtil {
         // The unbind outcome is never reported to the caller.
         PushServiceFactory.getCloudPushService().unbindAccount(new CommonCallback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String response) {
 
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMessage) {
 
             }
         });
@@ -296,12 +296,12 @@ public class PushUtil {
     public static void unBindPhoneNumber() {
         PushServiceFactory.getCloudPushService().unbindPhoneNumber(new CommonCallback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String response) {
 
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String errorMessage) {
 
             }
         });
