@@ -405,8 +405,8 @@ public class UXWebViewFragment extends Fragment implements View.OnClickListener 
 
     public static BridgeWebView createWebView(Context context) {
         BridgeWebView wvContent = new BridgeWebView(context);
-        FrameLayout.LayoutParams parm2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        wvContent.setLayoutParams(parm2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        wvContent.setLayoutParams(layoutParams);
         return wvContent;
     }
 
