@@ -227,16 +227,16 @@ public class ScreenWindow implements View.OnTouchListener {
         }
     }
 
-    private Bitmap loadImageFromUrl(String path1) {
-        String strUrl = "file:///" + path1;
+    private Bitmap loadImageFromUrl(String path) {
+        String strUrl = "file:///" + path;
         URL url = null;
-        InputStream bitmap = null;
+        InputStream inputStream = null;
         ByteArrayOutputStream baos = null;
         BufferedInputStream bis = null;
         try {
             url = new URL(strUrl);
-            bitmap = (InputStream) url.getContent();
-            bis = new BufferedInputStream(bitmap, 8 * 1024);
+            inputStream = (InputStream) url.getContent();
+            bis = new BufferedInputStream(inputStream, 8 * 1024);
             baos = new ByteArrayOutputStream();
             int len = 0;
             byte[] buffer = new byte[1024];
