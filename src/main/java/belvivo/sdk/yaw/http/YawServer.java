@@ -81,10 +81,9 @@ public class YawServer {
     public static <T> Observable<T> proxy(Observable<T> observable) {
         // Work runs on the io scheduler and results arrive on the Android main thread, so
         // callbacks may touch the UI.
-        Observable<T> observable1 = observable.subscribeOn(Schedulers.io())
+        return observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable1;
     }
 
 
