@@ -96,16 +96,15 @@ public class UXUploadModel {
 
 
     private <T> ObservableProxy<T> proxy(Observable<T> observable) {
-        Observable<T> observable1 = observable;
         // Resubscribes up to getMaxErrorRetry() times. With the default of 3, that is up to 4
         // calls in all.
-        observable1 = observable1.retryWhen(new RetryWhenUtil(mUXUploadSDK.getMaxErrorRetry(), 5000));
+        observable = observable.retryWhen(new RetryWhenUtil(mUXUploadSDK.getMaxErrorRetry(), 5000));
         // Work and callbacks both stay on io threads, so UXUploadCallback methods are not invoked
         // on the main thread.
-        observable1 = observable1.subscribeOn(Schedulers.io())
+        observable = observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io());
-        return new ObservableProxy<>(observable1);
+        return new ObservableProxy<>(observable);
     }
 
 
