@@ -1206,9 +1206,9 @@ public class UXPayUIActivity extends PayBaseActivity implements View.OnClickList
             public void run() {
                 L.i(TAG, "发送app处于前台的广播");
                 if (( mFlag & FLAG_CAN_SEND_RETURN_FRONT_BC ) != 0) {
-                    Intent intent1 = new Intent();
-                    intent1.setAction("broadcast_return_front_pay_ui_activity");
-                    sendBroadcast(intent1);
+                    Intent intent = new Intent();
+                    intent.setAction("broadcast_return_front_pay_ui_activity");
+                    sendBroadcast(intent);
                     mFlag = mFlag & ~FLAG_CAN_SEND_RETURN_FRONT_BC;
                 }
             }
