@@ -59,29 +59,29 @@ public class NativeMoreHandler extends JSBHandler<ToolBoxFuncInfo> implements IT
     }
 
     @Override
-    public void function(Activity activity, ToolBoxFuncInfo obj, boolean isInitiative) {
-        obj.setChannel(getChannel());
-        if (TextUtils.isEmpty(obj.getSummary())) {
-            obj.setSummary(obj.getShareUrl());
+    public void function(Activity activity, ToolBoxFuncInfo funcInfo, boolean isInitiative) {
+        funcInfo.setChannel(getChannel());
+        if (TextUtils.isEmpty(funcInfo.getSummary())) {
+            funcInfo.setSummary(funcInfo.getShareUrl());
         }
         //有baseurl时先进行短链转换再分享，否则直接分享
         if ((TextUtils.isEmpty(UXJsBridgeManager.getBaseUrl()))) {
-            HandlerShareUtils.share(activity, obj);
+            HandlerShareUtils.share(activity, funcInfo);
         } else {
-            new HandlerModel().getShortUrl(obj.getSummary())
+            new HandlerModel().getShortUrl(funcInfo.getSummary())
                     .subscribe(new DialogSubscriber<ShortUrlDTO>(activity) {
                         @Override
                         protected void onCCSuccess(ShortUrlDTO data){
                             if (data != null && !TextUtils.isEmpty(data.shortUrl)) {
-                                obj.setSummary(data.shortUrl);
-                                HandlerShareUtils.share(activity, obj);
+                                funcInfo.setSummary(data.shortUrl);
+                                HandlerShareUtils.share(activity, funcInfo);
                             }
                         }
 
                         @Override
                         protected void onFailed(int code, String msg){
                             super.onFailed(code, msg);
-                            HandlerShareUtils.share(activity, obj);
+                            HandlerShareUtils.share(activity, funcInfo);
                         }
                     });
         }

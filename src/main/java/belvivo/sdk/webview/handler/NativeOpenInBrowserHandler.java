@@ -52,8 +52,8 @@ public class NativeOpenInBrowserHandler extends JSBHandler<ToolBoxFuncInfo> impl
     }
 
     @Override
-    public void function(Activity activity, ToolBoxFuncInfo obj, boolean isInitiative) {
-        Uri uri = Uri.parse(obj.getLink());
+    public void function(Activity activity, ToolBoxFuncInfo funcInfo, boolean isInitiative) {
+        Uri uri = Uri.parse(funcInfo.getLink());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         activity.startActivity(intent);
     }

@@ -52,7 +52,7 @@ public class NativeRefreshWebViewHandler extends JSBHandler<ToolBoxFuncInfo> imp
     }
 
     @Override
-    public void function(Activity activity, ToolBoxFuncInfo obj, boolean isInitiative) {
+    public void function(Activity activity, ToolBoxFuncInfo funcInfo, boolean isInitiative) {
         if (getWebView() != null) {
             getWebView().reload();
         }

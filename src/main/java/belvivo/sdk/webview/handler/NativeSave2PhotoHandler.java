@@ -57,8 +57,8 @@ public class NativeSave2PhotoHandler extends JSBHandler<ToolBoxFuncInfo> impleme
     }
 
     @Override
-    public void function(Activity activity, ToolBoxFuncInfo obj, boolean isInitiative) {
-        DownloadUtil.download(activity.getExternalCacheDir(), obj.getLink(), new DownloadCallback() {
+    public void function(Activity activity, ToolBoxFuncInfo funcInfo, boolean isInitiative) {
+        DownloadUtil.download(activity.getExternalCacheDir(), funcInfo.getLink(), new DownloadCallback() {
             @Override
             public void onSuccess(File file) {
                 boolean success = BitmapUtils.save2Photo(file);
