@@ -460,7 +460,7 @@ public class UXJsBridgeManager {
         HashMap<String, JSBHandler> targetActivityHandler = null;
         if (activity != null && mActivityHandersMap != null) {
             int hashCode = activity.hashCode();
-            targetActivityHandler = mActivityHandersMap.get((int) hashCode);
+            targetActivityHandler = mActivityHandersMap.get(hashCode);
         }
         return targetActivityHandler;
     }
