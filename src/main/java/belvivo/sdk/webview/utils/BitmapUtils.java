@@ -40,7 +40,7 @@ public class BitmapUtils {
         // One factor is used for both axes, so the aspect ratio is kept. A 200x100 source scaled
         // to width 100 gives factor 0.5 and a 100x50 intermediate.
         float scatterW = (float) newWidth / w;
-        float scatterH = (float) scatterW * h;
+        float scatterH = scatterW * h;
         // The intermediate height is truncated toward zero, so a result below 1 pixel makes
         // createBitmap throw.
         Bitmap tmpBitmap = Bitmap.createBitmap(newWidth, (int) scatterH,
