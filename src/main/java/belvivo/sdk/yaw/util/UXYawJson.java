@@ -12,14 +12,14 @@ public class UXYawJson {
     }
 
 
-    public static String getString(String JsonObject, String key) {
-        return JSONObject.parseObject(JsonObject).getString(key);
+    public static String getString(String json, String key) {
+        return JSONObject.parseObject(json).getString(key);
     }
 
 
 
-    public static Integer getInteger(String JsonObject, String key) {
-        return JSONObject.parseObject(JsonObject).getInteger(key);
+    public static Integer getInteger(String json, String key) {
+        return JSONObject.parseObject(json).getInteger(key);
     }
 
 
@@ -28,8 +28,8 @@ public class UXYawJson {
     }
 
 
-    public static String toJsonString(Object Object) {
-        return JSONObject.toJSONString(Object);
+    public static String toJsonString(Object object) {
+        return JSONObject.toJSONString(object);
     }
 
     /**
@@ -46,8 +46,8 @@ public class UXYawJson {
     /**
      * A missing key gives 0 instead of null.
      */
-    public static long getlong(String JsonObject, String key) {
-        return JSONObject.parseObject(JsonObject).getLongValue(key);
+    public static long getlong(String json, String key) {
+        return JSONObject.parseObject(json).getLongValue(key);
     }
 
 
