@@ -307,7 +307,7 @@ public class HotFixApi {
             int code = msg.what;
             StringBuilder logS = new StringBuilder(msg.obj + " ");
             switch (code) {
-                case 101:
+                case DownloadUtil.MSG_SUCCESS:
                     mLog.i(TAG, "Hanlder接受到消息 ->  下载 完成 ");
                     try {
                         String localPath = String.valueOf(msg.obj);
@@ -316,10 +316,10 @@ public class HotFixApi {
                         e.printStackTrace();
                     }
                     break;
-                case 100:
+                case DownloadUtil.MSG_ERROR:
                     mLog.i(TAG, "Hanlder接受到消息 ->  下载错误 ");
                     break;
-                case 102:
+                case DownloadUtil.MSG_DOWNLOADING:
                     mLog.i(TAG, "Hanlder接受到消息 ->  下载中 ing ");
                     break;
                 default:
