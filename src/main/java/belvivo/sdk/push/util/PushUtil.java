@@ -183,9 +183,9 @@ public class PushUtil {
             // red lights and the default vibration.
             if(params==null || params.size()==0){
                 L.e(TAG,"params is null");
-                NotificationChannelParam params1 = NotificationChannelParam.create();
+                NotificationChannelParam defaultParam = NotificationChannelParam.create();
                 params = new ArrayList<>();
-                params.add(params1);
+                params.add(defaultParam);
             }
 
             initNotificationManager(applicationContext,params);
