@@ -35,12 +35,12 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 public class FrescoDelegate implements IUXImageDelegate {
     private final UXImageView mUXImageView;
 
-    public FrescoDelegate(UXImageView UXImageView) {
-        this.mUXImageView = UXImageView;
+    public FrescoDelegate(UXImageView imageView) {
+        this.mUXImageView = imageView;
     }
 
-    public static IUXImageDelegate create(UXImageView UXImageView) {
-        return new FrescoDelegate(UXImageView);
+    public static IUXImageDelegate create(UXImageView imageView) {
+        return new FrescoDelegate(imageView);
     }
 
     @Override
