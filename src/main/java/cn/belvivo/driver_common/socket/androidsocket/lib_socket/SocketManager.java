@@ -264,7 +264,7 @@ public class SocketManager {
                     data = bundle.getParcelable("data");
                 }
                 switch (msg.what) {
-                    case 4473924:
+                    case SocketService.WHAT_SERVER_SEND_TO_CLINET_SOCKET_CONNECTED:
                         //连接成功，发送绑定信息
                         L.saveToLog(logDir,"onConnected: client send bind msg to server","msg.txt");
                         // The bind message goes out before listeners hear STATUS_CONNECTED, so it
@@ -276,7 +276,7 @@ public class SocketManager {
                             connectionListener.onStatusChanged(socketStatus);
                         }
                         break;
-                    case 3355443:
+                    case SocketService.WHAT_SERVER_SEND_TO_CLINET_RECEIVERD_MSG:
                         //收到服务端消息
                         if (data != null) {
                             // A reply settles the pending send, so its callback is removed here.
@@ -301,7 +301,7 @@ public class SocketManager {
                             }
                         }
                         break;
-                    case 559240:
+                    case SocketService.WHAT_SERVER_SEND_TO_CLINET_SOCKET_MSG_REVEIVE_TIMEOUT:
                         //接收超时
                         L.saveToLog(logDir,"onReceiveTimeOut:client received","msg.txt");
                         if (data != null) {
@@ -314,7 +314,7 @@ public class SocketManager {
                             }
                         }
                         break;
-                    case 1118481:
+                    case SocketService.WHAT_SERVER_SEND_TO_CLINET_SEND_SUCCESS:
                         //发送成功
                         if (data != null) {
                             // Send success keeps the callback in the map so the reply case can
@@ -326,7 +326,7 @@ public class SocketManager {
                             }
                         }
                         break;
-                    case 2236962:
+                    case SocketService.WHAT_SERVER_SEND_TO_CLINET_SEND_FAILED:
                         //发送失败
                         if (data != null) {
                             MsgCallback back = sendCallbackMap.remove(data.getId());
@@ -335,7 +335,7 @@ public class SocketManager {
                             }
                         }
                         break;
-                    case 5592405:
+                    case SocketService.WHAT_SERVER_SEND_TO_CLINET_SOCKET_DISCONNECTED:
                         //断开连接
                         socketStatus = SocketConnectionStatus.STATUS_DISCONNECTED;
                         EventBus.getDefault().post(new EventBusSocketDisconnect());
@@ -343,14 +343,14 @@ public class SocketManager {
                             connectionListener.onStatusChanged(socketStatus);
                         }
                         break;
-                    case 6710886:
+                    case SocketService.WHAT_SERVER_SEND_TO_CLINET_SOCKET_CONNECTING:
                         //正在连接
                         socketStatus = SocketConnectionStatus.STATUS_CONNECTING;
                         if (connectionListener != null) {
                             connectionListener.onStatusChanged(socketStatus);
                         }
                         break;
-                    case 489335:
+                    case SocketService.WHAT_SERVER_SEND_TO_CLINET_SOCKET_READ_EXCEPTION:
                         //读取异常，通知所有回调后清空
                         Set<Long> keySet = sendCallbackMap.keySet();
                         for (Long key : keySet) {
