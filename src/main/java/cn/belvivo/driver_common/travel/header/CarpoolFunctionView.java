@@ -118,7 +118,7 @@ public class CarpoolFunctionView extends LinearLayout implements View.OnClickLis
             public void run() {
                 // Four equal slots across the screen after 20dp of margin, e.g. 1080px wide at 3x
                 // density gives (1080 - 60) / 4 = 255px per button.
-                int width = (int) ((DeviceUtil.getWidth() - SizeUtil.dpToPx(20.0F, context)) / 4);
+                int width = (DeviceUtil.getWidth() - SizeUtil.dpToPx(20.0F, context)) / 4;
 
                 // The cast assumes these buttons sit directly inside a LinearLayout; any other
                 // parent makes this a ClassCastException at run time.
