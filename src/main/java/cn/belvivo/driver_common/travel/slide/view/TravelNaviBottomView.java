@@ -294,8 +294,8 @@ public class TravelNaviBottomView extends FrameLayout implements View.OnClickLis
         // text set above. This needs a non-empty destination list whose first element is an
         // Order.Destination.
         if ((mOrder.getBizType() == 5 || mOrder.getBizType() == 6) && mOrder.getOrderStatus() == 5) {
-            String whoName = ((Order.Destination) mOrder.getDestinationList().get(0)).getWhoName();
-            String whoTel = ((Order.Destination) mOrder.getDestinationList().get(0)).getWhoTel();
+            String whoName = mOrder.getDestinationList().get(0).getWhoName();
+            String whoTel = mOrder.getDestinationList().get(0).getWhoTel();
             mGuestNameTv.setText(ChangeNameUtils.toName(whoName, whoTel));
         }
     }
