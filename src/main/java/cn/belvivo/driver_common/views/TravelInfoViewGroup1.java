@@ -408,7 +408,7 @@ public class TravelInfoViewGroup1 extends RelativeLayout implements Animator.Ani
         view.setPivotX(SizeUtil.dpToPx(10, getContext()));
         view.setPivotY(SizeUtil.dpToPx(10, getContext()));
         view.invalidate();
-        return ObjectAnimator.ofFloat(view, "scaleY", (float) (1 / expandRatio), 1);
+        return ObjectAnimator.ofFloat(view, "scaleY", 1 / expandRatio, 1);
 
     }
 
