@@ -133,34 +133,34 @@ public class NormalFunctionView extends LinearLayout implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        int i1 = v.getId();
-        if (i1 == R.id.common_normal_function_btn_call_up) {//打电话
+        int id = v.getId();
+        if (id == R.id.common_normal_function_btn_call_up) {//打电话
             // Every button is ignored while the card is hidden or before initParams has supplied
             // both the activity and the order.
             if (isCardHide || mActivity == null || mOrder == null) {
                 return;
             }
             FunctionUtils.clickPhone(mActivity, mOrder);
-        } else if (i1 == R.id.common_normal_function_btn_message) {//发短信
+        } else if (id == R.id.common_normal_function_btn_message) {//发短信
             if (isCardHide || mActivity == null || mOrder == null) {
                 return;
             }
             FunctionUtils.clickIM(mActivity, mOrder);
             //停止导航语音播报
             SCTXUtil.stopSpeakNaviVoice();
-        } else if (i1 == R.id.common_normal_function_btn_order_list) {//订单列表
+        } else if (id == R.id.common_normal_function_btn_order_list) {//订单列表
             if (isCardHide || mActivity == null || mOrder == null) {
                 return;
             }
             FunctionUtils.clickOrderList(mActivity, mOrder);
-        } else if (i1 == R.id.common_normal_function_btn_emergency) {//立即求助
+        } else if (id == R.id.common_normal_function_btn_emergency) {//立即求助
             if (isCardHide || mActivity == null || mOrder == null) {
                 return;
             }
             FunctionUtils.clickCustomerService(mOrder);
             //停止导航语音播报
             SCTXUtil.stopSpeakNaviVoice();
-        } else if (i1 == R.id.common_normal_function_btn_uncontact) {//无接触点击事件
+        } else if (id == R.id.common_normal_function_btn_uncontact) {//无接触点击事件
             if (isCardHide || mActivity == null || mOrder == null) {
                 return;
             }
@@ -169,13 +169,13 @@ public class NormalFunctionView extends LinearLayout implements View.OnClickList
             setShowContactRedDot(false);//设置无接触红点消失
             FunctionUtils.clickUnContact(mActivity, mOrder);
 
-        } else if (i1 == R.id.common_normal_function_btn_ordercancel) {//取消订单功能
+        } else if (id == R.id.common_normal_function_btn_ordercancel) {//取消订单功能
             if (isCardHide || mActivity == null || mOrder == null) {
                 return;
             }
             FunctionUtils.clickOrderCancel(mActivity, mOrder);
 
-        } else if (i1 == R.id.common_normal_function_btn_epidemic_prevention) {//新冠肺炎预防
+        } else if (id == R.id.common_normal_function_btn_epidemic_prevention) {//新冠肺炎预防
             if (isCardHide || mActivity == null || mOrder == null) {
                 return;
             }
