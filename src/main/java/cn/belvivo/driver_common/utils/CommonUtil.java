@@ -173,13 +173,13 @@ public class CommonUtil {
                 // page, and does nothing if that is missing too.
                 if (intent.resolveActivity(context.getPackageManager()) == null) {
                     //说明系统中不存在这个activity
-                    Intent localIntent = new Intent();
-                    localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                    localIntent.addCategory(Intent.CATEGORY_DEFAULT);
-                    localIntent.setData(Uri.parse("package:" + context.getPackageName()));
-                    ComponentName resolveActivity = localIntent.resolveActivity(context.getPackageManager());
+                    Intent detailsIntent = new Intent();
+                    detailsIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                    detailsIntent.addCategory(Intent.CATEGORY_DEFAULT);
+                    detailsIntent.setData(Uri.parse("package:" + context.getPackageName()));
+                    ComponentName resolveActivity = detailsIntent.resolveActivity(context.getPackageManager());
                     if (resolveActivity != null) {
-                        context.startActivity(localIntent);
+                        context.startActivity(detailsIntent);
                     }
                 } else {
                     context.startActivity(intent);
