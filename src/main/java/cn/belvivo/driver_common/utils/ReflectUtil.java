@@ -46,8 +46,8 @@ public class ReflectUtil {
     public static Object[] getMethodObject(String[] type, String[] param) {
         // The type array must be at least as long as the param array, since type[i] is read for
         // each parameter.
-        Object[] obj = new Object[param.length];
-        for (int i = 0; i < obj.length; i++) {
+        Object[] args = new Object[param.length];
+        for (int i = 0; i < args.length; i++) {
             // Same condition as above: a null param throws, and a blank param with a number type
             // gives null.
             if (!param[i].trim().equals("") || param[i] != null) {
@@ -55,23 +55,23 @@ public class ReflectUtil {
                     if (!type[i].equals("float") && !type[i].equals("Float")) {
                         if (!type[i].equals("double") && !type[i].equals("Double")) {
                             if (!type[i].equals("boolean") && !type[i].equals("Boolean")) {
-                                obj[i] = param[i];
+                                args[i] = param[i];
                             } else {
                                 // new Boolean gives true only for "true" ignoring case; any other
                                 // text gives false.
-                                obj[i] = new Boolean(param[i]);
+                                args[i] = new Boolean(param[i]);
                             }
                         } else {
-                            obj[i] = param[i].trim().equals("") ? null : new Double(param[i]);
+                            args[i] = param[i].trim().equals("") ? null : new Double(param[i]);
                         }
                     } else {
-                        obj[i] = param[i].trim().equals("") ? null : new Float(param[i]);
+                        args[i] = param[i].trim().equals("") ? null : new Float(param[i]);
                     }
                 } else {
-                    obj[i] = param[i].trim().equals("") ? null : new Integer(param[i]);
+                    args[i] = param[i].trim().equals("") ? null : new Integer(param[i]);
                 }
             }
         }
-        return obj;
+        return args;
     }
 }
