@@ -69,12 +69,12 @@ public class ImageCompressUtils {
             Matrix m = new Matrix();
             m.setRotate(degree, (float) b.getWidth() / 2, (float) b.getHeight() / 2);
 
-            Bitmap b2 = Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(), m, true);
+            Bitmap rotated = Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(), m, true);
             // createBitmap may hand back the same instance; recycling it in that case would
             // destroy the result.
-            if (b != b2) {
+            if (b != rotated) {
                 b.recycle();
-                b = b2;
+                b = rotated;
             }
         }
 
