@@ -144,11 +144,11 @@ public class AccountTimeDialog extends Dialog implements View.OnClickListener {
             long minTimeInMillis = c.getTimeInMillis();
 
             for (int i = 1; i < mouthSize; i++) {
-                Calendar c1 = Calendar.getInstance();
-                c1.set(NumParseUtils.parseInt(selectYear.replace("\u5E74", "")),i-1,1);
+                Calendar monthStart = Calendar.getInstance();
+                monthStart.set(NumParseUtils.parseInt(selectYear.replace("\u5E74", "")),i-1,1);
                 // Drops months older than the 12-month window, e.g. January to March of last year
                 // when it is March now.
-                if (c1.getTimeInMillis() >= minTimeInMillis) {
+                if (monthStart.getTimeInMillis() >= minTimeInMillis) {
                     months.add(i + "\u6708");
                 }
             }
