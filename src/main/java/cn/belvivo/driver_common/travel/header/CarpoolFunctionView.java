@@ -143,41 +143,41 @@ public class CarpoolFunctionView extends LinearLayout implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.common_carpool_function_btn_call_up) {
+        int id = v.getId();
+        if (id == R.id.common_carpool_function_btn_call_up) {
             // Each branch repeats the same guard: no action while the card is hidden or before
             // initParams, so a tap can never reach FunctionUtils with a null order or activity.
             if (!isCardHide && mActivity != null && mOrder != null)
                 FunctionUtils.clickPhone(mActivity, mOrder);
-        } else if (i == R.id.common_carpool_function_btn_carpool) {
+        } else if (id == R.id.common_carpool_function_btn_carpool) {
             if (!isCardHide && mActivity != null && mOrder != null)
                 FunctionUtils.clickCarPoolList(mActivity, mOrder);
-        } else if (i == R.id.common_carpool_function_btn_message) {
+        } else if (id == R.id.common_carpool_function_btn_message) {
             if (!isCardHide && mActivity != null && mOrder != null) {
                 FunctionUtils.clickIM(mActivity, mOrder);
                 // Navigation voice is stopped when the driver opens messages or customer service,
                 // so it does not talk over that screen.
                 SCTXUtil.stopSpeakNaviVoice();
             }
-        } else if (i == R.id.common_carpool_function_btn_order_list) {
+        } else if (id == R.id.common_carpool_function_btn_order_list) {
             if (!isCardHide && mActivity != null && mOrder != null)
                 FunctionUtils.clickOrderList(mActivity, mOrder);
-        } else if (i == R.id.common_carpool_function_btn_emergency) {
+        } else if (id == R.id.common_carpool_function_btn_emergency) {
             if (!isCardHide && mActivity != null && mOrder != null) {
                 FunctionUtils.clickCustomerService(mOrder);
                 SCTXUtil.stopSpeakNaviVoice();
             }
-        } else if (i == R.id.common_carpool_function_btn_uncontact) {
+        } else if (id == R.id.common_carpool_function_btn_uncontact) {
             if (!isCardHide && mActivity != null && mOrder != null) {
                 // The contact red dot is cleared before the contact action runs, so it disappears
                 // on the first tap.
                 setShowContactRedDot(false);
                 FunctionUtils.clickUnContact(mActivity, mOrder);
             }
-        } else if (i == R.id.common_carpool_function_btn_ordercancel) {
+        } else if (id == R.id.common_carpool_function_btn_ordercancel) {
             if (!isCardHide && mActivity != null && mOrder != null)
                 FunctionUtils.clickOrderCancel(mActivity, mOrder);
-        } else if (i == R.id.common_carpool_function_btn_epidemic_prevention) {
+        } else if (id == R.id.common_carpool_function_btn_epidemic_prevention) {
             if (!isCardHide && mActivity != null && mOrder != null) {
                 // Opening the questionnaire closes the tip for good, because hiding sets the flag
                 // that blocks showing it again.
