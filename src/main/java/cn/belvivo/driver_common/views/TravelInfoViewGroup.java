@@ -25,7 +25,7 @@ public class TravelInfoViewGroup extends RelativeLayout implements Animator.Anim
     private View view2;
     private View view3;
     private View view4;
-    private View view6;
+    private View backgroundView;
     private View viwe5;
 
     private float scaleRatio;//缩放比例
@@ -134,15 +134,15 @@ public class TravelInfoViewGroup extends RelativeLayout implements Animator.Anim
                     }
                 }
 
-                view6 = getChildAt(0);//背景
-                childWidth = view6.getMeasuredWidth();
-                if (view6.getVisibility() != GONE) {
+                backgroundView = getChildAt(0);//背景
+                childWidth = backgroundView.getMeasuredWidth();
+                if (backgroundView.getVisibility() != GONE) {
                     if (mStatus == 1) {
                         // The background covers the three rows plus an 11dp margin. The toggle row
                         // is not included.
-                        view6.layout(0, 0, childWidth, view1.getMeasuredHeight() + view2.getMeasuredHeight() + view3.getMeasuredHeight() + SizeUtil.dpToPx(11, getContext()));
+                        backgroundView.layout(0, 0, childWidth, view1.getMeasuredHeight() + view2.getMeasuredHeight() + view3.getMeasuredHeight() + SizeUtil.dpToPx(11, getContext()));
                     } else if (mStatus == 2) {
-                        view6.layout(0, 0, childWidth, view1.getMeasuredHeight() + view2.getMeasuredHeight() + view3.getMeasuredHeight() + SizeUtil.dpToPx(11, getContext()));
+                        backgroundView.layout(0, 0, childWidth, view1.getMeasuredHeight() + view2.getMeasuredHeight() + view3.getMeasuredHeight() + SizeUtil.dpToPx(11, getContext()));
                     }
                 }
             }
@@ -231,7 +231,7 @@ public class TravelInfoViewGroup extends RelativeLayout implements Animator.Anim
             }
         });
         if (mStatus == 1) {
-            animatorSet.playTogether(translationDown(view2, view1.getMeasuredHeight()), translationDown(view3, view1.getMeasuredHeight() + view3.getMeasuredHeight()), translationDown(view4, view3.getMeasuredHeight() + view1.getMeasuredHeight()), changeHeightDown(view6));
+            animatorSet.playTogether(translationDown(view2, view1.getMeasuredHeight()), translationDown(view3, view1.getMeasuredHeight() + view3.getMeasuredHeight()), translationDown(view4, view3.getMeasuredHeight() + view1.getMeasuredHeight()), changeHeightDown(backgroundView));
         } else if (mStatus == 2) {
             int dValue = 0;//切换状态后首次展开时的额外下移距离
             if (mHasDValue) {
@@ -246,7 +246,7 @@ public class TravelInfoViewGroup extends RelativeLayout implements Animator.Anim
             animatorSet.playTogether(translationDown(view2, mChangedStatusFirstDown ? oldView1Height + dValue : view2.getMeasuredHeight()),
                     translationDown(view3, (mChangedStatusFirstDown ? oldView1Height + dValue : view2.getMeasuredHeight()) + view3.getMeasuredHeight()),
                     translationDown(view4, (mChangedStatusFirstDown ? oldView1Height + dValue : view2.getMeasuredHeight()) + view3.getMeasuredHeight()),
-                    changeHeightDown(view6));
+                    changeHeightDown(backgroundView));
             // These flags are cleared once the animators are built, so the extra offset applies to
             // one expand only. Callers must pass them again through openOrClose(boolean, boolean,
             // int).
@@ -348,14 +348,14 @@ public class TravelInfoViewGroup extends RelativeLayout implements Animator.Anim
         if (mStatus == 1) {
             // Status 1 collapse: view2 moves up by the first-row height. View3 and the toggle move
             // up by the first row plus view3's height, so the toggle ends right under view2.
-            animatorSet.playTogether(translationUp(view2, view1.getMeasuredHeight()), translationUp(view3, view1.getMeasuredHeight() + view3.getMeasuredHeight()), translationUp(view4, view3.getMeasuredHeight() + view1.getMeasuredHeight()), changeHeightUp(view6));
+            animatorSet.playTogether(translationUp(view2, view1.getMeasuredHeight()), translationUp(view3, view1.getMeasuredHeight() + view3.getMeasuredHeight()), translationUp(view4, view3.getMeasuredHeight() + view1.getMeasuredHeight()), changeHeightUp(backgroundView));
         } else if (mStatus == 2) {
             // Status 2 uses view2's height as the first-row distance, because view1 is child 5
             // here.
             animatorSet.playTogether(translationUp(view2, view2.getMeasuredHeight()),
                     translationUp(view3, view2.getMeasuredHeight() + view3.getMeasuredHeight()),
                     translationUp(view4, view3.getMeasuredHeight() + view2.getMeasuredHeight()),
-                    changeHeightUp(view6));
+                    changeHeightUp(backgroundView));
         } else if (mStatus == 3) {
             animatorSet.playTogether(translationUp1(view3, view3.getMeasuredHeight()), translationUp1(view4, view3.getMeasuredHeight()));
         }
