@@ -149,8 +149,8 @@ public class DriverLicenseTimeDialog extends Dialog implements View.OnClickListe
         // 10 to 12.
         if (!TextUtils.isEmpty(mInitMonth)) {
             String[] s = mInitMonth.split("月");
-            int tMonthStr = NumParseUtils.parseInt(s[0]);
-            for (int i = tMonthStr; i < 13; i++) {
+            int startMonth = NumParseUtils.parseInt(s[0]);
+            for (int i = startMonth; i < 13; i++) {
                 months.add(i + "月");
             }
             mWheelHour.setData(months);
@@ -168,12 +168,12 @@ public class DriverLicenseTimeDialog extends Dialog implements View.OnClickListe
         if (!TextUtils.isEmpty(mInitMonth)) {
             months.clear();
             String[] s = mInitMonth.split("月");
-            int tMonthStr = NumParseUtils.parseInt(s[0]);
+            int startMonth = NumParseUtils.parseInt(s[0]);
             // Position 0 is the first year and is limited from the start month; any later year
             // gets all 12 months. The list is rebuilt in place because the wheel is refreshed with
             // the same instance.
             if (position == 0) {
-                for (int i = tMonthStr; i < 13; i++) {
+                for (int i = startMonth; i < 13; i++) {
                     months.add(i + "月");
                 }
                 // The default is set before refreshData so the wheel is back on the start month.

@@ -203,11 +203,11 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
         months.clear();
         if (mIsUpDateData && !TextUtils.isEmpty(selectMonth)) {
             String[] monthStr = selectMonth.split("月");
-            int tMonthStr = NumParseUtils.parseInt(monthStr[0]);
+            int startMonth = NumParseUtils.parseInt(monthStr[0]);
 
             // In restricted mode only months from the selected month through December are offered.
             // For example, "10月" gives 10, 11 and 12.
-            for (int i = tMonthStr; i < 13; i++) {
+            for (int i = startMonth; i < 13; i++) {
                 months.add(i + "月");
             }
 
@@ -246,10 +246,10 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
             String monthStr = selectMonth;
 
             String[] mm = monthStr.split("月");
-            int tMonthStr = NumParseUtils.parseInt(mm[0]);
+            int startMonth = NumParseUtils.parseInt(mm[0]);
 
             if (position == 0) {
-                for (int i = tMonthStr; i < 13; i++) {
+                for (int i = startMonth; i < 13; i++) {
                     months.add((i) + "月");
                 }
             } else {
