@@ -233,13 +233,11 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
      * 如果选择的是本月，那么控制月
      */
     void updateMonths(int position) {
-        boolean equals;
-        String str = selectYear;
-        equals = str.equals(mKeepDefaultSelectYear);
+        boolean sameYear = selectYear.equals(mKeepDefaultSelectYear);
 
         if (!TextUtils.isEmpty(selectMonth)) {
             months.clear();
-            if (equals) {
+            if (sameYear) {
                 selectMonth = mKeepDefaultSelectMonth;
             }
 
