@@ -396,8 +396,7 @@ public class TravelSlideLayout extends RelativeLayout {
         LayoutParams bgParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         mLoadingView.setLayoutParams(bgParams);
         mSwipedView.addView(mLoadingView);
-        float temp = mSwipedView.getWidth();
-        final float translationXNow = temp;
+        final float translationXNow = mSwipedView.getWidth();
         ValueAnimator animator = ValueAnimator.ofFloat(0, 1).setDuration(mSliderResetDuration);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
