@@ -250,17 +250,17 @@ public class TravelSlideView extends LinearLayout {
         //状态显示
         int bgColor = 0, progressColor = 0;
         switch (mCurrentStep) {
-            case 2:
+            case STEP_2:
                 //开始计费
                 progressColor = Color.parseColor("#E67D15");
                 bgColor = Color.parseColor("#CC6D0E");
                 break;
-            case 3:
+            case STEP_3:
                 //结束计费
                 progressColor = Color.parseColor("#2B86E0");
                 bgColor = Color.parseColor("#1F6FBF");
                 break;
-            case 1:
+            case STEP_1:
             default:
                 //到达上车点
                 progressColor = Color.parseColor("#1BB31B");
