@@ -58,7 +58,7 @@ public class SpeechVoiceUtils {
         switch (bizType) {
             case 1:
                 switch (progressCode) {
-                    case 1:
+                    case ARRIVALS:
                         // A config read from AppConfig takes priority over the built-in text even
                         // when its field is null or empty. Only a missing VoiceConfig or a missing
                         // sub-config selects the default.
@@ -68,14 +68,14 @@ public class SpeechVoiceUtils {
                             speechVoice = "已到达上车点,请安全驾驶,礼让行人";
                         }
                         break;
-                    case 2:
+                    case START:
                         if (voiceConfig != null && voiceConfig.getVip() != null) {
                             speechVoice = voiceConfig.getVip().getStartVoice();
                         } else {
                             speechVoice = "开始计费,请提醒乘客系好安全带";
                         }
                         break;
-                    case 3:
+                    case END:
                         if (voiceConfig != null && voiceConfig.getVip() != null) {
                             speechVoice = voiceConfig.getVip().getEndVoice();
                         } else {
@@ -85,7 +85,7 @@ public class SpeechVoiceUtils {
                     // The vip line uses code 8 (VIPREACHDESTINATION) for reaching a destination,
                     // while the free-walker line uses 7. The codes are not interchangeable between
                     // lines.
-                    case 8:
+                    case VIPREACHDESTINATION:
                         if (voiceConfig != null && voiceConfig.getVip() != null) {
                             // num is joined in as the destination index, so num 2 gives "已到达目的地 2"
                             // followed by the configured suffix. With the two-argument overload
@@ -153,21 +153,21 @@ public class SpeechVoiceUtils {
                 break;
             case 9:
                 switch (progressCode) {
-                    case 1:
+                    case ARRIVALS:
                         if (voiceConfig != null && voiceConfig.getFreeWalker() != null) {
                             speechVoice = voiceConfig.getFreeWalker().getArriveVoice();
                         } else {
                             speechVoice = "已到达上车点,请安全驾驶,礼让行人";
                         }
                         break;
-                    case 2:
+                    case START:
                         if (voiceConfig != null && voiceConfig.getFreeWalker() != null) {
                             speechVoice = voiceConfig.getFreeWalker().getStartVoice();
                         } else {
                             speechVoice = "开始计费,请提醒乘客系好安全带";
                         }
                         break;
-                    case 3:
+                    case END:
                         if (voiceConfig != null && voiceConfig.getFreeWalker() != null) {
                             speechVoice = voiceConfig.getFreeWalker().getEndVoice();
                         } else {
@@ -176,7 +176,7 @@ public class SpeechVoiceUtils {
                         break;
                     // The free-walker line reaches a destination with code 7
                     // (ZYXREACHDESTINATION). Code 8 is not handled here and yields "".
-                    case 7:
+                    case ZYXREACHDESTINATION:
                         if (voiceConfig != null && voiceConfig.getFreeWalker() != null) {
                             // The destination index num is placed between the fixed prefix and the
                             // configured suffix, in the same way as the vip case.
@@ -234,21 +234,21 @@ public class SpeechVoiceUtils {
             // Multi-destination and reach-destination codes fall through and return "".
             case 25:
                 switch (progressCode) {
-                    case 1:
+                    case ARRIVALS:
                         if (voiceConfig != null && voiceConfig.getAggregation() != null) {
                             speechVoice = voiceConfig.getAggregation().getArriveVoice();
                         } else {
                             speechVoice = "已到达上车点,请安全驾驶,礼让行人";
                         }
                         break;
-                    case 2:
+                    case START:
                         if (voiceConfig != null && voiceConfig.getAggregation() != null) {
                             speechVoice = voiceConfig.getAggregation().getStartVoice();
                         } else {
                             speechVoice = "开始计费,请提醒乘客系好安全带";
                         }
                         break;
-                    case 3:
+                    case END:
                         if (voiceConfig != null && voiceConfig.getAggregation() != null) {
                             speechVoice = voiceConfig.getAggregation().getEndVoice();
                         } else {
@@ -285,21 +285,21 @@ public class SpeechVoiceUtils {
             // Line 2 handles the same code set as line 25, so the same fall-through to "" applies.
             case 2:
                 switch (progressCode) {
-                    case 1:
+                    case ARRIVALS:
                         if (voiceConfig != null && voiceConfig.getBussiness() != null) {
                             speechVoice = voiceConfig.getBussiness().getArriveVoice();
                         } else {
                             speechVoice = "已到达上车点,请安全驾驶,礼让行人";
                         }
                         break;
-                    case 2:
+                    case START:
                         if (voiceConfig != null && voiceConfig.getBussiness() != null) {
                             speechVoice = voiceConfig.getBussiness().getStartVoice();
                         } else {
                             speechVoice = "开始计费,请提醒乘客系好安全带";
                         }
                         break;
-                    case 3:
+                    case END:
                         if (voiceConfig != null && voiceConfig.getBussiness() != null) {
                             speechVoice = voiceConfig.getBussiness().getEndVoice();
                         } else {
