@@ -590,7 +590,7 @@ public class SocketService extends Service implements AMapLocationListener, Runn
         locationInfo.setSpeed(mAMapLocation.getSpeed());
         locationInfo.setTime(mAMapLocation.getTime());
         // Online status 0 or 3 maps to upload type 1; every other status maps to type 2.
-        UploadLocationManager.getInstance().sendLocationInfo(locationInfo, UserConfig.getOnlineStatus() == 0 || UserConfig.getOnlineStatus() == 3 ? 1 : 2) ;
+        UploadLocationManager.getInstance().sendLocationInfo(locationInfo, UserConfig.getOnlineStatus() == UserConfig.ONLINE || UserConfig.getOnlineStatus() == UserConfig.OFFLINEING ? 1 : 2) ;
       }
 
       if(mAMapLocation.getErrorCode() == 0) {
@@ -788,10 +788,10 @@ public class SocketService extends Service implements AMapLocationListener, Runn
       // piggybacked on this AMap callback. Zero coordinates are treated as no fix.
       if(mLocationTencentSwitch == 1 || mLocationTencentSwitch == 3){
         mLocationInfo = LocationConstant.mTencentLocation;
-        if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 4) {
+        if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_BALANCE_OR_EVALUATION) {
           // This return also skips the Baidu block below while the module with flag 4 is in front.
           return;
-        } else if ((UserConfig.getOnlineStatus() == 0 || ConstsValue.mIsInTrip) && mLocationInfo != null && mLocationInfo.getLng() != 0 && mLocationInfo.getLat() != 0) {
+        } else if ((UserConfig.getOnlineStatus() == UserConfig.ONLINE || ConstsValue.mIsInTrip) && mLocationInfo != null && mLocationInfo.getLng() != 0 && mLocationInfo.getLat() != 0) {
 
             // When not charging, the fix is sent straight over the socket as command 1079. When
             // charging, it goes to EventBus instead, tagged 1 for Tencent and 2 for Baidu.
@@ -822,8 +822,8 @@ public class SocketService extends Service implements AMapLocationListener, Runn
         }
       }
       if(mLocationBaiduSwitch == 1 || mLocationBaiduSwitch == 3){
-        if (!(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 4)){
-            if (UserConfig.getOnlineStatus() == 0 || ConstsValue.mIsInTrip) {
+        if (!(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_BALANCE_OR_EVALUATION)){
+            if (UserConfig.getOnlineStatus() == UserConfig.ONLINE || ConstsValue.mIsInTrip) {
               mLocationInfo = LocationConstant.mBaiduLocation;
               if (mLocationInfo != null && mLocationInfo.getLng() != 0 && mLocationInfo.getLat() != 0) {
                 if (!ConstsValue.mIsCharging) {
