@@ -102,7 +102,7 @@ public class SCTXUtil {
                         Activity activity = CaocaoActivityManager.getInstance().getCurrentActivity();
                         // Navigation is stopped only when the current screen reports module flag
                         // 7.
-                        if (activity != null && activity instanceof MoudleInterface && ((MoudleInterface) activity).getMoudleFlag() == 7) {
+                        if (activity != null && activity instanceof MoudleInterface && ((MoudleInterface) activity).getMoudleFlag() == MoudleInterface.MOUDLE_NAVI) {
                             AMapNavi.getInstance(Common.getContext()).stopNavi();
                         }
                     } catch (Exception e) {
@@ -860,7 +860,7 @@ public class SCTXUtil {
     public static void updateSpeakWhenSctxModeChange(int viewMode) {
         if (viewMode == 0) {
             Activity currentActivity = CaocaoActivityManager.getInstance().getCurrentActivity();
-            if (!(currentActivity instanceof MoudleInterface) || ((MoudleInterface) currentActivity).getMoudleFlag() != 8) {
+            if (!(currentActivity instanceof MoudleInterface) || ((MoudleInterface) currentActivity).getMoudleFlag() != MoudleInterface.MOUDLE_NAVI_FROM_RAVEL) {
                 AMapNavi.getInstance(Common.getContext()).setUseInnerVoice(true, false);
                 AMapNavi.getInstance(Common.getContext()).stopSpeak();
             }
