@@ -48,7 +48,7 @@ public class ScreenShotUtil {
                             // The cast to ModuleOrderNo assumes every activity with module flag 12
                             // also implements that interface; one that does not would throw
                             // ClassCastException.
-                            if (activity instanceof MoudleInterface && ((MoudleInterface) activity).getMoudleFlag() == 12) {
+                            if (activity instanceof MoudleInterface && ((MoudleInterface) activity).getMoudleFlag() == MoudleInterface.MOUDLE_ORDER_DETAIL) {
                                 ModuleOrderNo orderNoActivity = (ModuleOrderNo) activity;
                                 long orderNo = orderNoActivity.getOrderNo();
                                 // The keys IMA_PATH and COMPLETE_ORDERNO must match what the
