@@ -89,12 +89,12 @@ public class CommonUtil {
         if (mAttachedActivity instanceof MoudleInterface) {
             // Module flags 2, 3, 6, 8 and 11 count as in service; any other activity returns
             // false.
-            boolean isInServing2 = ((MoudleInterface) mAttachedActivity).getMoudleFlag() == 2;
-            boolean isInServing6 = ((MoudleInterface) mAttachedActivity).getMoudleFlag() == 6;// 商务车
-            boolean isInServing3 = ((MoudleInterface) mAttachedActivity).getMoudleFlag() == 3;
-            boolean isInServing12 = ((MoudleInterface) mAttachedActivity).getMoudleFlag() == 11;// 计费
-            boolean isInServing8 = ((MoudleInterface) mAttachedActivity).getMoudleFlag() == 8;// 导航
-            isInServing = mAttachedActivity instanceof MoudleInterface && (isInServing2 || isInServing6 || isInServing3 || isInServing12 || isInServing8);
+            boolean inVipTravel = ((MoudleInterface) mAttachedActivity).getMoudleFlag() == MoudleInterface.MOUDLE_VIP_TARVEL;
+            boolean inBusinessTravel = ((MoudleInterface) mAttachedActivity).getMoudleFlag() == MoudleInterface.MOUDLE_BUSINESS_TARVEL;// 商务车
+            boolean inAideTravel = ((MoudleInterface) mAttachedActivity).getMoudleFlag() == MoudleInterface.MOUDLE_AIDE_TARVEL;
+            boolean inFreeWalkerTravel = ((MoudleInterface) mAttachedActivity).getMoudleFlag() == MoudleInterface.MOUDLE_FREEWALKER_TARVEL;// 计费
+            boolean inNaviFromTravel = ((MoudleInterface) mAttachedActivity).getMoudleFlag() == MoudleInterface.MOUDLE_NAVI_FROM_RAVEL;// 导航
+            isInServing = mAttachedActivity instanceof MoudleInterface && (inVipTravel || inBusinessTravel || inAideTravel || inFreeWalkerTravel || inNaviFromTravel);
         }
 
         return isInServing;
