@@ -10,10 +10,10 @@ public class OnlineUtil {
     public static int getOnlineStatusForTrack(){
         // Only status 4 is passed through; 0 maps to 2 and every other status maps to 0.
         int status = UserConfig.getOnlineStatus();
-        if (status != 4){
+        if (status != UserConfig.INSERVICE){
             // The status is read a second time, so a change between the two reads affects the
             // result.
-            status = (UserConfig.getOnlineStatus() == 0 ? 2 : 0);
+            status = (UserConfig.getOnlineStatus() == UserConfig.ONLINE ? 2 : 0);
         }
         return status;
     }
