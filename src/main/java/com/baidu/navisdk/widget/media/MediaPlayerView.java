@@ -61,10 +61,10 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
         void onPlayCompleted(String str);
     }
 
-    public MediaPlayerView(Context context, boolean z, boolean z2) {
+    public MediaPlayerView(Context context, boolean videoMode, boolean stopMusicOnPlay) {
         this.context = context;
-        this.videoMode = z;
-        this.stopMusicOnPlay = z2;
+        this.videoMode = videoMode;
+        this.stopMusicOnPlay = stopMusicOnPlay;
         createPlayer();
         setupSurface();
     }
