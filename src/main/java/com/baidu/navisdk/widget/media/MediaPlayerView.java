@@ -92,37 +92,37 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
      * An empty path releases the player and shows a toast. If the player cannot be queried, it is
      * treated as playing so that it gets rebuilt.
      */
-    public void play(String str) {
-        boolean z;
+    public void play(String path) {
+        boolean playing;
         if (LogUtil.LOGGABLE) {
-            LogUtil.e("voice_page-MediaPlayerView", "play-> videoPath= " + str);
+            LogUtil.e("voice_page-MediaPlayerView", "play-> videoPath= " + path);
         }
-        if (StringUtil.isEmpty(str)) {
+        if (StringUtil.isEmpty(path)) {
             releaseWithMessage("播放路径错误");
             return;
         }
-        this.mediaPath = str;
+        this.mediaPath = path;
         if (this.mediaPlayer == null) {
             createPlayer();
         }
         try {
-            z = this.mediaPlayer.isPlaying();
+            playing = this.mediaPlayer.isPlaying();
         } catch (IllegalStateException e) {
             if (LogUtil.LOGGABLE) {
                 LogUtil.printException("voice_page-MediaPlayerView-play1->", e);
                 e.printStackTrace();
             }
-            z = true;
+            playing = true;
         }
-        if (z || this.dataSourceSet) {
+        if (playing || this.dataSourceSet) {
             releasePlayer();
         }
         try {
             prepare();
-        } catch (Exception e2) {
+        } catch (Exception e) {
             if (LogUtil.LOGGABLE) {
-                LogUtil.printException("voice_page-MediaPlayerView-play2->", e2);
-                e2.printStackTrace();
+                LogUtil.printException("voice_page-MediaPlayerView-play2->", e);
+                e.printStackTrace();
             }
         }
         // If the first prepare threw before setting the flag, the player is rebuilt and prepared
@@ -132,10 +132,10 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
                 releasePlayer();
                 prepare();
             }
-        } catch (Exception e3) {
+        } catch (Exception e) {
             if (LogUtil.LOGGABLE) {
-                LogUtil.printException("voice_page-MediaPlayerView-play3->", e3);
-                e3.printStackTrace();
+                LogUtil.printException("voice_page-MediaPlayerView-play3->", e);
+                e.printStackTrace();
             }
         }
     }
