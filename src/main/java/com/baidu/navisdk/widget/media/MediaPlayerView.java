@@ -39,9 +39,9 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
     private Handler handler = new Handler();
     public AudioManager.OnAudioFocusChangeListener audioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
         @Override // android.media.AudioManager.OnAudioFocusChangeListener
-        public void onAudioFocusChange(int i) {
-            LogUtil.e("voice_page-MediaPlayerView", "onAudioFocusChange focusChange = " + i);
-            switch (i) {
+        public void onAudioFocusChange(int focusChange) {
+            LogUtil.e("voice_page-MediaPlayerView", "onAudioFocusChange focusChange = " + focusChange);
+            switch (focusChange) {
                 // Losing focus (-1) or losing it briefly (-2) gives the focus back; other changes
                 // are ignored.
                 case -2:
@@ -58,7 +58,7 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
     };
 
     public interface PlayCompletionListener {
-        void onPlayCompleted(String str);
+        void onPlayCompleted(String path);
     }
 
     public MediaPlayerView(Context context, boolean videoMode, boolean stopMusicOnPlay) {
@@ -210,8 +210,8 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
         this.started = false;
     }
 
-    private void setDataSource(String str) throws IOException {
-        this.mediaPlayer.setDataSource(str);
+    private void setDataSource(String path) throws IOException {
+        this.mediaPlayer.setDataSource(path);
         this.dataSourceSet = true;
     }
 
@@ -219,7 +219,7 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
      * The player is released and left null here; a later play() with a path creates a new
      * instance.
      */
-    public void releaseWithMessage(String str) {
+    public void releaseWithMessage(String message) {
         this.preparing = false;
         stop();
         if (this.mediaPlayer != null) {
@@ -231,9 +231,9 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
             this.surfaceView = null;
         }
         // A null or empty message shows no toast, and a failure to show the toast is ignored.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(message)) {
             try {
-                Toast.makeText(this.context, str, 0).show();
+                Toast.makeText(this.context, message, 0).show();
             } catch (Exception e) {
             }
         }
@@ -323,7 +323,7 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
     }
 
     @Override // android.view.SurfaceHolder.Callback
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
     }
 
     @Override // android.view.SurfaceHolder.Callback
@@ -342,7 +342,7 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
     }
 
     public boolean requestAudioFocus(Context context) {
-        boolean z = false;
+        boolean granted = false;
         LogUtil.e("voice_page-MediaPlayerView", "Audio baidunavis requestAudioFocus");
         if (context == null) {
             LogUtil.e("voice_page-MediaPlayerView", "baidunavis requestAudioFocus context is null");
@@ -352,12 +352,12 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
                 // Stream 3 is music, and focus gain 2 is transient; only a granted result (1)
                 // returns true. Any exception counts as not granted.
                 if (audioManager != null && audioManager.requestAudioFocus(this.audioFocusListener, 3, 2) == 1) {
-                    z = true;
+                    granted = true;
                 }
             } catch (Throwable th) {
             }
         }
-        return z;
+        return granted;
     }
 
     /**
