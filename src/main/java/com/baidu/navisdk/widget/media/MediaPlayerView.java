@@ -267,16 +267,17 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
         }
         // The longer side of the video gets the full screen size and the other side is scaled. For
         // example, a 1080-wide screen and a 1920x1080 video give a height of 1080*1080/1920 = 607,
-        // with width -1 (MATCH_PARENT). Layout width comes from absoluteHeight and height from i.
+        // with width -1 (MATCH_PARENT). Layout width comes from absoluteHeight and height from
+        // layoutHeight.
         if (this.videoMode) {
             // fit the container to the video's aspect ratio along the screen's matching side
             int absoluteWidth = ScreenUtil.getInstance().getAbsoluteWidth();
             int absoluteHeight = ScreenUtil.getInstance().getAbsoluteHeight();
             int videoWidth = this.mediaPlayer.getVideoWidth();
             int videoHeight = this.mediaPlayer.getVideoHeight();
-            int i = -1;
+            int layoutHeight = -1;
             if (videoWidth >= videoHeight) {
-                i = (absoluteWidth * videoHeight) / videoWidth;
+                layoutHeight = (absoluteWidth * videoHeight) / videoWidth;
                 absoluteHeight = -1;
             } else {
                 absoluteHeight = (absoluteHeight * videoWidth) / videoHeight;
@@ -284,7 +285,7 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
             if (this.container != null) {
                 ViewGroup.LayoutParams layoutParams = this.container.getLayoutParams();
                 layoutParams.width = absoluteHeight;
-                layoutParams.height = i;
+                layoutParams.height = layoutHeight;
                 this.container.setLayoutParams(layoutParams);
             }
         }
