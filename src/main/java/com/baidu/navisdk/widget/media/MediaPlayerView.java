@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
@@ -44,13 +45,13 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
             switch (focusChange) {
                 // Losing focus (-1) or losing it briefly (-2) gives the focus back; other changes
                 // are ignored.
-                case -2:
-                case -1:
+                case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
+                case AudioManager.AUDIOFOCUS_LOSS:
                     Context c = AppContextHolder.getInstance().getAppContext();
                     MediaPlayerView.this.abandonAudioFocus(c);
                     return;
-                case 0:
-                case 1:
+                case AudioManager.AUDIOFOCUS_NONE:
+                case AudioManager.AUDIOFOCUS_GAIN:
                 default:
                     return;
             }
@@ -76,7 +77,7 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
             this.surfaceHolder.addCallback(this);
             // Type 3 is the push-buffers surface type that older platform versions require before
             // a MediaPlayer can draw on it.
-            this.surfaceHolder.setType(3);
+            this.surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         }
     }
 
@@ -227,13 +228,13 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
             this.mediaPlayer = null;
         }
         if (this.surfaceView != null) {
-            this.surfaceView.setVisibility(8);
+            this.surfaceView.setVisibility(View.GONE);
             this.surfaceView = null;
         }
         // A null or empty message shows no toast, and a failure to show the toast is ignored.
         if (!TextUtils.isEmpty(message)) {
             try {
-                Toast.makeText(this.context, message, 0).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
             }
         }
@@ -352,7 +353,9 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
                 AudioManager audioManager = getAudioManager(context);
                 // Stream 3 is music, and focus gain 2 is transient; only a granted result (1)
                 // returns true. Any exception counts as not granted.
-                if (audioManager != null && audioManager.requestAudioFocus(this.audioFocusListener, 3, 2) == 1) {
+                if (audioManager != null && audioManager.requestAudioFocus(this.audioFocusListener,
+                        AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+                        == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     granted = true;
                 }
             } catch (Throwable th) {
