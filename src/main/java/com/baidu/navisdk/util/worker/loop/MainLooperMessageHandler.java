@@ -24,11 +24,11 @@ public abstract class MainLooperMessageHandler extends BaseHandler {
     public abstract void onMessage(Message message);
 
     @Override // android.os.Handler
-    public final boolean sendMessageAtTime(Message message, long j) {
+    public final boolean sendMessageAtTime(Message message, long uptimeMillis) {
         // Marks the message as submitted before it is queued, so the tracker sees every send,
         // delayed ones included.
         MessageTracker.getInstance().markSubmit(message);
-        return super.sendMessageAtTime(message, j);
+        return super.sendMessageAtTime(message, uptimeMillis);
     }
 
     @Override // android.os.Handler

@@ -17,8 +17,8 @@ public abstract class WorkerLooperHandler extends BaseHandler {
     }
 
     @Override // android.os.Handler
-    public final boolean sendMessageAtTime(Message message, long j) {
-        return super.sendMessageAtTime(message, j);
+    public final boolean sendMessageAtTime(Message message, long uptimeMillis) {
+        return super.sendMessageAtTime(message, uptimeMillis);
     }
 
     @Override // android.os.Handler
