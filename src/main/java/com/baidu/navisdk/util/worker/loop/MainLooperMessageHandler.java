@@ -17,7 +17,7 @@ public abstract class MainLooperMessageHandler extends BaseHandler {
     /**
      * The string argument is ignored; this behaves exactly like the no-argument constructor.
      */
-    public MainLooperMessageHandler(String str) {
+    public MainLooperMessageHandler(String name) {
         super(Looper.getMainLooper());
     }
 
@@ -35,17 +35,17 @@ public abstract class MainLooperMessageHandler extends BaseHandler {
     public final void handleMessage(Message message) {
         if (message != null) {
             // the original message is recycled after dispatch, so work on a copy
-            final Message obtain = Message.obtain();
-            obtain.copyFrom(message);
+            final Message copy = Message.obtain();
+            copy.copyFrom(message);
             // onMessage runs inside the tracker's looper buffer, bracketed by running and finish
             // marks, and the copy is recycled only afterwards.
             MessageTracker.getInstance().runInLooperBuffer(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    MessageTracker.getInstance().markRunning(obtain);
-                    MainLooperMessageHandler.this.onMessage(obtain);
-                    MessageTracker.getInstance().markFinish(obtain);
-                    obtain.recycle();
+                    MessageTracker.getInstance().markRunning(copy);
+                    MainLooperMessageHandler.this.onMessage(copy);
+                    MessageTracker.getInstance().markFinish(copy);
+                    copy.recycle();
                 }
             });
         }
