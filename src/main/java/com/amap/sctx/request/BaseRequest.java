@@ -72,7 +72,7 @@ public abstract class BaseRequest<T, V> extends nh {
         return null;
     }
 
-    protected abstract V parseBody(String var1) throws Throwable;
+    protected abstract V parseBody(String body) throws Throwable;
 
     /**
      * Serialises query, signed params, headers and body into one JSON object; any failure yields
