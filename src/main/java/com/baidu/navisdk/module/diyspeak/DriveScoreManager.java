@@ -27,22 +27,22 @@ public class DriveScoreManager {
                     HttpCenter.getInstance().getUrl("CarOwnerDriveScore"), getMethodParams, new HttpResponseCallback() {
 
                         @Override
-                        public void onSuccess(int i, String s) {
+                        public void onSuccess(int statusCode, String responseString) {
                             if (LogUtil.LOGGABLE) {
                                 LogUtil.e("DiySpeak",
-                                        "postUserStatus().ok statusCode=" + i + ", s=" + s);
+                                        "postUserStatus().ok statusCode=" + statusCode + ", s=" + responseString);
                             }
                             // Runs on whatever thread the HTTP layer calls back on; the result
                             // goes out through an async post.
-                            handleResponse(i, s);
+                            handleResponse(statusCode, responseString);
                         }
 
                         @Override
-                        public void onFailure(int i, String s, Throwable throwable) {
+                        public void onFailure(int statusCode, String responseString, Throwable throwable) {
                             // Unlike onSuccess, failures are logged even when logging is turned
                             // off.
                             LogUtil.e("DiySpeak",
-                                    "postUserStatus().err statusCode=" + i + ", s=" + s);
+                                    "postUserStatus().err statusCode=" + statusCode + ", s=" + responseString);
                         }
 
                     }, null);
@@ -55,10 +55,10 @@ public class DriveScoreManager {
      * Any status other than 200 is dropped silently, and a body whose error field is missing reads
      * as -1, so no message is posted.
      */
-    private static void handleResponse(int i, String s) {
-        if (i == 200) {
+    private static void handleResponse(int statusCode, String responseString) {
+        if (statusCode == 200) {
             try {
-                JSONObject resObj = new JSONObject(s);
+                JSONObject resObj = new JSONObject(responseString);
                 int err = resObj.optInt("error", -1);
                 if (err == 0) {
                     JSONObject data = resObj.optJSONObject("data");
