@@ -177,17 +177,17 @@ public abstract class AbstractBasicNetManager {
     }
 
     public final boolean sendData(String location) {
-        boolean b;
+        boolean sent;
         if(this.isConnected()) {
             // Message type 201 is used in debug mode and 202 otherwise. Returns false without
             // sending when no valid socket exists.
-            b = this.websocketClient.sendMessage(this.debugMode ? 201 : 202, location);
+            sent = this.websocketClient.sendMessage(this.debugMode ? 201 : 202, location);
         }
         else {
-            b = false;
+            sent = false;
         }
 
-        return b;
+        return sent;
     }
 
     public final void release() {
