@@ -191,16 +191,16 @@ public abstract class BaseRequest<T, V> extends nh {
                     throw new SCTXException("http或socket连接失败 - ConnectionException");
                 }
             }
-            catch(SCTXException e2) {
+            catch(SCTXException e) {
                 failure = true;
                 attempt++;
                 if (attempt >= this.retryCount) {
-                    throw new SCTXException(e2.getErrorCode(), e2.getErrorMessage());
+                    throw new SCTXException(e.getErrorCode(), e.getErrorMessage());
                 }
             }
-            catch(Throwable e3) {
+            catch(Throwable e) {
                 failure = true;
-                sb.append(", 异常！！" + e3.getMessage());
+                sb.append(", 异常！！" + e.getMessage());
                 throw new SCTXException("未知错误");
             }
             finally {
