@@ -223,8 +223,8 @@ public abstract class AbstractBasicNetManager {
                                      result.message = e.getErrorMessage();
                                      result.detail = SCTXConfig.getErrorDetail(e.getErrorCode());
                                  }
-                                 catch(Throwable e1) {
-                                     SctxLogger.logWarn(AbstractBasicNetManager.this.debugMode, "上传exchange消息异常！！" + e1.getMessage(), logContext);
+                                 catch(Throwable e) {
+                                     SctxLogger.logWarn(AbstractBasicNetManager.this.debugMode, "上传exchange消息异常！！" + e.getMessage(), logContext);
                                  }
                                  finally {
                                      // Codes 0 and 10000 count as success and are not logged. A
