@@ -123,8 +123,7 @@ public final class CarMarker
 
     public final BasePointOverlay getMarker() {
         if (mover != null) {
-            BasePointOverlay marker = mover.getMarker();
-            return marker;
+            return mover.getMarker();
         } else {
             return null;
         }
