@@ -9,7 +9,6 @@ public class LightNavImpl implements LightNavService {
      */
     @Override
     public boolean isLightNav() {
-        boolean isLightNav = IntervalCameraManager.getInstance().isLightNav();
-        return isLightNav;
+        return IntervalCameraManager.getInstance().isLightNav();
     }
 }
