@@ -149,8 +149,7 @@ public final class PushClient {
 
     ExchangeInput input = new ExchangeInput(request);
     ExchangePushRequest pushRequest = new ExchangePushRequest(context, input);
-    ExchangeResult result = (ExchangeResult) pushRequest.execute();
-    return result;
+    return (ExchangeResult) pushRequest.execute();
   }
 
   private void disconnect() {
