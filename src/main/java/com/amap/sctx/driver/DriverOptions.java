@@ -223,7 +223,6 @@ public final class DriverOptions implements Cloneable {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean result;
         if (obj != null && obj instanceof DriverOptions) {
             DriverOptions other = (DriverOptions) obj;
             // Padding counts as equal when both sides are null, or when both hold EdgePadding
@@ -246,13 +245,11 @@ public final class DriverOptions implements Cloneable {
                     && priority == other.priority
                     && showCameras == other.showCameras
                     && backgroundMode == other.backgroundMode) {
-                result = true;
-                return result;
+                return true;
             }
         }
 
-        result = false;
-        return result;
+        return false;
     }
 
     private DriverOptions copy() {
