@@ -51,18 +51,15 @@ public final class EdgePadding implements Cloneable {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean result;
         if (obj != null && obj instanceof EdgePadding) {
             EdgePadding other = (EdgePadding) obj;
             // Equal only when all four sides match.
             if (this.top == other.top && this.bottom == other.bottom && this.left == other.left && this.right == other.right) {
-                result = true;
-                return result;
+                return true;
             }
         }
 
-        result = false;
-        return result;
+        return false;
     }
 
     @Override
