@@ -69,8 +69,8 @@ public class RouteWayPoints implements Parcelable {
 		}
 
 		@Override
-		public RouteWayPoints[] newArray(int i) {
-			return new RouteWayPoints[i];
+		public RouteWayPoints[] newArray(int size) {
+			return new RouteWayPoints[size];
 		}
 	};
 }
