@@ -83,9 +83,9 @@ public final class SctxUtil {
 		List<LatLng> list = new ArrayList<LatLng>();
 		String[] array = string.split(";");
 		for (String element : array) {
-			String[] localArray = element.split(",");
-			if (localArray.length == 2) {
-				list.add(new LatLng(Double.valueOf(localArray[1]), Double.valueOf(localArray[0])));
+			String[] lngLat = element.split(",");
+			if (lngLat.length == 2) {
+				list.add(new LatLng(Double.valueOf(lngLat[1]), Double.valueOf(lngLat[0])));
 			}
 		}
 		return list;
@@ -311,27 +311,27 @@ public final class SctxUtil {
 					continue;
 				}
 
-				String[] localArray = child.split("-");
-				fieldCount = localArray.length;
+				String[] fields = child.split("-");
+				fieldCount = fields.length;
 			    if (fieldCount != 5 && fieldCount != 6) {
 			        continue;
 			    }
 			    UserInfo userInfo = new UserInfo();
 			    try {
-					String userId = localArray[0];
+					String userId = fields[0];
 					if (TextUtils.isEmpty(userId) || "null".equals(userId)) {
 						continue;
 					}
-					userInfo.setUserId(localArray[0]);
-					userInfo.setOrderStatus(Integer.parseInt(localArray[1]));
-					userInfo.setStartWayPointIndex(Integer.parseInt(localArray[2]));
+					userInfo.setUserId(fields[0]);
+					userInfo.setOrderStatus(Integer.parseInt(fields[1]));
+					userInfo.setStartWayPointIndex(Integer.parseInt(fields[2]));
 					if (fieldCount == 6) {
-						userInfo.setEndWayPointIndex(Integer.parseInt(localArray[3]));
+						userInfo.setEndWayPointIndex(Integer.parseInt(fields[3]));
 					}
 					list.add(userInfo);
 					if(userId.equals(selectedUserId)){
-					    trackResult.distance = Integer.parseInt(localArray[fieldCount - 2]);
-					    trackResult.duration = Integer.parseInt(localArray[fieldCount - 1]);
+					    trackResult.distance = Integer.parseInt(fields[fieldCount - 2]);
+					    trackResult.duration = Integer.parseInt(fields[fieldCount - 1]);
 						historyTrack = true;
 					}
 				} catch (Throwable e) {
@@ -860,7 +860,7 @@ public final class SctxUtil {
 		String trace = jsonObj.optString("points");
 		jsonObj.optString("links");
 		float angle = (float) jsonObj.optDouble("direction");
-		String localPosition = jsonObj.optString("position");
+		String position = jsonObj.optString("position");
 		String userInfos = jsonObj.optString("userinfos");
 		String dataVersion = jsonObj.optString("dataversion");
 
@@ -873,7 +873,7 @@ public final class SctxUtil {
 		int trafficLightCount = jsonObj.optInt("trafficLightCount");
 		String mainOderEnd = jsonObj.optString("mainOrderEnd");
 		RouteTrackResult trackResult = new RouteTrackResult();
-		trackResult.position = parseLatLng(localPosition);
+		trackResult.position = parseLatLng(position);
 		trackResult.direction = angle;
 		trackResult.points = parseLatLngList(trace);
 		if(trackResult.points != null && trackResult.points.size() > 0){
