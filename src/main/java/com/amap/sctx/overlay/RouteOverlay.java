@@ -189,9 +189,9 @@ public final class RouteOverlay implements AMap.OnMapTouchListener {
         // The animation lasts one position interval: the upload interval when navigating, the
         // refresh interval otherwise. updateRoute later clamps it.
         if (navigating) {
-            this.carMarker.setDuration((long) this.options.getIntervalUploadDriverPosition());
+            this.carMarker.setDuration(this.options.getIntervalUploadDriverPosition());
         } else {
-            this.carMarker.setDuration((long) this.options.getIntervalRefreshDriverPosition());
+            this.carMarker.setDuration(this.options.getIntervalRefreshDriverPosition());
         }
 
         // A left margin of -1 means "not set" and keeps the 200/200/300/100 defaults. Only left is
@@ -316,7 +316,7 @@ public final class RouteOverlay implements AMap.OnMapTouchListener {
             if (this.carMarker != null) {
                 // 动画时长限制在3000到10000毫秒之间
                 refreshInterval = Math.max(3000, Math.min(refreshInterval, 10000));
-                this.carMarker.setDuration((long) refreshInterval);
+                this.carMarker.setDuration(refreshInterval);
             }
 
             if (!renderRoute) {
@@ -743,7 +743,7 @@ public final class RouteOverlay implements AMap.OnMapTouchListener {
                 // Replaces the pending span tick, so the next auto zoom comes a full
                 // refreshInterval after the finger lifts.
                 if (this.autoZoomEnabled) {
-                    this.scheduleMessage(WHAT_UPDATE_SPAN, (long) this.refreshInterval, 0);
+                    this.scheduleMessage(WHAT_UPDATE_SPAN, this.refreshInterval, 0);
                 }
 
                 this.touching = false;
@@ -779,7 +779,7 @@ public final class RouteOverlay implements AMap.OnMapTouchListener {
             }
         }
 
-        this.scheduleMessage(WHAT_UPDATE_SPAN, (long) this.refreshInterval, 0);
+        this.scheduleMessage(WHAT_UPDATE_SPAN, this.refreshInterval, 0);
     }
 
     /**
