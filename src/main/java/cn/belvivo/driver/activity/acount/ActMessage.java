@@ -137,8 +137,8 @@ public class ActMessage extends BaseActivity {
         public void onClick(View v) {
             MessageItemView itemView = (MessageItemView) v;
             // A tap deletes only when the item view reports its delete area was hit.
-            if (((MessageItemView) v).isClickDelete()) {
-                reqDeleteMessage((int) ((Integer) itemView.getTag()));
+            if (itemView.isClickDelete()) {
+                reqDeleteMessage((Integer) itemView.getTag());
             }
         }
     };
