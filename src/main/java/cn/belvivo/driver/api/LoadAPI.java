@@ -17,13 +17,13 @@ import rx.Observable;
 
 /**
  * Paths are relative; the host comes from the client that creates the interface. getTimeOffset
- * sends its argument as form field "timestamp", despite the parameter being named phoneOs.
+ * sends its argument as form field "timestamp".
  */
 public interface LoadAPI {
     /**
      * 时间同步
      *
-     * @param phoneOs
+     * @param timestamp
      * @return
      */
     @FormUrlEncoded
@@ -31,7 +31,7 @@ public interface LoadAPI {
             "e:1"
     })
     @POST("cap/syncTime/1.0")
-    Observable<BaseEntity<TimeOffsetDTO>> getTimeOffset(@Field("timestamp") String phoneOs);
+    Observable<BaseEntity<TimeOffsetDTO>> getTimeOffset(@Field("timestamp") String timestamp);
 
     /**
      * 验证httpdns开关
