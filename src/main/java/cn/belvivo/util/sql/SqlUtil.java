@@ -167,13 +167,13 @@ public class SqlUtil {
 
 	/**
 	 * through clazz's full qualified name to get the SQL table name
-	 * @param columnName
+	 * @param clazz
 	 * @return
 	 */
-	public static final String getTableName(Class<?> columnName) {
+	public static final String getTableName(Class<?> clazz) {
 		// Table names are the full class name with dots replaced, e.g. a.b.Order becomes
 		// a_b_Order.
-		return columnName.getName().replace('.', '_');
+		return clazz.getName().replace('.', '_');
 	}
 
 	/**  
