@@ -363,7 +363,7 @@ public class SqlUtil {
         }
     }
 
-    public static final String getSqlForUpdate(Object object, String keyValue) {
+    public static final String getSqlForUpdate(Object object, String whereClause) {
         String sqlResult = null;
         try {
             StringBuilder sql = new StringBuilder();
@@ -391,7 +391,7 @@ public class SqlUtil {
             values.setLength(values.length() - 1);
             sql.append(values);
             sql.append(" where ");
-            sql.append(' ').append(keyValue);
+            sql.append(' ').append(whereClause);
             sqlResult = sql.toString(); // 把生成的sql语句返回
             return sqlResult;
         } catch (Exception e) {
