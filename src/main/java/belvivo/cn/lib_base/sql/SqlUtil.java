@@ -59,7 +59,7 @@ public class SqlUtil {
             } else if (fc == float.class || fc == Float.class) {
                 o = (float) cursor.getDouble(colindex);
             } else if (fc == short.class || fc == Short.class) {
-                o = (short) cursor.getShort(colindex);
+                o = cursor.getShort(colindex);
             } else if (fc == String.class) {
                 o = cursor.getString(colindex);
             }
