@@ -86,14 +86,14 @@ public class BirthdayDialog extends Dialog implements View.OnClickListener{
 
         ArrayWheelAdapter<String> yearsAdapter = new ArrayWheelAdapter<String>(context, years);
         ArrayWheelAdapter<String> monthsAdapter = new ArrayWheelAdapter<String>(context, months);
-        ArrayWheelAdapter<String> hoursAdapter = new ArrayWheelAdapter<String>(context, days);
+        ArrayWheelAdapter<String> daysAdapter = new ArrayWheelAdapter<String>(context, days);
         yearsAdapter.setTextColor(Color.parseColor("#FF333333"));
         monthsAdapter.setTextColor(Color.parseColor("#FF333333"));
-        hoursAdapter.setTextColor(Color.parseColor("#FF333333"));
+        daysAdapter.setTextColor(Color.parseColor("#FF333333"));
 
         wvYear.setViewAdapter(yearsAdapter);
         wvMonth.setViewAdapter(monthsAdapter);
-        wvDay.setViewAdapter(hoursAdapter);
+        wvDay.setViewAdapter(daysAdapter);
         wvYear.setMinimumHeight(SizeUtil.dpToPx(50, context));
 
         // indexOf gives -1 when the stored selection is null or not in the list.
@@ -188,8 +188,8 @@ public class BirthdayDialog extends Dialog implements View.OnClickListener{
             for (int i = 1; i < days1 + 1; i++) {
                 days.add(i + "日");
             }
-            ArrayWheelAdapter<String> hoursAdapter = new ArrayWheelAdapter<String>(context, days);
-            wvDay.setViewAdapter(hoursAdapter);
+            ArrayWheelAdapter<String> daysAdapter = new ArrayWheelAdapter<String>(context, days);
+            wvDay.setViewAdapter(daysAdapter);
             // The chosen day is kept if the new month has it. Otherwise, for example 31日 in a
             // 30-day month, the last day is selected.
             wvDay.setCurrentItem(getIndex(days, this.selectDay) < 0 ? days.size() - 1 : getIndex(days, this.selectDay));
