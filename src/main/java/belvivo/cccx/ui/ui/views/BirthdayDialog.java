@@ -142,15 +142,15 @@ public class BirthdayDialog extends Dialog implements View.OnClickListener{
      */
     public void setSelectTime(Date date) {
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy年");
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("M月");
-        SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("d日");
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy年");
+        SimpleDateFormat monthFormat = new SimpleDateFormat("M月");
+        SimpleDateFormat dayFormat = new SimpleDateFormat("d日");
         if (date != null) {
             calendar.setTime(date);
         }
-        selectYear=simpleDateFormat1.format(calendar.getTime());
-        selectMonth=simpleDateFormat2.format(calendar.getTime());
-        selectDay=simpleDateFormat3.format(calendar.getTime());
+        selectYear=yearFormat.format(calendar.getTime());
+        selectMonth=monthFormat.format(calendar.getTime());
+        selectDay=dayFormat.format(calendar.getTime());
     }
 
     public void initYears() {
@@ -175,17 +175,17 @@ public class BirthdayDialog extends Dialog implements View.OnClickListener{
 
 
     public void initDays() {
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy年M月");
+        SimpleDateFormat yearMonthFormat = new SimpleDateFormat("yyyy年M月");
         try {
             // Year and month strings are joined and parsed, for example "2000年2月", which gives 29
             // days. If either is null the parse fails, the exception is caught and the day wheel
             // is left as it was.
-            Date date3 = simpleDateFormat2.parse(this.selectYear + this.selectMonth);
+            Date monthStart = yearMonthFormat.parse(this.selectYear + this.selectMonth);
             Calendar c = Calendar.getInstance();
-            c.setTime(date3);
-            int days1 = c.getActualMaximum(Calendar.DAY_OF_MONTH);
+            c.setTime(monthStart);
+            int daysInMonth = c.getActualMaximum(Calendar.DAY_OF_MONTH);
             days.clear();
-            for (int i = 1; i < days1 + 1; i++) {
+            for (int i = 1; i < daysInMonth + 1; i++) {
                 days.add(i + "日");
             }
             ArrayWheelAdapter<String> daysAdapter = new ArrayWheelAdapter<String>(context, days);
@@ -206,9 +206,9 @@ public class BirthdayDialog extends Dialog implements View.OnClickListener{
         }else if(v.getId()==R.id.tvConfirm){
             // A listener must be set with setListener before confirm is tapped. The dialog is not
             // dismissed here.
-            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy年M月d日");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy年M月d日");
             try {
-                myConfirmListener.confirmListener(simpleDateFormat2.parse(this.selectYear + this.selectMonth+this.selectDay));
+                myConfirmListener.confirmListener(dateFormat.parse(this.selectYear + this.selectMonth+this.selectDay));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
