@@ -80,7 +80,7 @@ public class DialogUtil {
      */
     public static Dialog showSingle(Activity activity, String title, String content, String buttonText,
                                     boolean canceledOnTouchOutside, boolean cancelable, final SingleClickListener listener) {
-        Dialog dialog = show(activity, title, content, null, buttonText, canceledOnTouchOutside, cancelable,
+        return show(activity, title, content, null, buttonText, canceledOnTouchOutside, cancelable,
                 new ClickListener() {
                     @Override
                     public void onRightClicked() {
@@ -89,7 +89,6 @@ public class DialogUtil {
                         }
                     }
                 }, true);
-        return dialog;
     }
 
     /**
