@@ -43,9 +43,8 @@ public class UXLoadingButton extends FrameLayout {
         // Inflated with attachToRoot false so it can be added below with explicit layout params.
         View parentView = LayoutInflater.from(context).inflate(R.layout.cccx_ui_loading_btn, this, false);
         if(customHeight){
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: width fills, height follows the content
-            // instead of the inflated layout's own height.
-            addView(parentView, new LayoutParams(-1, -2));
+            // Width fills, height follows the content instead of the inflated layout's own height.
+            addView(parentView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }else {
             addView(parentView);
         }
