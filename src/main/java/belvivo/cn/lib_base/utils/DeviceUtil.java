@@ -131,9 +131,9 @@ public class DeviceUtil {
     public static String getIMSI() {
         try {
             TelephonyManager tm = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
-            String type = tm.getSubscriberId();
+            String imsi = tm.getSubscriberId();
             // A subscriber id that fails judgeImsi is reported as empty, not as the raw value.
-            return judgeImsi(type) ? type : "";
+            return judgeImsi(imsi) ? imsi : "";
         } catch (Exception e) {
             return "";
         }
