@@ -356,12 +356,11 @@ public class DeviceUtil {
     }
 
     public static String getWifiMac() {
-        WifiManager wifi0 = (WifiManager) mContext.getSystemService(Context.WIFI_SERVICE);
-        WifiInfo info0 = wifi0.getConnectionInfo();
+        WifiManager wifiManager = (WifiManager) mContext.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo connectionInfo = wifiManager.getConnectionInfo();
         // Uses the Wi-Fi connection info directly, with no fallback or exception handling, unlike
         // getMacAddress.
-        String m = info0.getMacAddress();
-        return m;
+        return connectionInfo.getMacAddress();
     }
 
     public static String getMacAddress() {
