@@ -623,8 +623,7 @@ public class DeviceUtil {
     }
 
     public static String getCDeviceId() {
-        String id = getData(Type.cDeviceId);
-        return id;
+        return getData(Type.cDeviceId);
     }
 
     public static String getCCDeviceId() {
