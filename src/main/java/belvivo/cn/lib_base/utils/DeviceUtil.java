@@ -289,7 +289,7 @@ public class DeviceUtil {
         android.content.pm.PackageInfo pi = new android.content.pm.PackageInfo();
         try {
             android.content.pm.PackageManager pm = mContext.getPackageManager();
-            pi = pm.getPackageInfo(mContext.getPackageName(), 16384);
+            pi = pm.getPackageInfo(mContext.getPackageName(), PackageManager.GET_CONFIGURATIONS);
         } catch (Exception e) {
             e.printStackTrace();
         }
