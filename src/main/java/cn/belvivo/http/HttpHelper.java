@@ -189,10 +189,10 @@ public abstract class HttpHelper {
 		return new TextHttpResponseHandler() {
 
 			@Override
-			public void onFailure(int resultCode, Header[] headers, String s,
+			public void onFailure(int statusCode, Header[] headers, String responseString,
 					Throwable throwable) {
-				L.i(TAG_RESPONSE, "RESULT_CODE" + ":" + resultCode
-						+ "    " + s + "\n");
+				L.i(TAG_RESPONSE, "RESULT_CODE" + ":" + statusCode
+						+ "    " + responseString + "\n");
 				// A cancelled client gets no callbacks at all on failure.
 				if (!client.isCanceled) {
 					callBack.onCallBack();
@@ -201,8 +201,8 @@ public abstract class HttpHelper {
 			}
 
 			@Override
-			public void onSuccess(int resultCode, Header[] headers, String s) {
-				String logStr = s + "\n";
+			public void onSuccess(int statusCode, Header[] headers, String responseString) {
+				String logStr = responseString + "\n";
 				L.i(TAG_RESPONSE, logStr);
 				L.saveToLog("Res:"+logStr);
 				try {
@@ -210,12 +210,12 @@ public abstract class HttpHelper {
 					// requests.
 					callBack.onCallBack();
 					if (!client.isCanceled) {
-						Object data = s;
+						Object data = responseString;
 						try {
 							if (clazz != String.class) {
 								// When parsing fails, onServerError runs and onSucceed is still
 								// called afterwards with the raw string.
-								data = JSONObject.parseObject(s, clazz);
+								data = JSONObject.parseObject(responseString, clazz);
 							}
 						} catch (Exception e) {
 							callBack.onServerError();
@@ -238,10 +238,10 @@ public abstract class HttpHelper {
 		return new TextHttpResponseHandler() {
 
 			@Override
-			public void onFailure(int resultCode, Header[] headers, String s,
+			public void onFailure(int statusCode, Header[] headers, String responseString,
 					Throwable throwable) {
-				L.i(TAG_RESPONSE, "RESULT_CODE" + ":" + resultCode
-						+ "    " + s + "\n");
+				L.i(TAG_RESPONSE, "RESULT_CODE" + ":" + statusCode
+						+ "    " + responseString + "\n");
 				if (!client.isCanceled) {
 					callBack.onCallBack();
 					callBack.onNetError();
@@ -249,8 +249,8 @@ public abstract class HttpHelper {
 			}
 
 			@Override
-			public void onSuccess(int resultCode, Header[] headers, String s) {
-				String logStr = "RES" + ":" + s + "\n";
+			public void onSuccess(int statusCode, Header[] headers, String responseString) {
+				String logStr = "RES" + ":" + responseString + "\n";
 				L.i(TAG_RESPONSE, logStr);
 				L.saveToLog(logDir(), logStr, LOG_SUFFIX);
 				try {
@@ -260,7 +260,7 @@ public abstract class HttpHelper {
 						// catch only logs it, so the caller gets nothing after onCallBack.
 						DataWraper dataWrapter = null;
 						try {
-							dataWrapter = JSONObject.parseObject(s,
+							dataWrapter = JSONObject.parseObject(responseString,
 									DataWraper.class);
 						} catch (Exception e) {
 							L.e(e);
