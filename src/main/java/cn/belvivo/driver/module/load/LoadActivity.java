@@ -418,8 +418,8 @@ public class LoadActivity extends BaseActivity implements MoudleInterface,LoadCo
     }
 
     @Override
-    public void getAdvertiseConfigSuccess(String order) {
-        List<AdDto> adDto = JSONArray.parseArray(order, AdDto.class);
+    public void getAdvertiseConfigSuccess(String adConfigJson) {
+        List<AdDto> adDto = JSONArray.parseArray(adConfigJson, AdDto.class);
         if (adDto != null && adDto.size() > 0) {
             AdDto dto = adDto.get(0);
             List<AdDto.DetailBean> detail = dto.getDetail();
