@@ -26,15 +26,15 @@ import org.greenrobot.eventbus.EventBus;
 public class PushReceiverUtils {
 
     /**
-     * extraMap is a JSON string. Its params field is a second JSON string parsed again below.
+     * extraJson is a JSON string. Its params field is a second JSON string parsed again below.
      * Nothing happens unless a driver is logged in. All exceptions are swallowed.
      */
-    public static void onNotificationOpened(Context context, String title, String summary, String extraMap) {
+    public static void onNotificationOpened(Context context, String title, String summary, String extraJson) {
 
         try {
             if (UserConfig.isLogined() && UserConfig.getDriver() != null) {
                 //解析PushData
-                PushData pushData = JSONObject.parseObject(extraMap, PushData.class);
+                PushData pushData = JSONObject.parseObject(extraJson, PushData.class);
                 //解析bizData
                 JSONObject bizData = JSONObject.parseObject(pushData.getParams());
 
