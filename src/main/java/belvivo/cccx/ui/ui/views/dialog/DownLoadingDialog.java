@@ -118,7 +118,7 @@ public class DownLoadingDialog extends UXMiddleDialog {
         } else {
             // Bytes to MB using 1024 × 1024; e.g. 5,242,880 bytes gives 5.00M and 1,572,864 gives
             // 1.50M.
-            double newSize = (double) size / (double) 1048576L;
+            double newSize = (double) size / 1048576L;
             s = format2(newSize) + "M";
         }
         return s;
