@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** I9: the diagnosis that UXDiagnoseActivity runs, against a local port. */
+/** The diagnosis that UXDiagnoseActivity runs, against a local port. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LDNetDiagnoServiceTest {

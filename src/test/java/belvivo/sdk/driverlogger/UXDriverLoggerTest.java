@@ -35,7 +35,7 @@ import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
 /**
- * I10: the order-socket service starts the device-event logger; the screen, recent-apps and
+ * The order-socket service starts the device-event logger; the screen, recent-apps and
  * notification state it sees go into the tracking store (event F000062, F100003), which the
  * tracking reporter uploads in batches.
  */

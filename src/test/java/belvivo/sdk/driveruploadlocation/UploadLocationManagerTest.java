@@ -13,7 +13,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** I10: a location fix becomes a socket command for the host to send. */
+/** A location fix becomes a socket command for the host to send. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UploadLocationManagerTest {

@@ -22,7 +22,7 @@ import java.io.File;
 import java.util.zip.ZipInputStream;
 
 /**
- * B5: UXLog as HomeActivity sets it up writes day files, and UXLogReporter uploads them zipped
+ * UXLog as HomeActivity sets it up writes day files, and UXLogReporter uploads them zipped
  * with the user's ids; without an upload address the listener hears the failure.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * B7: UXPermission.with(activity).permission(..).request(callback) answers at once when granted,
+ * UXPermission.with(activity).permission(..).request(callback) answers at once when granted,
  * and through its PermissionFragment with the denied and the granted part otherwise.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * H9: PushUtil registers the app with the push service (stand-in) and reports the device id, then
+ * PushUtil registers the app with the push service (stand-in) and reports the device id, then
  * binds the driver's account; an empty uid binds nothing. A tapped notification reaches the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * I1: a recording is split into numbered files of one group, each stored as a greenDAO row
+ * A recording is split into numbered files of one group, each stored as a greenDAO row
  * (recording, then done) that the uploader works from.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * I3: after consent the app initialises the voice SDK; a clip of the real-time type holds the
+ * After consent the app initialises the voice SDK; a clip of the real-time type holds the
  * slot, lower speech is dropped, and speech of the same or a higher type interrupts it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import standin.backend.GatewayRequest;
 import standin.backend.api.SdkEndpoints;
 
 /**
- * B4: a real-time click goes through UXTrackImpl (stored, then reported) and UXTrackReporter to
+ * A real-time click goes through UXTrackImpl (stored, then reported) and UXTrackReporter to
  * the log host the SDK names, which the host setting points at the backend stand-in: server time
  * and key first, then the batch, sealed with a session secret that the stand-in opens with its
  * private key.

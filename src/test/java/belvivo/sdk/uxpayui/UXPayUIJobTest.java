@@ -35,7 +35,7 @@ import standin.backend.BackendServer;
 import standin.backend.api.PayImEndpoints;
 
 /**
- * H3: the cashier opened by a bill (PayManager → UXPayUIActivity) lists the pay channels from the
+ * The cashier opened by a bill (PayManager → UXPayUIActivity) lists the pay channels from the
  * backend stand-in and pays with the preselected Alipay: the billing stand-in answers unpaid and
  * the cashier stays open with no result; while the trade is open the poll keeps waiting, and a
  * payment the test makes paid after the first poll is confirmed by a later one. Its 重新支付 sits in

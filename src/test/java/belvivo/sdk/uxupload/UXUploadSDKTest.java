@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * I8: an order's file upload first asks the backend for an STS token for that order, then puts
+ * An order's file upload first asks the backend for an STS token for that order, then puts
  * the file to the object store with it; the outcome reaches the caller's callback.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,9 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * B2: UXWebviewActivity.startActivity(url) goes through the route /uxwebview/webview, the screen
+ * UXWebviewActivity.startActivity(url) goes through the route /uxwebview/webview, the screen
  * builds /uxwebview/fragment, loads the url and installs every handler of the checked-in lists.
- * B3: page calls reach the handlers by JS name and are answered through the page callback; an
+ * Page calls reach the handlers by JS name and are answered through the page callback; an
  * unknown name gets the default handler's answer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class UXWebviewActivityTest {
         assertTrue(UXJsBridgeManager.getHandlerMap(activity).containsKey("nativeToolBox"));
         assertTrue(webView.getAllHandler().containsKey("nativeSendSms"));
 
-        // B3: the page calls native methods by name
+        // the page calls native methods by name
         webView.dispatchFromJs("nativeChangeTitle", "{\"title\":\"Trip detail\"}", "cb_1");
         assertEquals("Trip detail", fragment.mTvTitle.getText().toString());
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("_handleResponse(\"cb_1\""));

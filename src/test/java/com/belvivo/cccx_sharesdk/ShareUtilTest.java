@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * H8: ShareUtil.share hands a body to its client: QQ, chosen on the share panel, through its host
+ * ShareUtil.share hands a body to its client: QQ, chosen on the share panel, through its host
  * activity and the QQ SDK stand-in; a client app that is not installed fails with code 1 and sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)

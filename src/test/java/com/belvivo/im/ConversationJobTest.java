@@ -28,7 +28,7 @@ import standin.backend.BackendServer;
 import standin.backend.ImSocketServer;
 
 /**
- * H5: the order chat opened through UxImApi.startIM ("/im/chat") sends the typed text to the
+ * The order chat opened through UxImApi.startIM ("/im/chat") sends the typed text to the
  * passenger over the backend stand-in's websocket and shows the passenger's answer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class ConversationJobTest {
     }
 
     /**
-     * H5: the order chat opened through UxImApi.startIM ("/im/chat") sends the typed text to the
+     * The order chat opened through UxImApi.startIM ("/im/chat") sends the typed text to the
      * passenger over the websocket and shows the passenger's answer.
      */
     @Test

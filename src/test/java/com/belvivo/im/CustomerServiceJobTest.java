@@ -32,7 +32,7 @@ import standin.backend.BackendServer;
 import standin.backend.api.PayImEndpoints;
 
 /**
- * H4: the customer-service chat opened through UxImApi.startService ("/online_service/open")
+ * The customer-service chat opened through UxImApi.startService ("/online_service/open")
  * asks the backend stand-in for its set-up and the driver's orders, and the driver's question goes
  * to the smart assistant on the websocket, whose answer shows in the chat; 转人工 queues for a
  * human agent, and when the agent ends the session the driver rates the service.

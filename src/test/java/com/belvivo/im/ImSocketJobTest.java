@@ -49,7 +49,7 @@ import standin.backend.BackendServer;
 import standin.backend.ImSocketServer;
 
 /**
- * H6: UxImApi.init binds IMService (ServiceContainer → WebSocketService → SocketClient), which goes
+ * UxImApi.init binds IMService (ServiceContainer → WebSocketService → SocketClient), which goes
  * online on the backend stand-in's websocket; a passenger's message is pushed to the observer and
  * acknowledged with cmd 5; the heartbeat's answer keeps the connection.
  */
@@ -172,7 +172,7 @@ public class ImSocketJobTest {
     }
 
     /**
-     * H7: with the app in front and no chat open, a passenger's message pops up as an in-app card
+     * With the app in front and no chat open, a passenger's message pops up as an in-app card
      * (WinDowUtils → UXMsgUiManager) carrying the message text; the next one rolls into the card.
      * Another passenger's message waits behind it and shows once the driver swipes the card away
      * or the 1 s between two chat messages has passed.

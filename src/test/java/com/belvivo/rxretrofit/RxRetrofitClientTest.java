@@ -36,7 +36,7 @@ import retrofit2.http.POST;
 import rx.Observable;
 
 /**
- * B6: an API interface from getHttpInterface, a gateway-signed form POST, and the BaseEntity reply
+ * An API interface from getHttpInterface, a gateway-signed form POST, and the BaseEntity reply
  * handed to a CCSubscriber as data, business error or coded transport error.
  */
 @RunWith(RobolectricTestRunner.class)

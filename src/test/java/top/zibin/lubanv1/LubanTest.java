@@ -22,7 +22,7 @@ import java.util.Random;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** I12: Luban as the IM upload calls it (load, setTargetDir, ignoreBy, get). */
+/** Luban as the IM upload calls it (load, setTargetDir, ignoreBy, get). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * I6: a crash is recorded in the APM store and sent signed with the native library's key; a batch
+ * A crash is recorded in the APM store and sent signed with the native library's key; a batch
  * the server refuses stays stored for a later upload.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E16: the booking-order centre (/bookCenter/center, set up as the home screen does, on the first
+ * The booking-order centre (/bookCenter/center, set up as the home screen does, on the first
  * launch too) lists the
  * open booked orders; sliding an order's button to the end robs it with dc/bookOrderConfirm. A
  * slide let go half way robs nothing; a won grab shows the success dialog; a tapped row shows the

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * I2: the record-switch rules against the backend stand-in. The server says the order must and
+ * The record-switch rules against the backend stand-in. The server says the order must and
  * may be recorded; without the microphone permission (and no system prompt asked for) the
  * reason "no permission" (recordAffects=1) is reported back.
  */

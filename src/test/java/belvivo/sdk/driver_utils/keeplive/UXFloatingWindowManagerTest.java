@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * I10: when the driver leaves the app the keep-alive window shows the driver's state, only with
+ * When the driver leaves the app the keep-alive window shows the driver's state, only with
  * the overlay permission; a state change updates it, and logging in again removes it.
  */
 @RunWith(RobolectricTestRunner.class)

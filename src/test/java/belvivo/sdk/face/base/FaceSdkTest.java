@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** I7: face recognition opens the liveness screen; a run that finds no face times out as a failure. */
+/** Face recognition opens the liveness screen; a run that finds no face times out as a failure. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FaceSdkTest {

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * I5: the splash screen's hot-fix run asks the backend for a patch, downloads the published one,
+ * The splash screen's hot-fix run asks the backend for a patch, downloads the published one,
  * checks its MD5 and hands it to Tinker's patch service, whose signature check refuses a patch not
  * signed with the app's key; nothing is reported installed.
  */

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 
 /**
- * B1: UXRouter over the loaded route tables: app links become paths, an activity route starts its
+ * UXRouter over the loaded route tables: app links become paths, an activity route starts its
  * target with the typed query extras, a provider route gives the provider (a UXService gets the
  * query), camel-case keys are found by their lower-cased path, and an unknown path takes the
  * "no route" path.

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** I4: an off-route recalculation (the navigation hears a fix off its route) sends a TCP-YAW message with the driver number over the TCP link. */
+/** An off-route recalculation (the navigation hears a fix off its route) sends a TCP-YAW message with the driver number over the TCP link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UXYawDriverManagerTest {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * I7 (face-verify SDK screens): the capture host opens the digit-reading page for the NUM mode; with no liveness
+ * The face-verify SDK screens: the capture host opens the digit-reading page for the NUM mode; with no liveness
  * model the page ends the check as failed (41012) and closes: nothing lets the check pass.
  */
 @RunWith(RobolectricTestRunner.class)

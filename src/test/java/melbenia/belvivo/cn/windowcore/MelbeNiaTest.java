@@ -44,7 +44,7 @@ import cn.belvivo.driver_common.utils.ScreenShotUtil;
 import melbenia.belvivo.cn.windowcore.view.ScreenWindow;
 
 /**
- * I10: the screenshot pop-up. Once started (with the libraries, after consent), a screenshot
+ * The screenshot pop-up. Once started (with the libraries, after consent), a screenshot
  * the system saves and indexes while the driver is signed in and the app in front pops up a bar
  * over the current screen with the picture and the buttons, for 5 s.
  */

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** I12: the shared confirm dialog and wheel picker of the cccx UI library. */
+/** The shared confirm dialog and wheel picker of the cccx UI library. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DialogUtilTest {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** I7: the mask check opens its camera screen; an empty driver number fails and never passes. */
+/** The mask check opens its camera screen; an empty driver number fails and never passes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MaskDetectionSdkTest {

@@ -29,7 +29,7 @@ import standin.backend.BackendServer;
 import standin.backend.api.EnergyEndpoints;
 
 /**
- * G5: the swap-permission screen fills in the driver's linked plate, shows how many applications
+ * The swap-permission screen fills in the driver's linked plate, shows how many applications
  * are left, applies and then shows the application's state; the app.charge.ui listeners drive it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import standin.backend.BackendServer;
 import standin.backend.api.EnergyEndpoints;
 
 /**
- * G3: PowerEx.openHdPage opens the in-station swap screen, which checks the order against the
+ * PowerEx.openHdPage opens the in-station swap screen, which checks the order against the
  * partner gateway, starts the swap, polls it to the end and reports to the HdCallback; the
  * cancel and key-refused paths end the screen through onCancel / onError.
  */

@@ -25,7 +25,7 @@ import standin.backend.BackendServer;
 import standin.backend.api.EnergyEndpoints;
 
 /**
- * G3: PowerEx.openVinPage looks up the scanned station, takes the VIN in its dialog, has the
+ * PowerEx.openVinPage looks up the scanned station, takes the VIN in its dialog, has the
  * partner check it and reports onFinish; a short VIN is refused in the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
