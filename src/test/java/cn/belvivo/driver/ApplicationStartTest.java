@@ -39,7 +39,7 @@ import standin.backend.BackendServer;
 import standin.backend.api.SdkEndpoints;
 
 /**
- * D1: the manifest's application (Tinker) hands over to CaocaoDriverApplication, whose proxy sets
+ * The manifest's application (Tinker) hands over to CaocaoDriverApplication, whose proxy sets
  * the globals the app reads; onTerminate releases the activity stack hook.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,7 @@ public class ApplicationStartTest {
     }
 
     /**
-     * I6 from the start: with the APM switch the app settings stored on, consent starts APM with
+     * From the start, with the APM switch the app settings stored on, consent starts APM with
      * the libraries, a crash on any thread is recorded in its store, and the upload APM starts
      * with brings it to the backend's APM path.
      */

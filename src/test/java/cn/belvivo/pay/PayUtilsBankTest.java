@@ -29,7 +29,7 @@ import standin.backend.BackendServer;
 import standin.backend.api.PayImEndpoints;
 
 /**
- * H1: PayUtilsBank.pay routes a cashier payment: the pay form goes to the backend stand-in, its pay
+ * PayUtilsBank.pay routes a cashier payment: the pay form goes to the backend stand-in, its pay
  * info to the channel SDK stand-in, and the SDK's answer to PayCallBack; the balance is settled by
  * the backend from the payer's wallet.
  */

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H10: WeChat's pay answer reaches WXPayEntryActivity (BaseWXPayEntry), which hands it to the
+ * WeChat's pay answer reaches WXPayEntryActivity (BaseWXPayEntry), which hands it to the
  * callback WxPayBox stored and closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 import static org.junit.Assert.assertTrue;
 
-/** I11: root and emulator checks report what they find. */
+/** Root and emulator checks report what they find. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UXRuntimeCheckerTest {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * I11: the risk report that HomeActivity uploads. A test device is no real phone: the report must
+ * The risk report that HomeActivity uploads. A test device is no real phone: the report must
  * say so (virtual container, emulator) rather than pass it. It goes to the risk host the code
  * names, which the host setting points at the backend stand-in, with the installed apps that the
  * risk service lists.

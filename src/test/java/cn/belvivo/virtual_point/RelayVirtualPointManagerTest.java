@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** I11 relay virtual point: the manager waits for the shared-route estimate of the order it serves, then uploads. */
+/** Relay virtual point: the manager waits for the shared-route estimate of the order it serves, then uploads. */
 @RunWith(RobolectricTestRunner.class)
 public class RelayVirtualPointManagerTest {
 

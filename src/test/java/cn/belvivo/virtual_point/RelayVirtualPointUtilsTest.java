@@ -11,7 +11,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** I11 relay virtual point: the destination being served is the one the virtual point stands at. */
+/** Relay virtual point: the destination being served is the one the virtual point stands at. */
 public class RelayVirtualPointUtilsTest {
 
     private final Order order = new Order();

@@ -46,7 +46,7 @@ import standin.backend.api.ChangeBatteryEndpoints;
 import standin.backend.api.EnergyEndpoints;
 
 /**
- * G1: the app-scheme link opens the swap station map, which gets its partner key, shows the
+ * The app-scheme link opens the swap station map, which gets its partner key, shows the
  * city's stations and the unfinished order; a station shows its card with the driving distance;
  * the menu opens the order list. Error paths: a city without the service, a key that cannot be
  * had.

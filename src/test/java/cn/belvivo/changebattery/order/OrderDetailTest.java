@@ -43,7 +43,7 @@ import standin.backend.BackendServer;
 import standin.backend.api.ChangeBatteryEndpoints;
 
 /**
- * G2: a swap order's detail through its route: an unpaid one makes a cashier bill and opens the
+ * A swap order's detail through its route: an unpaid one makes a cashier bill and opens the
  * cashier; once paid it shows as paid and the pay-success screen opens. The order list opens a
  * row's detail; a cancelled order shows no end time.
  */

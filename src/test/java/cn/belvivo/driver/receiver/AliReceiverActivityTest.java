@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * D9: a tapped push notification reaches AliReceiverActivity (the push SDK calls
+ * A tapped push notification reaches AliReceiverActivity (the push SDK calls
  * onSysNoticeOpened); a logged-in driver off trip is taken home with the message's url and type.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +98,7 @@ public class AliReceiverActivityTest {
     }
 
     /**
-     * D9 to H4: a customer-service push (msgType 100, level 3, category 1) opens home with IM
+     * A customer-service push (msgType 100, level 3, category 1) opens home with IM
      * message type 99, and home opens the customer-service chat through IM, started with the
      * libraries after consent.
      */

@@ -28,7 +28,7 @@ import cn.belvivo.driver_common.balance.evaluation.EvaluationActivity;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** C1/C2: the fare of an ended trip is settled on /common/balance, then the driver rates the passenger on /common/evaluation. */
+/** The fare of an ended trip is settled on /common/balance, then the driver rates the passenger on /common/evaluation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class BalanceTest {

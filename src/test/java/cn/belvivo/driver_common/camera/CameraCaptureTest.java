@@ -28,7 +28,7 @@ import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 
 /**
- * C10: the licence screen opens the capture screen through CameraUtil.camera with its overlay; the
+ * The licence screen opens the capture screen through CameraUtil.camera with its overlay; the
  * driver takes a picture with the shutter and uses it: the screen answers RESULT_OK with the path
  * of the saved picture, turned upright by the camera's orientation (the device's camera is the
  * stand-in standin.device.JpegCamera, whose picture is a 640x480 JPEG).

@@ -25,7 +25,7 @@ import cn.belvivo.driver_common.balance.BalanceModel;
 import cn.belvivo.driver_common.eventbusDTO.EventBusTokenExpire;
 import standin.backend.BackendServer;
 
-/** C11: a reply saying the session is gone (201, forbidden, unknown account) signs the app out through EventBusTokenExpire; other codes are left to the screen. */
+/** A reply saying the session is gone (201, forbidden, unknown account) signs the app out through EventBusTokenExpire; other codes are left to the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class TokenExpireTest {

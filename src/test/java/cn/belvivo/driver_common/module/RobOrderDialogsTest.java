@@ -30,7 +30,7 @@ import cn.belvivo.driver_home.module.home.HomeActivity;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** C3: the grab-success and order-cancelled screens, opened the way DialogUtil opens them (routes /common/robsuccess, /common/robcancel). */
+/** The grab-success and order-cancelled screens, opened the way DialogUtil opens them (routes /common/robsuccess, /common/robcancel). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class RobOrderDialogsTest {

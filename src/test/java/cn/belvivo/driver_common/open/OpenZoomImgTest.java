@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 
-/** C10: a licence photo is opened full screen (ZOOM_IMG_URL, as the licence and aide screens pass it) and a tap beside it closes the viewer. */
+/** A licence photo is opened full screen (ZOOM_IMG_URL, as the licence and aide screens pass it) and a tap beside it closes the viewer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class OpenZoomImgTest {

@@ -32,7 +32,7 @@ import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 import standin.backend.OrderSocketServer;
 
-/** C7: the order socket connects to the stand-in, binds the driver (online 1001), and delivers order pushes to the app's listener. */
+/** The order socket connects to the stand-in, binds the driver (online 1001), and delivers order pushes to the app's listener. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class OrderSocketTest {

@@ -16,7 +16,7 @@ import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver_common.evn.CaocaoEnvironment;
 import cn.belvivo.driver_common.h5.H5Utils;
 
-/** C9: in-app links go to their route with the query as extras; other links open the web page (relative ones on the H5 host). */
+/** In-app links go to their route with the query as extras; other links open the web page (relative ones on the H5 host). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class NavigationPageProcessorTest {

@@ -38,7 +38,7 @@ import standin.backend.BackendServer;
 import standin.backend.api.PayImEndpoints;
 
 /**
- * H2: "/pay/huazhiFreeSecret" applies for the Alipay password-free agreement, hands its sign-up
+ * "/pay/huazhiFreeSecret" applies for the Alipay password-free agreement, hands its sign-up
  * to the Alipay app, and on return asks the backend stand-in for the result: unsigned keeps the
  * page open with its question, signed closes it.
  */

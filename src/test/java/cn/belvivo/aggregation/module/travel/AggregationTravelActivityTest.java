@@ -20,7 +20,7 @@ import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** F4: a third-platform order in service, resumed from home (bizType 25 → /aggregationbusiness/home), goes arrived → meter on → meter off and settles. */
+/** A third-platform order in service, resumed from home (bizType 25 → /aggregationbusiness/home), goes arrived → meter on → meter off and settles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class AggregationTravelActivityTest {

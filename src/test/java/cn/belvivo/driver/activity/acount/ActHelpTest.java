@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J1: the older app's help screen, opened by its own intent; a tapped entry opens the older web page screen
+ * The older app's help screen, opened by its own intent; a tapped entry opens the older web page screen
  * with that entry's title, which shows it in its bar; its back button closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.backend.BackendServer;
 
 /**
- * D2 and D3: the launcher asks for privacy consent on first launch (decline asks again, agree
+ * The launcher asks for privacy consent on first launch (decline asks again, agree
  * stores it and starts the splash), then after the splash opens login or, for a stored working
  * driver, home.
  */
@@ -116,7 +116,7 @@ public class LoadTest {
     }
 
     /**
-     * D3: the stand-in's splash ad shows with its skip countdown ("跳过 n", one less each second),
+     * The stand-in's splash ad shows with its skip countdown ("跳过 n", one less each second),
      * and a tap on it opens the next screen with the ad's link as h5_url.
      */
     @Test
@@ -147,7 +147,7 @@ public class LoadTest {
         assertEquals("https://h5.example/promo", next.getStringExtra("h5_url"));
     }
 
-    /** I5 at first launch: with no driver and no stored location the hot-fix query names city "0000". */
+    /** At first launch, with no driver and no stored location the hot-fix query names city "0000". */
     @Test
     public void firstLaunchHotfixQueryNamesNoCity() throws Exception {
         AppConfig.setPrivacyProtocolStatus(true);

@@ -35,7 +35,7 @@ import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** F8: at the sender the driver picks two goods photos from the album; they go up in dc/aideStartBill and the meter starts. */
+/** At the sender the driver picks two goods photos from the album; they go up in dc/aideStartBill and the meter starts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class AideGoodsPicActivityTest {

@@ -40,7 +40,7 @@ import cn.belvivo.driver_common.views.GridPasswordView.GridPasswordView;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** F7: designated driving: arrive at the sender, photograph the goods, hand over at each receiver with the take code, settle. */
+/** Designated driving: arrive at the sender, photograph the goods, hand over at each receiver with the take code, settle. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class AideTravelActivityTest {
@@ -139,7 +139,7 @@ public class AideTravelActivityTest {
         Intent pic = AppHost.nextStarted(2000);
         assertNotNull(pic);
         assertEquals(AideGoodsPicActivity.class.getName(), pic.getComponent().getClassName());
-        // (its upload is F8's; here the stand-in's order is where that upload leaves it)
+        // (its upload is AideGoodsPicActivityTest's; here the stand-in's order is where that upload leaves it)
         server.state().order(order.getOrderNo() + "").put("orderStatus", 5);
         shadowOf(trip).receiveResult(pic, Activity.RESULT_OK, new Intent());
         AppHost.pump(300);

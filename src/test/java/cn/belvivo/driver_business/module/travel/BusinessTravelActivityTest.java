@@ -20,7 +20,7 @@ import cn.belvivo.driver_common.DTO.Order;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** F3: a business-car order in service, resumed from home (bizType 2 → /business/main), goes arrived → meter on → meter off and settles. */
+/** A business-car order in service, resumed from home (bizType 2 → /business/main), goes arrived → meter on → meter off and settles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class BusinessTravelActivityTest {

@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 /**
- * G4: the app-scheme link /chargingPile/open opens the charging home page with its 14 bridge
+ * The app-scheme link /chargingPile/open opens the charging home page with its 14 bridge
  * handlers; the page reads the driver through pileGetUserInfo and is then shown; a home page
  * whose title tells an HTTP error shows the failure; closing the page takes every handler off.
  */

@@ -32,7 +32,7 @@ import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
 /**
- * C2: after the fare is settled the driver is on /common/evaluation with the business line's labels,
+ * After the fare is settled the driver is on /common/evaluation with the business line's labels,
  * rates the passenger (the good/bad taps swap in the GIF art, opened by the GIF library's native
  * stand-in) or closes the screen with "done" without a rating, as the app allows.
  */

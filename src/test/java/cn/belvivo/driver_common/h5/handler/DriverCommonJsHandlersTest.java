@@ -27,7 +27,7 @@ import cn.belvivo.driver_common.base.UserConfig;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** C8: a driver web page calls driver_common's handlers on the app's web container: user info, open a native page, log out. */
+/** A driver web page calls driver_common's handlers on the app's web container: user info, open a native page, log out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class DriverCommonJsHandlersTest {

@@ -27,7 +27,7 @@ import java.io.FileOutputStream;
 import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.CaocaoDriverRealApplication;
 
-/** C10: a screenshot the driver took is shared from the share panel (ShareActivity.newIntent, as ScreenShotUtil opens it), which lists its targets, to QQ. */
+/** A screenshot the driver took is shared from the share panel (ShareActivity.newIntent, as ScreenShotUtil opens it), which lists its targets, to QQ. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class ShareActivityTest {

@@ -29,7 +29,7 @@ import cn.belvivo.driver_common.eventbusDTO.EventBusReviseEndAddress;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** C4: on a trip the driver opens /common/searchAddress, picks a place from the history and confirms; the order's end point changes. */
+/** On a trip the driver opens /common/searchAddress, picks a place from the history and confirms; the order's end point changes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class TravelAddressSearchTest {

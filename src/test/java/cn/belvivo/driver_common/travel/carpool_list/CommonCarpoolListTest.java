@@ -30,7 +30,7 @@ import cn.belvivo.driver_common.utils.CarPoolDataConvert;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** C6: on a carpool trip the driver opens the passenger list and ends billing of the order being delivered; the fare screen follows. */
+/** On a carpool trip the driver opens the passenger list and ends billing of the order being delivered; the fare screen follows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class CommonCarpoolListTest {

@@ -30,7 +30,7 @@ import cn.belvivo.driver_common.views.ScrollShrinkView;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** F5: a free-walk itinerary resumed from home (bizType 9 → /freewalker/main): arrived → meter on → first stop reached → meter off at the last, settled. */
+/** A free-walk itinerary resumed from home (bizType 9 → /freewalker/main): arrived → meter on → first stop reached → meter off at the last, settled. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class FreeWalkerTravelActivityTest {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E5: the app center tab loads numen/applicationCenter/3.0 and shows each category with its apps;
+ * The app center tab loads numen/applicationCenter/3.0 and shows each category with its apps;
  * tapping an app opens the page its link names and clears its red dot on the server. A city with
  * no apps shows the empty view.
  */

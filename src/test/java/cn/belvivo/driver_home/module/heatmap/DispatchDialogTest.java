@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * E15: a dispatch instruction pushed over the socket shows the dispatch dialog with its deadline
+ * A dispatch instruction pushed over the socket shows the dispatch dialog with its deadline
  * and place; confirming reports the choice (HomeActivity sends it as dc/actDispatch) and opens the
  * heat map on the dispatch centre.
  */

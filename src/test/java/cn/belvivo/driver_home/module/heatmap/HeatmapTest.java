@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E9: the heat map the taking-order tab opens shows the dispatch instruction waiting for the
+ * The heat map the taking-order tab opens shows the dispatch instruction waiting for the
  * driver (dc/checkDispatchInstruction) and counts the cars near the map centre
  * (mesh-server/nearUpSimple), with the live heat and the city's fences; its address bar opens the
  * address search.

@@ -71,7 +71,7 @@ import standin.backend.BackendState;
 import standin.backend.OrderSocketServer;
 
 /**
- * D5, D6 and D7: /plat4/home shows its four tabs with the taking-order tab first and switches
+ * /plat4/home shows its four tabs with the taking-order tab first and switches
  * between them; past the device checks the driver goes online and offline through the screen's
  * presenter; its order socket binds the driver, and when the server ends the driver's session the
  * app signs out to the login screen.
@@ -152,7 +152,7 @@ public class HomeTest {
     }
 
     /**
-     * D6 rule: the root check stays in force. A build signed with test keys counts as rooted (the
+     * The root check stays in force. A build signed with test keys counts as rooted (the
      * check's first rule), and going online is refused before any request.
      */
     @Test
@@ -173,7 +173,7 @@ public class HomeTest {
     }
 
     /**
-     * D6: the online button, with each permission request answered Allow, passes the device checks
+     * The online button, with each permission request answered Allow, passes the device checks
      * (the test JVM has the phone's PATH, no su), pre-online, goes online by the TCP command and
      * dc/driverOnline; going offline while queueing asks first and only then calls dc/driverOffline.
      */
@@ -223,7 +223,7 @@ public class HomeTest {
         assertEquals("点击上线", text(home, "home_tv_online"));
     }
 
-    /** B5 from the home screen: the city's app settings switch the driver log on, and UXLog starts. */
+    /** From the home screen, the city's app settings switch the driver log on, and UXLog starts. */
     @Test
     public void logSwitchFromTheAppSettingsStartsUXLog() throws Exception {
         org.robolectric.util.ReflectionHelpers.setStaticField(UXLog.class, "sLogDir", null);
@@ -234,7 +234,7 @@ public class HomeTest {
         assertEquals("driverLog", UXLog.getLogDir().getName());
     }
 
-    /** D7: the order socket's 25001 message to the signed-in home screen signs the driver out. */
+    /** The order socket's 25001 message to the signed-in home screen signs the driver out. */
     @Test
     public void tokenExpiryFromTheOrderSocketSignsOut() throws Exception {
         openHome();
@@ -266,7 +266,7 @@ public class HomeTest {
     }
 
     /**
-     * I7: with today's face check due, going online asks for it; 开始识别 gets a ticket
+     * With today's face check due, going online asks for it; 开始识别 gets a ticket
      * (numen/preFacialIdentify) and opens the liveness screen (the camera allowed earlier). A run
      * that finds no face fails: the app reports it to numen/receiveFacialIdentifyRes, which the
      * server keeps (one try fewer), tells the driver why and leaves the face dialog up for the next try.
@@ -307,7 +307,7 @@ public class HomeTest {
     }
 
     /**
-     * I10: online with the keep-alive switch on (and overlays allowed), the app going to the
+     * Online with the keep-alive switch on (and overlays allowed), the app going to the
      * background shows the floating window with the driver's state; coming back removes it and
      * starts the status poll (dc/queryDriverOnlineStatus 36 s later).
      */

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E10: /appCenter/lifeService centres the map on the driver, finds the city of the map centre and
+ * /appCenter/lifeService centres the map on the driver, finds the city of the map centre and
  * loads that city's service stations (car-integration/lifeMapInfo), one marker a repair or wash station.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * D4: /plat4/login, phone and SMS code against the backend stand-in; the driver is stored and
+ * /plat4/login, phone and SMS code against the backend stand-in; the driver is stored and
  * the home screen opens. Empty and malformed phones are refused before any request; an unknown
  * phone is offered registration.
  */

@@ -110,7 +110,7 @@ public class MessageCenterTest {
     }
 
     /**
-     * B1: the manifest link caocaodriver://uxwebview?url=caocaodriver://driverhome/msgdetail?msgType=7,
+     * The manifest link caocaodriver://uxwebview?url=caocaodriver://driverhome/msgdetail?msgType=7,
      * opened while the app runs, lists the messages of type 7 (the link passes the type as text).
      */
     @Test

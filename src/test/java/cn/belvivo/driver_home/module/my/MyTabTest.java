@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E12 (my tab): the tab shows the stored driver and, from numen/driverPersonCenter, the salary
+ * The my tab shows the stored driver and, from numen/driverPersonCenter, the salary
  * badge; its "个人信息" row opens /driverhome/person; its "交接班" row goes by the duty-shift query.
  */
 @RunWith(RobolectricTestRunner.class)

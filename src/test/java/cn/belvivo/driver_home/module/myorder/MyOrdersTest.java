@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E13: "我的订单" (/driverApp/orderList, as the my tab opens it) lists the driver's unfinished
+ * "我的订单" (/driverApp/orderList, as the my tab opens it) lists the driver's unfinished
  * orders, the done tab the finished ones, and a finished order opens its detail
  * (/driverhome/orderdetail), where the passenger is rated; the nanny tab lists the nanny orders and
  * opens their detail. A failed list shows the retry view.

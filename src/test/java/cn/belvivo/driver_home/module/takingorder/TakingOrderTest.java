@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * D8: the home screen's taking-order tab shows the day's KPI (statistics/queryDriverDayKpi), the
+ * The home screen's taking-order tab shows the day's KPI (statistics/queryDriverDayKpi), the
  * unread-message dot (message-engine/orderCenter) and the card of the driver's unfinished order
  * (dc/undoneOrderCheck), as /plat4/home opens it.
  */

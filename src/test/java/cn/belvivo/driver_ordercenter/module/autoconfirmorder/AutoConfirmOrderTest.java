@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E2: an order the server confirmed for the driver (confirmWay 1) opens
+ * An order the server confirmed for the driver (confirmWay 1) opens
  * /ordercenter/main/autoconfirm with its addresses; "开始服务" opens the trip screen of its
  * business.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * E4: a real-time order that comes while the app is in the background is posted as an ongoing
+ * A real-time order that comes while the app is in the background is posted as an ongoing
  * notification; its tap (the broadcast the host delivers to RealOrderReceiver) takes the notice
  * away and opens the order center with the pushed message.
  */

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.backend.BackendServer;
 
 /**
- * E1: a real-time order pushed over the socket (cmd -1006) opens /ordercenter/main with the grab
+ * A real-time order pushed over the socket (cmd -1006) opens /ordercenter/main with the grab
  * dialog; a tap on "接单" confirms it with dc/orderConfirmV2 and the trip screen of its business
  * opens. An order another driver already has is refused and the dialog closes.
  */

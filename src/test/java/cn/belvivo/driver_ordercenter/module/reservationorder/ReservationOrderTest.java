@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E3: a booked order pushed over the socket (cmd -1011) opens the order center's reservation list;
+ * A booked order pushed over the socket (cmd -1011) opens the order center's reservation list;
  * "抢单" grabs it with dc/bookOrderConfirm, and when dc/isRobBookOrderSuccess says it is won it
  * leaves the list.
  */

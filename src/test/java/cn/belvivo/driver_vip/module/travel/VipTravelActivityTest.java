@@ -28,7 +28,7 @@ import cn.belvivo.driver_common.DTO.FeeDetail;
 import cn.belvivo.driver_common.DTO.Order;
 import standin.backend.BackendServer;
 
-/** F1: a ride order in service, opened by its route (from home through UnFilledOrderUtil), goes arrived → meter on → stop reached → meter off and settles. */
+/** A ride order in service, opened by its route (from home through UnFilledOrderUtil), goes arrived → meter on → stop reached → meter off and settles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class VipTravelActivityTest {

@@ -23,7 +23,7 @@ import cn.belvivo.driver.CaocaoDriverRealApplication;
 import cn.belvivo.driver_common.DTO.Order;
 import standin.backend.BackendServer;
 
-/** F6: the itinerary map of an order (/vip/maindetail) lists the pick-up and each stop the backend holds for it. */
+/** The itinerary map of an order (/vip/maindetail) lists the pick-up and each stop the backend holds for it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class VipTravelDetailActivityTest {

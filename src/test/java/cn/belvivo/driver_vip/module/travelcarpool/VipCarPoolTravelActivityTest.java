@@ -38,7 +38,7 @@ import cn.belvivo.driver_ordercenter.module.ordercenter.OrderCenterActivity;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 import standin.backend.BackendServer;
 
-/** F2: each passenger of a carpool group (bizType 1 with the carpool label), resumed from home (→ /vip/main/carpool), goes arrived → meter on → meter off and settles. */
+/** Each passenger of a carpool group (bizType 1 with the carpool label), resumed from home (→ /vip/main/carpool), goes arrived → meter on → meter off and settles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class)
 public class VipCarPoolTravelActivityTest {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E6: /appCenter/systemExam shows the car (numen/queryCarInfo); the check's first step finds the
+ * /appCenter/systemExam shows the car (numen/queryCarInfo); the check's first step finds the
  * camera and location permissions not granted, so after its tick the result page
  * /appCenter/systemExam/error opens with that item on the permission check, and the check closes.
  */

@@ -53,7 +53,7 @@ import standin.backend.GatewayRequest;
 import standin.backend.api.HomeEndpoints;
 
 /**
- * E7: the feedback form opened from the app center loads the targets (bss-ins/driverFeedbackTag);
+ * The feedback form opened from the app center loads the targets (bss-ins/driverFeedbackTag);
  * the driver picks the target and one of its tags, types the text, takes a picture and commits;
  * the picture goes to the upload host (3/upload), the feedback reaches bss-ins/saveDriverFeedback
  * with them and the app goes on to /driverhome/fbComplete. The records tab then lists it.

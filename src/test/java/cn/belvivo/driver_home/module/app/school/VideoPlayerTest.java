@@ -39,7 +39,7 @@ import standin.backend.BackendServer;
 import standin.backend.GatewayReply;
 
 /**
- * E8: the school (/appCenter/school, as its app-centre item opens it) shows the live channels
+ * The school (/appCenter/school, as its app-centre item opens it) shows the live channels
  * (numen/getVideoOnLiveList) and the video types with their videos; a tapped video gets its play
  * address (numen/getPlayVideoParam) and opens /driverhome/vedioplayer; the player's back closes it.
  */

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * D10: /driverhome/verifyCode sends an SMS code on open (numen/getVerifyCode) and checks the code
+ * /driverhome/verifyCode sends an SMS code on open (numen/getVerifyCode) and checks the code
  * typed in (checkVerifyCodeWithCate); a wrong code is shown in the page.
  */
 @RunWith(RobolectricTestRunner.class)

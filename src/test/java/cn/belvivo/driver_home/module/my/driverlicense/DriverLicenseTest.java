@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import standin.backend.BackendServer;
 
 /**
- * E12 (licence update): /driverhome/driverLicense takes the front and back photos from the
+ * /driverhome/driverLicense takes the front and back photos from the
  * camera screen and the expiry month from its picker, uploads the photos (10/upload) and submits
  * their references with the month (car-integration/submitCarLicenseInfo), then closes.
  */

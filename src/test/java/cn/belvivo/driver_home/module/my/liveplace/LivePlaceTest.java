@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E12 (live place): /driverhome/liveplace lists the earlier homes; one picked and confirmed is
+ * /driverhome/liveplace lists the earlier homes; one picked and confirmed is
  * saved on numen/saveDriverHomeLocation and handed back to the profile as "home".
  */
 @RunWith(RobolectricTestRunner.class)

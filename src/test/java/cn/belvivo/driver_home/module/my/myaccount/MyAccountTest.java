@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.backend.BackendServer;
 
 /**
- * E12 (my tab): "我的账户" opened from the my tab shows the withdrawable balance, the credits and
+ * "我的账户" opened from the my tab shows the withdrawable balance, the credits and
  * the month's bills; the cash-out password is typed twice and set on pay-cashier/settingPassword,
  * and two different entries set nothing.
  */

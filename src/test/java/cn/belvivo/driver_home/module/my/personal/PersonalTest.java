@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E12 (profile): /driverhome/person shows the car from numen/driverPersonCenter and, with no live
+ * /driverhome/person shows the car from numen/driverPersonCenter and, with no live
  * place set, asks for one; its residence row asks numen/stepIntoDriverHomeLocation and opens
  * /driverhome/liveplace with the period the server gives.
  */

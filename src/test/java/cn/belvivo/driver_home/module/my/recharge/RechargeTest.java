@@ -34,7 +34,7 @@ import standin.backend.GatewayRequest;
 import standin.backend.api.PayImEndpoints;
 
 /**
- * E12 (deposit): /driverApp/deposit lists the pay channels of pay-cashier/loadRechargeInfo; an
+ * /driverApp/deposit lists the pay channels of pay-cashier/loadRechargeInfo; an
  * amount in yuan goes to pay-cashier/rechargeOnline in fen on the chosen channel, and a payment
  * the channel does not confirm leaves the screen open. A payment the channel confirms is checked at
  * pay-cashier/queryRechargeResult: a trade still open leaves the screen open, a paid one closes it

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * E11: the home screen sets up Baidu navigation (BaiDuNaviHelper) and a trip opens /plat4/baidunavi
+ * The home screen sets up Baidu navigation (BaiDuNaviHelper) and a trip opens /plat4/baidunavi
  * through CNaviUtils. The navi SDK's key check refuses, so the SDK stays uninitialised and the
  * guidance screen ends at once, handing its (empty) result back and leaving navigation mode.
  */

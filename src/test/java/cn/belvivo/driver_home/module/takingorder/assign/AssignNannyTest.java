@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import standin.backend.BackendServer;
 
 /**
- * E14: an assigned (nanny) order opens /driverhome/assignnanny as the taking-order tab opens it;
+ * An assigned (nanny) order opens /driverhome/assignnanny as the taking-order tab opens it;
  * accept robs it (dc/robNannyOrder), acknowledges it and closes; reject tells the server and closes.
  * The home screen opens it when a message push says a nanny order was assigned.
  */

@@ -40,7 +40,7 @@ import cn.belvivo.map.api.maps.handler.OnTouchCameraListener;
 import cn.belvivo.map.api.regioncode.RegionCodeManager;
 import standin.backend.BackendServer;
 
-/** F9: the map widget a trip screen hosts: it loads, shows the driver's fix and resolves the map centre to an address. */
+/** The map widget a trip screen hosts: it loads, shows the driver's fix and resolves the map centre to an address. */
 @RunWith(RobolectricTestRunner.class)
 public class CaocaoMapFragmentTest {
     private BackendServer server;
