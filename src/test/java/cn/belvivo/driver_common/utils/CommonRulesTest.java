@@ -20,7 +20,7 @@ import cn.belvivo.driver_common.base.AppConfig;
 import cn.belvivo.driver_common.consts.ConstsValue;
 import cn.belvivo.driver_common.evn.CaocaoEnvironment;
 
-/** Rules the jobs rest on: held-order lookup, the stored location, hosts from the setting, gzip of route points, Chinese stop numbers, the socket content mask. */
+/** Common rules: held-order lookup, the stored location, hosts from the setting, gzip of route points, Chinese stop numbers, the socket content mask. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonRulesTest {
 

@@ -39,7 +39,7 @@ import standin.backend.api.PayImEndpoints;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSoLoader.class)
-public class CustomerServiceJobTest {
+public class CustomerServiceTest {
 
     private BackendServer mServer;
 
@@ -89,7 +89,7 @@ public class CustomerServiceJobTest {
 
     @Test
     public void asksTheAssistantThenAHumanAndRatesTheService() throws Exception {
-        String uid = ImSocketJobTest.goOnline(mServer, new CopyOnWriteArrayList<String>());
+        String uid = ImSocketTest.goOnline(mServer, new CopyOnWriteArrayList<String>());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         // as IMControl.startCustomService opens the mixed-mode service (a push tap leads there)
         ImStartServiceConfig config = new ImStartServiceConfig();

@@ -43,7 +43,7 @@ import standin.backend.api.PayImEndpoints;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
-public class UXPayUIJobTest {
+public class UXPayUITest {
 
     private BackendServer mServer;
     private final String[] mResult = new String[1];

@@ -55,7 +55,7 @@ import standin.backend.ImSocketServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSoLoader.class)
-public class ImSocketJobTest {
+public class ImSocketTest {
 
     private BackendServer mServer;
     private final List<String> mPushed = new CopyOnWriteArrayList<>();

@@ -44,7 +44,7 @@ import standin.backend.api.PayImEndpoints;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
-public class AliHuaZhiTransJobTest {
+public class AliHuaZhiTransTest {
 
     private BackendServer mServer;
 

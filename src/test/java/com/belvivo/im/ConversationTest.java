@@ -33,7 +33,7 @@ import standin.backend.ImSocketServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSoLoader.class)
-public class ConversationJobTest {
+public class ConversationTest {
 
     private BackendServer mServer;
 
@@ -54,7 +54,7 @@ public class ConversationJobTest {
      */
     @Test
     public void orderChatSendsTextAndShowsTheAnswer() throws Exception {
-        String uid = ImSocketJobTest.goOnline(mServer, new CopyOnWriteArrayList<String>());
+        String uid = ImSocketTest.goOnline(mServer, new CopyOnWriteArrayList<String>());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ImStartImConfig config = new ImStartImConfig();
         config.setOppositeId("9001");
@@ -88,7 +88,7 @@ public class ConversationJobTest {
     /** A voice message from the passenger whose extra is missing still shows in the order chat. */
     @Test
     public void orderChatShowsAVoiceMessageWithoutExtra() throws Exception {
-        String uid = ImSocketJobTest.goOnline(mServer, new CopyOnWriteArrayList<String>());
+        String uid = ImSocketTest.goOnline(mServer, new CopyOnWriteArrayList<String>());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ImStartImConfig config = new ImStartImConfig();
         config.setOppositeId("9001");
