@@ -215,23 +215,23 @@ public class SchoolMainActivity extends BaseActivity implements View.OnClickList
             //监听viewpager滑动事件
             mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
-                public void onPageScrollStateChanged(int arg0) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
 
 
-                public void onPageScrolled(int arg0, float arg1, int arg2) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 // All dots are cleared, then the selected page's dot is set. autoCurrIndex is
                 // updated so manual swipes and the timer stay in sync.
-                public void onPageSelected(int arg0) {
+                public void onPageSelected(int position) {
                     for (int i = 0; i < viewList.size(); i++) {
                         circleViews.get(i).setSelected(false);
                     }
-                    circleViews.get(arg0).setSelected(true);
-                    autoCurrIndex = arg0;
+                    circleViews.get(position).setSelected(true);
+                    autoCurrIndex = position;
 
                 }
 
@@ -323,8 +323,8 @@ public class SchoolMainActivity extends BaseActivity implements View.OnClickList
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
     }
 
