@@ -23,9 +23,9 @@ public class BatteryCheckCallback extends ApiCallbacks.ApiCallback {
     }
 
     @Override
-    public void onResponse(Object jsonObject0) {
+    public void onResponse(Object msg) {
 
-        JSONObject jsonObject = (JSONObject) jsonObject0;
+        JSONObject jsonObject = (JSONObject) msg;
 
         // A reply can arrive after the activity starts finishing; touching its views then is
         // skipped.

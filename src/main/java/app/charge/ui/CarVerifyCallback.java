@@ -23,9 +23,9 @@ public class CarVerifyCallback extends ApiCallbacks.ApiCallback {
     }
 
     @Override
-    public void onResponse(Object jsonObject0) {
+    public void onResponse(Object msg) {
 
-        JSONObject jsonObject = (JSONObject) jsonObject0;
+        JSONObject jsonObject = (JSONObject) msg;
 
         // Late replies after the activity starts finishing are dropped.
         if (activity.isFinishing()) {

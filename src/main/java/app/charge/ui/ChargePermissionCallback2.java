@@ -21,9 +21,9 @@ public class ChargePermissionCallback2 extends ApiCallbacks.ApiCallback {
     }
 
     @Override
-    public void onResponse(Object jsonObject0) {
+    public void onResponse(Object msg) {
 
-        JSONObject jsonObject = (JSONObject) jsonObject0;
+        JSONObject jsonObject = (JSONObject) msg;
 
         // The loader is hidden before parsing, so it clears on both success and failure.
         this.registry.activity.hideLoading();

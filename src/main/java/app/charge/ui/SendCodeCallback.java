@@ -23,9 +23,9 @@ public class SendCodeCallback extends ApiCallbacks.ApiCallback {
     }
 
     @Override
-    public void onResponse(Object jsonObject0) {
+    public void onResponse(Object msg) {
 
-        JSONObject jsonObject = (JSONObject) jsonObject0;
+        JSONObject jsonObject = (JSONObject) msg;
 
         // No UI work is done once the activity is finishing, including hiding the loader.
         if (this.holder.activity.isFinishing()) {
