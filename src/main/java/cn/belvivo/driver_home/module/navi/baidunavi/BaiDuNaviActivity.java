@@ -158,7 +158,7 @@ public class BaiDuNaviActivity extends BaseActivity implements MoudleInterface {
 
         mRouteGuideManager.setNaviListener(new IBNaviListener() {
             @Override
-            public void onRoadNameUpdate(String s) {
+            public void onRoadNameUpdate(String name) {
 
             }
 
@@ -198,12 +198,12 @@ public class BaiDuNaviActivity extends BaseActivity implements MoudleInterface {
             }
 
             @Override
-            public void onFastExitWayInfoUpdate(IBNaviListener.Action action, String s, int i, String s1) {
+            public void onFastExitWayInfoUpdate(IBNaviListener.Action action, String name, int distance, String id) {
 
             }
 
             @Override
-            public void onEnlargeMapUpdate(IBNaviListener.Action action, View view, String s, int i, String s1, Bitmap bitmap) {
+            public void onEnlargeMapUpdate(IBNaviListener.Action action, View view, String remainDistance, int progress, String roadName, Bitmap turnIcon) {
 
             }
 
@@ -213,12 +213,12 @@ public class BaiDuNaviActivity extends BaseActivity implements MoudleInterface {
             }
 
             @Override
-            public void onRoadConditionInfoUpdate(double v, List<BNRoadCondition> list) {
+            public void onRoadConditionInfoUpdate(double progress, List<BNRoadCondition> items) {
 
             }
 
             @Override
-            public void onMainSideBridgeUpdate(int i) {
+            public void onMainSideBridgeUpdate(int type) {
 
             }
 
@@ -228,7 +228,7 @@ public class BaiDuNaviActivity extends BaseActivity implements MoudleInterface {
             }
 
             @Override
-            public void onSpeedUpdate(String s, boolean b) {
+            public void onSpeedUpdate(String speed, boolean overspeed) {
 
             }
 
@@ -238,7 +238,7 @@ public class BaiDuNaviActivity extends BaseActivity implements MoudleInterface {
             }
 
             @Override
-            public void onArrivedWayPoint(int i) {
+            public void onArrivedWayPoint(int index) {
 
             }
 
