@@ -582,12 +582,12 @@ public class BaiDuNaviActivity extends BaseActivity implements MoudleInterface {
         }
     }
 
-    public void onEndAddressChange(String name, double aNaviLatLng, double lt) {
+    public void onEndAddressChange(String name, double lg, double lt) {
 
         // Swaps the navigation end point in place. The arguments are passed as longitude, latitude
         // and name, in the order the BNRoutePlanNode constructor here receives them.
         mRouteGuideManager.resetEndNodeInNavi(
-                new BNRoutePlanNode(aNaviLatLng, lt, name, null, 0));
+                new BNRoutePlanNode(lg, lt, name, null, 0));
 
     }
 
