@@ -317,9 +317,9 @@ public class BaiDuNaviActivity extends BaseActivity implements MoudleInterface {
     private long mLastTimeNaviInfoUpdate;
 
 
-    private void addCustomizedLayerItems(com.alibaba.fastjson.JSONObject obj) {
+    private void addCustomizedLayerItems(com.alibaba.fastjson.JSONObject data) {
 
-        LatLng p = new LatLng(obj.getDoubleValue("lat"), obj.getDoubleValue("lng"));
+        LatLng p = new LatLng(data.getDoubleValue("lat"), data.getDoubleValue("lng"));
         if (p != null) {
             BNOverlayItem item = new BNOverlayItem(p.latitude, p.longitude, BNOverlayItem.CoordinateType.GCJ02);
             BNItemizedOverlay itemizedOverlay = new BNItemizedOverlay(getResources().getDrawable(R.mipmap.common_icon_current_position));
@@ -514,19 +514,19 @@ public class BaiDuNaviActivity extends BaseActivity implements MoudleInterface {
 
                 // Commands -1036 and -1013 carry a JSON cancel notice. The driver ID is read from
                 // "driverId", falling back to "driverNo" when that is 0.
-                JSONObject obj = (JSONObject) com.alibaba.fastjson.JSONObject.parse(msg.getContent());
+                JSONObject cancelNotice = (JSONObject) com.alibaba.fastjson.JSONObject.parse(msg.getContent());
                 long driverno = 0;
                 try {
-                    driverno = obj.getLongValue("driverId");
+                    driverno = cancelNotice.getLongValue("driverId");
                     if (driverno == 0) {
-                        driverno = obj.getLongValue("driverNo");
+                        driverno = cancelNotice.getLongValue("driverNo");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // The dialog is shown only for this driver's non-carpool order with a matching,
                 // non-zero order number. Confirming sets navi_order_cancel on the result.
-                if ((mOrderNo != 0) && driverno == UserConfig.getDriver().getDriverNo() && !mIsCarPoolLabel && mOrderNo == obj.getLongValue("orderNo")) {
+                if ((mOrderNo != 0) && driverno == UserConfig.getDriver().getDriverNo() && !mIsCarPoolLabel && mOrderNo == cancelNotice.getLongValue("orderNo")) {
                     DialogUtil.showSingle(this, "您的订单已被取消", "确认", new DialogUtil.SingleClickListener() {
                         @Override
                         public void onClicked() {
@@ -559,25 +559,25 @@ public class BaiDuNaviActivity extends BaseActivity implements MoudleInterface {
         if (mOrder == null) {
             return;
         }
-        Order obj = JSONObject.parseObject(eventBusDestinationChange.getDestinationChangeMessage(), Order.class);
+        Order changedOrder = JSONObject.parseObject(eventBusDestinationChange.getDestinationChangeMessage(), Order.class);
 
         // For AIDE orders with status 5, only a single-destination change is applied. Other orders
         // must match both the driver and the order number, be in status 12, 3 or 8, and have a
         // real destination change.
         if (mOrder.getBizType() == PayConstants.BizLine.AIDE.value()) {
             if (mOrder.getOrderStatus() == 5
-                    && obj.getDestinationList().size() == 1) {
-                Order.Destination destination = obj.getDestinationList().get(0);
+                    && changedOrder.getDestinationList().size() == 1) {
+                Order.Destination destination = changedOrder.getDestinationList().get(0);
 
                 onEndAddressChange(destination.getEndLocation(), destination.getEndLg(), destination.getEndLt());
             }
-        } else if (UserConfig.getDriver().getDriverNo() == (obj.getDriverNo()) && mOrder.getOrderNo() == (obj.getOrderNo())) {
+        } else if (UserConfig.getDriver().getDriverNo() == (changedOrder.getDriverNo()) && mOrder.getOrderNo() == (changedOrder.getOrderNo())) {
 
             if ((mOrder.getOrderStatus() == 12 || mOrder.getOrderStatus() == 3
                     || mOrder.getOrderStatus() == 8) &&
-                    DestinationChangeUtil.isRealDestinationChange(mOrder.getDestinationList(), obj.getDestinationList())) {
+                    DestinationChangeUtil.isRealDestinationChange(mOrder.getDestinationList(), changedOrder.getDestinationList())) {
                 //如果目的地改变了
-                onEndAddressChange(obj.getDestinationList().get(CommonUtil.inServiceIndex(obj)).getEndLocation(), obj.getDestinationList().get(CommonUtil.inServiceIndex(obj)).getEndLg(), obj.getDestinationList().get(CommonUtil.inServiceIndex(obj)).getEndLt());
+                onEndAddressChange(changedOrder.getDestinationList().get(CommonUtil.inServiceIndex(changedOrder)).getEndLocation(), changedOrder.getDestinationList().get(CommonUtil.inServiceIndex(changedOrder)).getEndLg(), changedOrder.getDestinationList().get(CommonUtil.inServiceIndex(changedOrder)).getEndLt());
             }
         }
     }
