@@ -102,15 +102,15 @@ public class BaiDuNaviHelper {
             }
 
             @Override
-            public int playTTSText(String s, String s1, int i, String s2) {
+            public int playTTSText(String text, String speechId, int bPreempt, String extra) {
                 try {
-                    L.e(SCTXUtil.NAVI_TEXT_TAG, "baidunavi:" + s);
+                    L.e(SCTXUtil.NAVI_TEXT_TAG, "baidunavi:" + text);
 
                     // Prompts are spoken through the app's own speech manager only when
                     // getNaviVoice returns false. The text is always logged, and the return value
                     // is always 1.
                     if (!AppConfig.getNaviVoice()) {
-                        UXSpeaksManager.getInstance().speak(s, 5);
+                        UXSpeaksManager.getInstance().speak(text, 5);
                     }
 
                 } catch (Exception e) {
