@@ -3819,7 +3819,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
            }
 
            @Override
-           public void onFailureSend(int i, String msg, String messageId, byte crc) {
+           public void onFailureSend(int code, String msg, String messageId, byte crc) {
 
            }
        });

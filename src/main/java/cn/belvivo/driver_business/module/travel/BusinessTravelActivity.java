@@ -3829,8 +3829,8 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
     public void initIMCallBack() {
         IMControl.getRedCountMessage(mOrder.getCustomerNo() + "", mOrder.getOrderNo(), new MessageSendCallBack() {
             @Override
-            public void onSuccessSend(String s, String s1, byte b) {
-                MessageCountResponse response = JsonConverter.fromJson(s, MessageCountResponse.class);
+            public void onSuccessSend(String socketMessage, String msgId, byte cmd) {
+                MessageCountResponse response = JsonConverter.fromJson(socketMessage, MessageCountResponse.class);
                 // A response that cannot be parsed, or that has no content, leaves the badges as
                 // they are, and so does a send failure.
                 if (response != null && response.getContent() != null) {
@@ -3855,7 +3855,7 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
             }
 
             @Override
-            public void onFailureSend(int i, String s, String s1, byte b) {
+            public void onFailureSend(int code, String message, String msgId, byte cmd) {
 
             }
         });

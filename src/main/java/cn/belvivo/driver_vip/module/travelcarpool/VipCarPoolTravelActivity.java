@@ -2945,7 +2945,7 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
             }
 
             @Override
-            public void onFailureSend(int i, String s, String s1, byte b) {
+            public void onFailureSend(int code, String message, String msgId, byte cmd) {
             }
         });
     }

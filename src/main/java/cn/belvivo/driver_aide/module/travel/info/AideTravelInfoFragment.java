@@ -336,7 +336,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
 
         IMControl.getRedCountMessage("" + mAideOrder.getCustomerNo(), mAideOrder.getOrderNo(), new MessageSendCallBack() {
             @Override
-            public void onSuccessSend(String socketMessage, String msgId, byte b) {
+            public void onSuccessSend(String socketMessage, String msgId, byte cmd) {
                 MessageCountResponse messageCountResponse = JsonConverter.fromJson(socketMessage, MessageCountResponse.class);
 
                 if (messageCountResponse != null && messageCountResponse.getContent() != null) {
@@ -361,7 +361,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
             }
 
             @Override
-            public void onFailureSend(int i, String s, String s1, byte b) {
+            public void onFailureSend(int code, String message, String msgId, byte cmd) {
 
             }
         });
