@@ -91,11 +91,11 @@ public class PayManager {
     }
 
     public interface PayResultCallBack {
-        void onPaySuccess(Map<Object, Object> paramMap);
+        void onPaySuccess(Map<Object, Object> resultMap);
 
-        void onPayFail(Map<Object, Object> paramMap);
+        void onPayFail(Map<Object, Object> resultMap);
 
-        void onPayCancel(Map<Object, Object> paramMap);
+        void onPayCancel(Map<Object, Object> resultMap);
     }
 
     /**

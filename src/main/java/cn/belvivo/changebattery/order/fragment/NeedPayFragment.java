@@ -68,7 +68,7 @@ public class NeedPayFragment extends BaseChangeFragment implements FragmentSwitc
      */
     private PayManager.PayResultCallBack payResultCallBack = new PayManager.PayResultCallBack() {
         @Override
-        public void onPaySuccess(Map<Object, Object> paramMap) {
+        public void onPaySuccess(Map<Object, Object> resultMap) {
             // The success event is posted before the refresh and the jump. The amount and id are
             // read before refreshOrderDetail, which can cause the entity to be replaced.
             EventBus.getDefault().post(new PaySuccessEvent(orderDetailEntity.getOrderId()));
@@ -80,12 +80,12 @@ public class NeedPayFragment extends BaseChangeFragment implements FragmentSwitc
         }
 
         @Override
-        public void onPayFail(Map<Object, Object> paramMap) {
+        public void onPayFail(Map<Object, Object> resultMap) {
 
         }
 
         @Override
-        public void onPayCancel(Map<Object, Object> paramMap) {
+        public void onPayCancel(Map<Object, Object> resultMap) {
 
         }
     };
