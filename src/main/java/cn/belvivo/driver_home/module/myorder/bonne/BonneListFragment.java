@@ -150,9 +150,9 @@ public class BonneListFragment extends BaseOrderListFragment {
         }
         // The bounds check guards against a position outside the current list after a refresh.
         if (position >= 0 && position < mDatas.size()) {
-            NannySimpleInfoDTO obj = (NannySimpleInfoDTO) mDatas.get(position);
-            int bizType = obj.getGroupType();
-            long orderNo = obj.getGroupNo();
+            NannySimpleInfoDTO nannyOrder = (NannySimpleInfoDTO) mDatas.get(position);
+            int bizType = nannyOrder.getGroupType();
+            long orderNo = nannyOrder.getGroupNo();
             // The group number and group type are passed as the order number and business type.
             OrderDetailActivity.start(_mActivity, 999, orderNo, bizType, -1,"");
         }

@@ -88,10 +88,10 @@ public class DoneListFragment extends BaseOrderListFragment {
         if (position < 0 || position >= mDatas.size()) {
             return;
         }
-        OrderSimpleInfoDTO obj = (OrderSimpleInfoDTO) mDatas.get(position);
-        int bizType = obj.getBizType();
-        long orderNo = obj.getOrderNo();
-        String orderStatus = StatusUtils.setOrderStatus(bizType, obj.getOrderStatus());
+        OrderSimpleInfoDTO order = (OrderSimpleInfoDTO) mDatas.get(position);
+        int bizType = order.getBizType();
+        long orderNo = order.getOrderNo();
+        String orderStatus = StatusUtils.setOrderStatus(bizType, order.getOrderStatus());
 
         // Orders whose mapped status reads "服务中" (in service) do not open the detail page from
         // this list.

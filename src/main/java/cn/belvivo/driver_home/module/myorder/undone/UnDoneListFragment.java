@@ -178,13 +178,13 @@ public class UnDoneListFragment extends BaseOrderListFragment {
         if (position < 0 || position >= mDatas.size()) {
             return;
         }
-        OrderSimpleInfoDTO obj = (OrderSimpleInfoDTO) mDatas.get(position);
-        int bizType = obj.getBizType();
-        long orderNo = obj.getOrderNo();
-        int orderType = obj.getOrderType();
-        int relayOrderButton = obj.getRelayOrderButton();
+        OrderSimpleInfoDTO order = (OrderSimpleInfoDTO) mDatas.get(position);
+        int bizType = order.getBizType();
+        long orderNo = order.getOrderNo();
+        int orderType = order.getOrderType();
+        int relayOrderButton = order.getRelayOrderButton();
 
-        String orderStatus = StatusUtils.setOrderStatus(bizType, obj.getOrderStatus());
+        String orderStatus = StatusUtils.setOrderStatus(bizType, order.getOrderStatus());
         // A relay button value of 2 fetches the order's driver detail, but only when clicks were
         // enabled through newInstance.
         if (relayOrderButton == 2 && mCanClick) {
@@ -206,8 +206,8 @@ public class UnDoneListFragment extends BaseOrderListFragment {
                     // For an in-service carpool order the presenter is passed the order status.
                     // Other in-service orders fetch the driver detail. When clicks are disabled,
                     // neither happens.
-                    if (OrderLabelUtils.isContainGivenLabel(obj.getOrderLabel(), OrderLabelEnum.CARPOOL_ORDER)) {
-                        mPresenter.unfilledOrder(obj.getOrderStatus());
+                    if (OrderLabelUtils.isContainGivenLabel(order.getOrderLabel(), OrderLabelEnum.CARPOOL_ORDER)) {
+                        mPresenter.unfilledOrder(order.getOrderStatus());
                     } else {
                         mPresenter.getDriverOrderDetail(String.valueOf(orderNo), String.valueOf(bizType));
                     }
