@@ -55,8 +55,8 @@ public class HomeEmptyAdapter implements ItemViewDelegate {
                 // height.
                 if (mViewData.size() >1){
                     for (int i = 0; i < mViewData.size(); i++) {
-                        Object obj = mViewData.get(i);
-                        if (obj instanceof  EmptyDTO){
+                        Object item = mViewData.get(i);
+                        if (item instanceof  EmptyDTO){
                             continue;
                         }
                         // getChildAt indexes visible children while i indexes the data, so the two
@@ -79,14 +79,14 @@ public class HomeEmptyAdapter implements ItemViewDelegate {
                     // Keeps the filler view so updataViewHeight can resize it later without a
                     // rebind.
                     mView = holder.getView(R.id.empty);
-                    ViewGroup.LayoutParams relativeLayout = mView.getLayoutParams();
-                    relativeLayout.height = height;
-                    mView.setLayoutParams(relativeLayout);
+                    ViewGroup.LayoutParams layoutParams = mView.getLayoutParams();
+                    layoutParams.height = height;
+                    mView.setLayoutParams(layoutParams);
                 }else{
                     mView = holder.getView(R.id.empty);
-                    ViewGroup.LayoutParams relativeLayout = mView.getLayoutParams();
-                    relativeLayout.height = 0;
-                    mView.setLayoutParams(relativeLayout);
+                    ViewGroup.LayoutParams layoutParams = mView.getLayoutParams();
+                    layoutParams.height = 0;
+                    mView.setLayoutParams(layoutParams);
                 }
 
             }
@@ -107,8 +107,8 @@ public class HomeEmptyAdapter implements ItemViewDelegate {
                 int children=0;
                 if (mViewData.size() >1){
                     for (int i = 0; i < mViewData.size(); i++) {
-                        Object obj = mViewData.get(i);
-                        if (obj instanceof  EmptyDTO){
+                        Object item = mViewData.get(i);
+                        if (item instanceof  EmptyDTO){
                             continue;
                         }
                         if (mRecyclerView.getChildAt(i) == null){
@@ -121,13 +121,13 @@ public class HomeEmptyAdapter implements ItemViewDelegate {
                 int height = mRecyclerView.getHeight()-children+ SizeUtil.dpToPx(mNeedEmptyHeight, Common.getContext());
 
                 if (height >0){
-                    ViewGroup.LayoutParams relativeLayout = mView.getLayoutParams();
-                    relativeLayout.height = height;
-                    mView.setLayoutParams(relativeLayout);
+                    ViewGroup.LayoutParams layoutParams = mView.getLayoutParams();
+                    layoutParams.height = height;
+                    mView.setLayoutParams(layoutParams);
                 }else{
-                    ViewGroup.LayoutParams relativeLayout = mView.getLayoutParams();
-                    relativeLayout.height = 0;
-                    mView.setLayoutParams(relativeLayout);
+                    ViewGroup.LayoutParams layoutParams = mView.getLayoutParams();
+                    layoutParams.height = 0;
+                    mView.setLayoutParams(layoutParams);
                 }
 
             }
