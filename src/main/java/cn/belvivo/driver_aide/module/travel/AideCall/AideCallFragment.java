@@ -1,6 +1,5 @@
 package cn.belvivo.driver_aide.module.travel.AideCall;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
@@ -75,7 +74,7 @@ public class AideCallFragment extends BaseFragment {
                 holder.getView(R.id.aide_call_item).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        HideCustomerUtils.driverBindPhone((Activity) getActivity(), callee[3], callee[2], mOrder);
+                        HideCustomerUtils.driverBindPhone(getActivity(), callee[3], callee[2], mOrder);
                     }
                 });
             }
