@@ -1071,7 +1071,7 @@ public class HeatmapActivity extends BaseActivity implements
                 MarkerOptions markerOptions = new MarkerOptions().
                         position(latLng).icon(mCarBitmapDescriptor).anchor(0.5f, 0.5f);
                 mMaker = mAmap.addMarker(markerOptions);
-                mMaker.setRotateAngle((float) listBean.getDirection());
+                mMaker.setRotateAngle(listBean.getDirection());
                 mNearByMarkerList.add(mMaker);
             }
         }
