@@ -1766,7 +1766,7 @@ public class VipTravelActivity extends BaseActivity implements MoudleInterface, 
         try {
             JSONObject body = JSONObject.parseObject(msg.getContent());
             // totalFee arrives in cents, so 1234 shows as "12.34".
-            String totalFee = "" + mDecimalFormat1.format((double) body.getDoubleValue("totalFee")/100);
+            String totalFee = "" + mDecimalFormat1.format(body.getDoubleValue("totalFee")/100);
             mTime.setText(body.getString("travelTime"));
             mMileage.setText(body.getString("travelKm"));
             if (!mIsFixPrice) {
