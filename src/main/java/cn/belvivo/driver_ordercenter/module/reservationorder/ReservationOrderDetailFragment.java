@@ -243,16 +243,16 @@ public class ReservationOrderDetailFragment  extends BaseFragment<ReservationOrd
         try {
             // Round amounts drop the decimals and others keep two, e.g. 30.0 gives "30" and 30.5
             // gives "30.50".
-            String estimatePriceText = new StringBuilder().append(NumberUtils.isRoundNumber(mOrder.getEstimatePrice()) ? (Object) Long.valueOf
+            String estimatePriceText = new StringBuilder().append(NumberUtils.isRoundNumber(mOrder.getEstimatePrice()) ? Long.valueOf
                     (Math.round(mOrder.getEstimatePrice())) : mDecimalFormat.format(mOrder.getEstimatePrice())).append("").toString();
             // The thanks fee text is empty when there are no direct messages or the fee is 0.
             String feeText = mOrder.getDirectMsgs() == null ? ""
                     : mOrder.getDirectMsgs().getThanksFee() == 0 ? ""
                     : new StringBuilder().append(NumberUtils.isRoundNumber(mOrder.getDirectMsgs().getThanksFee()) ?
-                    (Object) Long.valueOf(Math.round(mOrder.getDirectMsgs().getThanksFee()))
+                    Long.valueOf(Math.round(mOrder.getDirectMsgs().getThanksFee()))
                     : mDecimalFormat.format(mOrder.getDirectMsgs().getThanksFee())).append("").toString();
             String reassignFeeText = mOrder.getReassignFee() == 0 ? "" : (new StringBuilder().append(NumberUtils
-                    .isRoundNumber(mOrder.getReassignFee()) ? (Object) Long.valueOf(Math.round(mOrder.getReassignFee()))
+                    .isRoundNumber(mOrder.getReassignFee()) ? Long.valueOf(Math.round(mOrder.getReassignFee()))
                     : mDecimalFormat.format(mOrder.getReassignFee())).append("").toString());
 
 
