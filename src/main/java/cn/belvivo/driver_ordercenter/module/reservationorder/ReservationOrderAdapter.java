@@ -115,30 +115,31 @@ public class ReservationOrderAdapter extends RecyclerView.Adapter<ReservationOrd
             // If price formatting throws, the exception is logged and the price view keeps
             // whatever text a recycled holder last had.
             try {
-                String p1 = "",
-                        p2 = "",
-                        p3 = "";
+                String priceText = "",
+                        thanksFeeText = "",
+                        reassignFeeText = "";
 
                 // Whole amounts drop the decimals and the rest use two places. For example, 35.0
                 // shows as "35" and 35.5 shows as "35.50".
-                p1 = (NumberUtils.isRoundNumber(mOrders.get(position).getEstimatePrice()) ?
+                priceText = (NumberUtils.isRoundNumber(mOrders.get(position).getEstimatePrice()) ?
                         Math.round(mOrders.get(position).getEstimatePrice()) : mDecimalFormat.format(mOrders.get(position).getEstimatePrice())) + "";
 
-                // A thanks fee of exactly 0 leaves p2 empty, so the "+感谢费" part is left out.
+                // A thanks fee of exactly 0 leaves thanksFeeText empty, so the "+感谢费" part is left
+                // out.
                 if (mOrders.get(position).getDirectMsgs() != null
                         && mOrders.get(position).getDirectMsgs().getThanksFee() != 0) {
-                    p2 = (NumberUtils.isRoundNumber(mOrders.get(position).getDirectMsgs().getThanksFee()) ?
+                    thanksFeeText = (NumberUtils.isRoundNumber(mOrders.get(position).getDirectMsgs().getThanksFee()) ?
                             Math.round(mOrders.get(position).getDirectMsgs().getThanksFee()) : mDecimalFormat.format(mOrders.get(position).getDirectMsgs().getThanksFee())) + "";
                 }
 
-                // p3 is always formatted, but line 117 only appends it when the reassign fee is
-                // non-zero.
-                p3 = (NumberUtils.isRoundNumber(mOrders.get(position).getReassignFee()) ?
+                // reassignFeeText is always formatted, but it is only appended when the reassign fee
+                // is non-zero.
+                reassignFeeText = (NumberUtils.isRoundNumber(mOrders.get(position).getReassignFee()) ?
                         Math.round(mOrders.get(position).getReassignFee()) : mDecimalFormat.format(mOrders.get(position).getReassignFee())) + "";
 
                 // Example: price 30, thanks fee 5, reassign fee 2.5 gives "30元+感谢费5元+改派费2.50元".
-                String priceStr = p1 + "元" + (TextUtils.isEmpty(p2) ? "" : "+感谢费" + p2 + "元")
-                        + (mOrders.get(position).getReassignFee() == 0 ? "" : "+改派费" + p3 + "元");
+                String priceStr = priceText + "元" + (TextUtils.isEmpty(thanksFeeText) ? "" : "+感谢费" + thanksFeeText + "元")
+                        + (mOrders.get(position).getReassignFee() == 0 ? "" : "+改派费" + reassignFeeText + "元");
                 holder.mOrderPrice.setText(priceStr);
             } catch (Exception e) {
                 e.printStackTrace();
