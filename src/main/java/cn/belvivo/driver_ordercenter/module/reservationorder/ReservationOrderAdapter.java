@@ -158,7 +158,7 @@ public class ReservationOrderAdapter extends RecyclerView.Adapter<ReservationOrd
                     if (mOnRobListener != null) {
                         Long[] ids = (Long[]) v.getTag();
                         // ids[0] is the order number and ids[1] is the group number, matching the
-                        // array built at line 123.
+                        // array set as the tag above.
                         mOnRobListener.onOrderDelete(ids[0], ids[1]);
                     }
                 }
