@@ -276,8 +276,8 @@ public class ReservationOrderAdapter extends RecyclerView.Adapter<ReservationOrd
             holder.mAssignorder.setVisibility(View.GONE);
             String drivers = mOrders.get(position).getNannyOrderExpectedDriver(); //返回司机工号，格式xxx,xxx
             if(!TextUtils.isEmpty(drivers)){
-                String[] ids1  = drivers.split(",");
-                List<String> listIdstr = Arrays.asList(ids1);
+                String[] driverNos  = drivers.split(",");
+                List<String> listIdstr = Arrays.asList(driverNos);
                 // Matching compares exact strings after splitting on commas, so spaces around the
                 // numbers would stop a match.
                 if(listIdstr.contains(""+UserConfig.getDriver().getDriverNo())){            //如果有满足条件的司机id
