@@ -1658,24 +1658,24 @@ public class FreeWalkerTravelActivity extends BaseActivity implements
     /**
      * tcp推送的订单消息
      *
-     * @param msg
+     * @param eventBusOrder
      */
     @Subscribe
-    public void orderPush(EventBusOrder msg) {
+    public void orderPush(EventBusOrder eventBusOrder) {
 
-        Msg msg2 = msg.getMsg();
-        switch (msg2.getCmd()) {
+        Msg msg = eventBusOrder.getMsg();
+        switch (msg.getCmd()) {
             case -1046:
             case -1020:
-                JSONObject jsonObject3 = JSONObject.parseObject(msg2
+                JSONObject reservationOrderJsonObject = JSONObject.parseObject(msg
                         .getContent());
-                updateReservationOrderLayout(jsonObject3);
+                updateReservationOrderLayout(reservationOrderJsonObject);
 
                 break;
 
             case -1036:
             case -1013:
-                JSONObject jsonObjectOrderCancel = (JSONObject) JSONObject.parse(msg2
+                JSONObject jsonObjectOrderCancel = (JSONObject) JSONObject.parse(msg
                         .getContent());
                 // A cancel push is acted on only when both the order number and the driver match
                 // this trip.
@@ -1691,7 +1691,7 @@ public class FreeWalkerTravelActivity extends BaseActivity implements
                 break;
 
             case -1035:
-                JSONObject jsonObjectOrderFinish = (JSONObject) JSONObject.parse(msg2
+                JSONObject jsonObjectOrderFinish = (JSONObject) JSONObject.parse(msg
                         .getContent());
                 if (jsonObjectOrderFinish.getLongValue("id") == UserConfig.getDriver()
                         .getDriverNo() && mOrder.getDriverNo() == jsonObjectOrderFinish
