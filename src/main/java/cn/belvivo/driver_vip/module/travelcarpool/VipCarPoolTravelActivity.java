@@ -3226,17 +3226,17 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
      * an order it switches to the shared current order the same way onNewIntent does.
      */
     @Subscribe
-    public void isNaviTakeOrder(EventNaviTakeOrderMsg order) {
+    public void isNaviTakeOrder(EventNaviTakeOrderMsg msgDto) {
         try {
-            boolean isInNaviTakeOrder = order.isInNaviGetOrder();
-            Order mOrder1 = order.getOrder();
+            boolean isInNaviTakeOrder = msgDto.isInNaviGetOrder();
+            Order order = msgDto.getOrder();
             if (isInNaviTakeOrder) {
-                if (null == mOrder1) {
+                if (null == order) {
                     //绘制线路
                     driverOrderCreate(false);
                     routeUpdate(CarPoolDataConvert.getInstance().getLocationInfos());
                     setCarpoolViewByOrder(mOrder);
-                } else if (mAMap != null && mOrder != null && mOrder1 != null) {
+                } else if (mAMap != null && mOrder != null && order != null) {
                     String currentOrderNo = CarPoolDataConvert.getInstance().getCurrentOrderNo();
                     boolean isChange = !currentOrderNo.equals(mOrder.getOrderNo() + "");
                     HashMap<String, Order> orderHashMap = CarPoolDataConvert.getInstance().groupAllOrder();
@@ -3244,7 +3244,7 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
                     if (orderLocal != null) {
                         mOrder = orderLocal;
                     } else {
-                        mOrder = mOrder1;
+                        mOrder = order;
                     }
 
                     if (orderHashMap.size() == 1 && null != mCarPoolCancelDialog && mCarPoolCancelDialog.isShowing()) {
