@@ -575,17 +575,17 @@ public class HomePresenter extends HomeContract.Presenter {
                 <Order>(true) {
 
             @Override
-            protected void onCCSuccess(Order order2) {
+            protected void onCCSuccess(Order confirmedOrder) {
                 // The confirm response is filled in from the request order, so the display fields
                 // the activity needs stay set even if the server leaves them out.
-                order2.setContent(order.getContent());
-                order2.setTips(order.getTips());
-                order2.setBizName(order.getBizName());
-                order2.setFormatDate(order.getFormatDateForRobing());
-                order2.setEndLocation(order.getEndLocation());
-                order2.setConfirmWay(order.getConfirmWay());
+                confirmedOrder.setContent(order.getContent());
+                confirmedOrder.setTips(order.getTips());
+                confirmedOrder.setBizName(order.getBizName());
+                confirmedOrder.setFormatDate(order.getFormatDateForRobing());
+                confirmedOrder.setEndLocation(order.getEndLocation());
+                confirmedOrder.setConfirmWay(order.getConfirmWay());
                 mHomeActivity.setAllowAutoConfirm(true);
-                mHomeActivity.confirmOrderSuccess(order2);
+                mHomeActivity.confirmOrderSuccess(confirmedOrder);
                 EventBus.getDefault().post(new EventBusFinishNavi());
             }
 
