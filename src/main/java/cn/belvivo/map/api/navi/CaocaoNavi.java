@@ -335,9 +335,9 @@ public class CaocaoNavi implements AMapNaviListener {
     }
 
     @Override
-    public void onStartNavi(int i) {
+    public void onStartNavi(int type) {
         for (OnNaviListener onNaviListener:mOnNaviListenerList){
-            onNaviListener.onStartNavi(i);
+            onNaviListener.onStartNavi(type);
         }
     }
 
@@ -366,9 +366,9 @@ public class CaocaoNavi implements AMapNaviListener {
     }
 
     @Override
-    public void onGetNavigationText(int i, String s) {
+    public void onGetNavigationText(int type, String text) {
         for (OnNaviListener onNaviListener:mOnNaviListenerList){
-            onNaviListener.onGetNavigationText(i,s);
+            onNaviListener.onGetNavigationText(type,text);
         }
     }
 
@@ -377,7 +377,7 @@ public class CaocaoNavi implements AMapNaviListener {
      * takes a type and a string.
      */
     @Override
-    public void onGetNavigationText(String s) {
+    public void onGetNavigationText(String text) {
     }
 
     @Override
@@ -395,14 +395,14 @@ public class CaocaoNavi implements AMapNaviListener {
     }
 
     @Override
-    public void onCalculateRouteFailure(int i) {
+    public void onCalculateRouteFailure(int errorCode) {
         // Failures go first to all listeners and then to the route listener, in the same order as
         // successes.
         for (OnNaviListener onNaviListener:mOnNaviListenerList){
-            onNaviListener.onCalculateRouteFailure(i);
+            onNaviListener.onCalculateRouteFailure(errorCode);
         }
         if (mOnNaviRouteLisener!=null){
-            mOnNaviRouteLisener.onCalculateRouteFailure(i);
+            mOnNaviRouteLisener.onCalculateRouteFailure(errorCode);
         }
     }
 
@@ -421,16 +421,16 @@ public class CaocaoNavi implements AMapNaviListener {
     }
 
     @Override
-    public void onArrivedWayPoint(int i) {
+    public void onArrivedWayPoint(int wayId) {
         for (OnNaviListener onNaviListener:mOnNaviListenerList){
-            onNaviListener.onArrivedWayPoint(i);
+            onNaviListener.onArrivedWayPoint(wayId);
         }
     }
 
     @Override
-    public void onGpsOpenStatus(boolean b) {
+    public void onGpsOpenStatus(boolean enabled) {
         for (OnNaviListener onNaviListener:mOnNaviListenerList){
-            onNaviListener.onGpsOpenStatus(b);
+            onNaviListener.onGpsOpenStatus(enabled);
         }
     }
 
@@ -473,9 +473,9 @@ public class CaocaoNavi implements AMapNaviListener {
     }
 
     @Override
-    public void showLaneInfo(AMapLaneInfo[] aMapLaneInfos, byte[] bytes, byte[] bytes1) {
+    public void showLaneInfo(AMapLaneInfo[] aMapLaneInfos, byte[] backgroundLanes, byte[] recommendedLanes) {
         for (OnNaviListener onNaviListener:mOnNaviListenerList){
-            onNaviListener.showLaneInfo(aMapLaneInfos,bytes,bytes1);
+            onNaviListener.showLaneInfo(aMapLaneInfos,backgroundLanes,recommendedLanes);
         }
     }
 
@@ -492,9 +492,9 @@ public class CaocaoNavi implements AMapNaviListener {
     }
 
     @Override
-    public void notifyParallelRoad(int i) {
+    public void notifyParallelRoad(int type) {
         for (OnNaviListener onNaviListener:mOnNaviListenerList){
-            onNaviListener.notifyParallelRoad(i);
+            onNaviListener.notifyParallelRoad(type);
         }
     }
 
@@ -533,7 +533,7 @@ public class CaocaoNavi implements AMapNaviListener {
     }
 
     @Override
-    public void updateIntervalCameraInfo(AMapNaviCameraInfo aMapNaviCameraInfo, AMapNaviCameraInfo aMapNaviCameraInfo1, int i) {
+    public void updateIntervalCameraInfo(AMapNaviCameraInfo start, AMapNaviCameraInfo end, int status) {
 
     }
 
@@ -571,7 +571,7 @@ public class CaocaoNavi implements AMapNaviListener {
      * calculated and reported to listeners.
      */
     @Override
-    public void onCalculateRouteSuccess(int[] ints) {
+    public void onCalculateRouteSuccess(int[] routeIds) {
         if (mAMapNavi!=null&&!mIsOnlyCalculateRoutes){
             mAMapNavi.startNavi(mNaviMode);
         }
@@ -580,18 +580,18 @@ public class CaocaoNavi implements AMapNaviListener {
             // mStartList and mEndList are the lists from the most recent accepted start call. They
             // are the caller's own lists, not copies, so later changes by the caller show up here.
             // If two requests overlap, both results report the newer lists.
-            onNaviListener.onCalculateRouteSuccess(ints,mStartList,mEndList);
+            onNaviListener.onCalculateRouteSuccess(routeIds,mStartList,mEndList);
         }
         if (mOnNaviRouteLisener!=null){
-            mOnNaviRouteLisener.onCalculateRouteSuccess(ints,mStartList,mEndList);
+            mOnNaviRouteLisener.onCalculateRouteSuccess(routeIds,mStartList,mEndList);
         }
 
     }
 
     @Override
-    public void onPlayRing(int i) {
+    public void onPlayRing(int type) {
         for (OnNaviListener onNaviListener:mOnNaviListenerList){
-            onNaviListener.onPlayRing(i);
+            onNaviListener.onPlayRing(type);
         }
     }
 
@@ -615,7 +615,7 @@ public class CaocaoNavi implements AMapNaviListener {
     }
 
     @Override
-    public void onGpsSignalWeak(boolean b) {
+    public void onGpsSignalWeak(boolean weak) {
 
     }
 
