@@ -412,10 +412,10 @@ public class CaocaoNaviFragment extends Fragment implements AMapNaviListener, AM
 
     /**
      * 播报状态信息回调
-     * @param s 字符串
+     * @param text 字符串
      */
     @Override
-    public void onGetNavigationText(String s) {
+    public void onGetNavigationText(String text) {
 
     }
 
@@ -442,12 +442,12 @@ public class CaocaoNaviFragment extends Fragment implements AMapNaviListener, AM
 
     /**
      * 驾车路径规划失败时的回调函数
-     * @param i 路径规划错误失败码
+     * @param errorCode 路径规划错误失败码
      */
     @Override
-    public void onCalculateRouteFailure(int i) {
+    public void onCalculateRouteFailure(int errorCode) {
         for(OnNaviListener onNaviListener : mOnNaviListenerList){
-            onNaviListener.onCalculateRouteFailure(i);
+            onNaviListener.onCalculateRouteFailure(errorCode);
         }
     }
 
@@ -547,13 +547,13 @@ public class CaocaoNaviFragment extends Fragment implements AMapNaviListener, AM
     /**
      * 显示车道方向回调
      * @param aMapLaneInfos
-     * @param bytes
-     * @param bytes1
+     * @param backgroundLanes
+     * @param recommendedLanes
      */
     @Override
-    public void showLaneInfo(AMapLaneInfo[] aMapLaneInfos, byte[] bytes, byte[] bytes1) {
+    public void showLaneInfo(AMapLaneInfo[] aMapLaneInfos, byte[] backgroundLanes, byte[] recommendedLanes) {
         for(OnNaviListener onNaviListener : mOnNaviListenerList){
-            onNaviListener.showLaneInfo(aMapLaneInfos, bytes, bytes1);
+            onNaviListener.showLaneInfo(aMapLaneInfos, backgroundLanes, recommendedLanes);
         }
     }
 
@@ -653,12 +653,12 @@ public class CaocaoNaviFragment extends Fragment implements AMapNaviListener, AM
 
     /**
      * 导航界面地图状态回调
-     * @param i 地图显示模式
+     * @param mode 地图显示模式
      */
     @Override
-    public void onNaviMapMode(int i) {
+    public void onNaviMapMode(int mode) {
         if(mOnNaviViewListener != null){
-            mOnNaviViewListener.onNaviMapMode(i);
+            mOnNaviViewListener.onNaviMapMode(mode);
         }
     }
 
@@ -715,11 +715,11 @@ public class CaocaoNaviFragment extends Fragment implements AMapNaviListener, AM
 
     /**
      * 地图类型变化回调
-     * @param i 地图类型
+     * @param type 地图类型
      *
      */
     @Override
-    public void onMapTypeChanged(int i) {
+    public void onMapTypeChanged(int type) {
 
     }
 
@@ -755,12 +755,12 @@ public class CaocaoNaviFragment extends Fragment implements AMapNaviListener, AM
 
     /**
      * 区间测速信息回调
-     * @param aMapNaviCameraInfo
-     * @param aMapNaviCameraInfo1
-     * @param i
+     * @param start
+     * @param end
+     * @param status
      */
     @Override
-    public void updateIntervalCameraInfo(AMapNaviCameraInfo aMapNaviCameraInfo, AMapNaviCameraInfo aMapNaviCameraInfo1, int i) {
+    public void updateIntervalCameraInfo(AMapNaviCameraInfo start, AMapNaviCameraInfo end, int status) {
 
     }
 
@@ -793,7 +793,7 @@ public class CaocaoNaviFragment extends Fragment implements AMapNaviListener, AM
     }
 
     @Override
-    public void onCalculateRouteSuccess(int[] ints) {
+    public void onCalculateRouteSuccess(int[] routeIds) {
 
         // Navigation starts automatically with the stored mode unless only-calculate mode is set.
         // In that mode listeners still receive the route ids and can start navigation themselves.
@@ -803,7 +803,7 @@ public class CaocaoNaviFragment extends Fragment implements AMapNaviListener, AM
         for(OnNaviListener onNaviListener : mOnNaviListenerList){
             // Passes the lists stored by the last startNavi or startMultipleRouteNavi call. For a
             // recalculation triggered by the engine, these are still the original ones.
-            onNaviListener.onCalculateRouteSuccess(ints, mStartList, mEndList);
+            onNaviListener.onCalculateRouteSuccess(routeIds, mStartList, mEndList);
         }
 
     }
@@ -832,7 +832,7 @@ public class CaocaoNaviFragment extends Fragment implements AMapNaviListener, AM
     }
 
     @Override
-    public void onGpsSignalWeak(boolean b) {
+    public void onGpsSignalWeak(boolean weak) {
 
     }
 
