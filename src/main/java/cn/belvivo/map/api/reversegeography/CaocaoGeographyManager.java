@@ -7,6 +7,7 @@ import cn.belvivo.map.api.DTO.CaocaoLatLng;
 import cn.belvivo.map.api.amaputils.AddressInfoCopyUtils;
 import cn.belvivo.map.api.maps.handler.OnRegeoListener;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -31,7 +32,7 @@ public class CaocaoGeographyManager {
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int resultCode) {
-                CaocaoAddressInfo addressInfo = resultCode == 1000 ? AddressInfoCopyUtils.transform(regeocodeResult) : null;
+                CaocaoAddressInfo addressInfo = resultCode == AMapException.CODE_AMAP_SUCCESS ? AddressInfoCopyUtils.transform(regeocodeResult) : null;
                 if (listener != null) {
                     listener.onRegeocodeSearched(addressInfo, latLng, resultCode);
                 }

@@ -6,6 +6,7 @@ import cn.belvivo.map.api.DTO.CaocaoLatLng;
 import cn.belvivo.map.api.amaputils.AddressInfoCopyUtils;
 import cn.belvivo.map.api.search.listener.SearchListener;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -67,7 +68,7 @@ public class CaocaoSearchManager {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int code) {
                     if (listener != null) {
-                        listener.onPoiSearched(code == 1000 ? AddressInfoCopyUtils.transform(poiResult, city) : null, code);
+                        listener.onPoiSearched(code == AMapException.CODE_AMAP_SUCCESS ? AddressInfoCopyUtils.transform(poiResult, city) : null, code);
                     }
                 }
 

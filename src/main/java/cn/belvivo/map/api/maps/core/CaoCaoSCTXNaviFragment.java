@@ -39,6 +39,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.animation.AnimationSet;
 import com.amap.api.maps.model.animation.RotateAnimation;
 import com.amap.api.maps.model.animation.TranslateAnimation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -252,7 +253,7 @@ public class CaoCaoSCTXNaviFragment extends Fragment implements GeocodeSearch.On
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int resultCode) {
         // 1000 is the success code checked here; only then is the searched point stored as the
         // last successful regeocode position.
-        if (regeocodeResult != null && resultCode == 1000) {
+        if (regeocodeResult != null && resultCode == AMapException.CODE_AMAP_SUCCESS) {
             RegeocodeQuery regeocodeQuery = regeocodeResult.getRegeocodeQuery();
             mCurrentRegeocodeLatlng = new CaocaoLatLng(regeocodeQuery.getPoint().getLatitude(), regeocodeQuery.getPoint().getLongitude());
             MFLAG_REGEOCODE_SEARCH = false;

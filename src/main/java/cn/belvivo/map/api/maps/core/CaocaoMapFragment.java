@@ -41,6 +41,7 @@ import com.amap.api.maps.model.animation.Animation;
 import com.amap.api.maps.model.animation.AnimationSet;
 import com.amap.api.maps.model.animation.RotateAnimation;
 import com.amap.api.maps.model.animation.TranslateAnimation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -229,7 +230,7 @@ public class CaocaoMapFragment extends Fragment implements GeocodeSearch.OnGeoco
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int resultCode) {
         // 1000 is the success code checked here; on any other code the previous successful point
         // is kept and passed on to the listeners unchanged.
-        if (regeocodeResult != null && resultCode == 1000) {
+        if (regeocodeResult != null && resultCode == AMapException.CODE_AMAP_SUCCESS) {
             RegeocodeQuery query = regeocodeResult.getRegeocodeQuery();
             mCurrentRegeocodeLatlng = new CaocaoLatLng(query.getPoint().getLatitude(), query.getPoint().getLongitude());
             // Cleared on success so the module listener still runs when the main listener is
