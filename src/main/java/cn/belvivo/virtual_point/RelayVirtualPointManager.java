@@ -14,7 +14,6 @@ import cn.belvivo.virtual_point.util.RelayVirtualPointUtils;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
-import com.amap.api.services.route.DrivePath;
 import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.RideRouteResult;
 import com.amap.api.services.route.RouteSearch;
@@ -178,7 +177,7 @@ public class RelayVirtualPointManager implements Handler.Callback {
                     if (driveRouteResult != null) {
                         // The route duration is in seconds. Only the first path is read, and an
                         // empty path list would throw here.
-                        long time = ((DrivePath) driveRouteResult.getPaths().get(0)).getDuration();
+                        long time = driveRouteResult.getPaths().get(0).getDuration();
                         if (time < mUploadTimeBoundary) {
                             L.e("接力单组件", "高德算路触发虚拟点上传：" + time);
                             if (mHandler != null) {
