@@ -39,7 +39,7 @@ public class CaocaoGeographyManager {
             }
 
             @Override
-            public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+            public void onGeocodeSearched(GeocodeResult geocodeResult, int resultCode) {
             }
         });
         geocodeSearch.getFromLocationAsyn(regeocodeQuery);

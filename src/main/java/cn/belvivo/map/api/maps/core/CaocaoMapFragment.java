@@ -251,7 +251,7 @@ public class CaocaoMapFragment extends Fragment implements GeocodeSearch.OnGeoco
     private boolean isMainSensitive = true;
 
     @Override
-    public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+    public void onGeocodeSearched(GeocodeResult geocodeResult, int resultCode) {
 
     }
 
@@ -732,7 +732,7 @@ public class CaocaoMapFragment extends Fragment implements GeocodeSearch.OnGeoco
         }
 
         @Override
-        public void onAccuracyChanged(Sensor sensor, int i) {
+        public void onAccuracyChanged(Sensor sensor, int accuracy) {
         }
     };
     private Sensor oritationSensor;
