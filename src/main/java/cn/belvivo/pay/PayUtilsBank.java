@@ -160,10 +160,10 @@ public class PayUtilsBank {
         EmbedmentUtil.click("F043043");
         int resultCode = UPPayAssistEx.getSEPayInfo(context, new UPQuerySEPayInfoCallback() {
             @Override
-            public void onResult(String s, String seType, int cardNums, Bundle bundle) {
-                LogUtils.i(TAG, "getSEPayInfo() -> onResult() -> s=" + s + "  " + seType + "  " + cardNums);
+            public void onResult(String seName, String seType, int cardNums, Bundle bundle) {
+                LogUtils.i(TAG, "getSEPayInfo() -> onResult() -> s=" + seName + "  " + seType + "  " + cardNums);
                 String subPayType = UPPayUtil.seType2subPayType(seType);
-                String buriedPointParams = "onResult() -> s=" + s + "  " + seType + "  " + cardNums + "  " + subPayType;
+                String buriedPointParams = "onResult() -> s=" + seName + "  " + seType + "  " + cardNums + "  " + subPayType;
                 EmbedmentUtil.click("F043006", buriedPointParams);
                 //三星pay 但卡数量小于一张时, 作为非nfc对待
                 if (TextUtils.equals(subPayType, "26")
@@ -171,15 +171,15 @@ public class PayUtilsBank {
                     LogUtils.i(TAG, "特殊逻辑, 三星pay, 但是卡数量为0");
                     sdkCall.onResule(null, null, -1);
                 } else {
-                    sdkCall.onResule(subPayType, s, cardNums);
+                    sdkCall.onResule(subPayType, seName, cardNums);
                 }
             }
 
             @Override
-            public void onError(String s, String s1, String s2, String s3) {
-                String buriedPointParams = "onError() -> s=" + s + "  " + s1 + "  " + s2 + "  " + s3;
+            public void onError(String seName, String seType, String errorCode, String errorDesc) {
+                String buriedPointParams = "onError() -> s=" + seName + "  " + seType + "  " + errorCode + "  " + errorDesc;
                 EmbedmentUtil.click("F043042", buriedPointParams);
-                LogUtils.w(TAG, "getSEPayInfo() -> onError() -> s=" + s + "  " + s1 + "  " + s2 + "  " + s3);
+                LogUtils.w(TAG, "getSEPayInfo() -> onError() -> s=" + seName + "  " + seType + "  " + errorCode + "  " + errorDesc);
                 sdkCall.onResule(null, null, -1);
             }
         });
