@@ -144,20 +144,20 @@ public class ZhaoShangPayUtil {
 
 
     @Deprecated
-    private static String toURLEncoded(String paramString) {
-        String str = "";
-        if (paramString == null || "".equals(paramString)) {
-            LogUtils.i(TAG, "toURLEncoded error:" + paramString);
-            return str;
+    private static String toURLEncoded(String text) {
+        String encoded = "";
+        if (text == null || "".equals(text)) {
+            LogUtils.i(TAG, "toURLEncoded error:" + text);
+            return encoded;
         }
         try {
-            String str1 = new String(paramString.getBytes(), "UTF-8");
-            str = URLEncoder.encode(str1, "UTF-8");
-        } catch (Exception localException) {
-            LogUtils.e(TAG, "toURLEncoded error:" + paramString);
-            localException.printStackTrace();
+            String utf8Text = new String(text.getBytes(), "UTF-8");
+            encoded = URLEncoder.encode(utf8Text, "UTF-8");
+        } catch (Exception e) {
+            LogUtils.e(TAG, "toURLEncoded error:" + text);
+            e.printStackTrace();
         }
-        return str;
+        return encoded;
     }
 
 
