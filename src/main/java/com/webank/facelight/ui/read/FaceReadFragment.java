@@ -2324,12 +2324,12 @@ public class FaceReadFragment extends BaseFragment2 implements
 
         private int soundId;
 
-        public SoundLoadListener(int soundId2) {
-            this.soundId = soundId2;
+        public SoundLoadListener(int soundId) {
+            this.soundId = soundId;
         }
 
         @Override
-        public void onLoadComplete(SoundPool sp, int sampleId, int arg2) {
+        public void onLoadComplete(SoundPool sp, int sampleId, int status) {
             WLogger.d(FaceReadFragment.class.getSimpleName(), "PlayVoice BEGIN");
             sp.play(this.soundId, 1, 1, 1, 0, 1);
         }
