@@ -1192,11 +1192,11 @@ public class FaceReadFragment extends BaseFragment2 implements
                     // the tags logged as MIRROR.
                     matrix.postScale(-1, 1);
 
-                    Bitmap bitmap1 = Bitmap
+                    Bitmap mirrored = Bitmap
                         .createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
                             matrix, true);
                     Bitmap blur = ImageBlurUtil.blur(getActivity().getApplicationContext(),
-                        bitmap1);
+                        mirrored);
                     if (blur != null) {
                         showBlurBackground(blur);
                     } else {
@@ -1240,11 +1240,11 @@ public class FaceReadFragment extends BaseFragment2 implements
                     Matrix matrix = new Matrix();
                     matrix.postScale(-1, 1);
 
-                    Bitmap bitmap1 = Bitmap
+                    Bitmap mirrored = Bitmap
                         .createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
                             matrix, true);
                     Bitmap blur = ImageBlurUtil.blur(getActivity().getApplicationContext(),
-                        bitmap1);
+                        mirrored);
                     if (blur != null) {
                         showBlurBackground(blur);
                     } else {
