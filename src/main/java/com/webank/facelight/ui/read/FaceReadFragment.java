@@ -2251,7 +2251,7 @@ public class FaceReadFragment extends BaseFragment2 implements
         readyTextChanged.setVisibility(View.VISIBLE);
 
         // The tinted copy starts at zero width so the ticks can reveal it from the left.
-        RelativeLayout.LayoutParams bachParams = new RelativeLayout.LayoutParams((int) (0), ViewGroup.LayoutParams.WRAP_CONTENT);
+        RelativeLayout.LayoutParams bachParams = new RelativeLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
         readyTextChanged.setLayoutParams(bachParams);
         // measure(0, 0) uses UNSPECIFIED specs to get the natural text width before layout has
         // run.
