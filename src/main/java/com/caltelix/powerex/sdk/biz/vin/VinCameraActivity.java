@@ -166,7 +166,7 @@ public class VinCameraActivity extends BaseLoadingActivity {
 
             if (vivo) {
                 // This probe uses a fixed 32 dp height, raised to at least the status bar height.
-                int vivoHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((int) (32)), getResources().getDisplayMetrics());
+                int vivoHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32, getResources().getDisplayMetrics());
                 if (vivoHeight < statusBarHeight) {
                     vivoHeight = statusBarHeight;
                 }
