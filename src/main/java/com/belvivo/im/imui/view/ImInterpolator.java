@@ -12,9 +12,9 @@ public class ImInterpolator implements Interpolator{
         // 前半段从 0 升到 1，后半段从 1 降回 0
         if( input < 0.5){
             // Example: 0.25 gives 0.5, 0.5 gives 1, 0.75 gives 0.5, 1 gives 0.
-            return (float)2*input;
+            return 2*input;
         }else {
-            return (float)(2-2*input);
+            return 2-2*input;
         }
     }
 }
