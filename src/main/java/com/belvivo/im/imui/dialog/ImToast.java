@@ -243,12 +243,12 @@ public class ImToast {
      */
     private static void goPermissionSetting(Activity activity)  {
         try {
-            Intent intent1 = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
-            intent1.setData(uri);
+            intent.setData(uri);
             // Opens this app's details page in system settings; request code 12 comes back to the
             // activity's onActivityResult. A missing settings screen is caught and only logged.
-            activity.startActivityForResult(intent1, 12);
+            activity.startActivityForResult(intent, 12);
         } catch (Exception e) {
             e.printStackTrace();
         }
