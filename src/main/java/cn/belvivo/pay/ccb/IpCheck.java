@@ -28,9 +28,9 @@ class IpCheck {
         final String ip=IpCheck.subIpFromPayInfo(payInfo);
         IPUtil.getIPAddress(new IPUtil.GetPhoneIPListener() {
             @Override
-            public void success(String ip2) {
-                LogUtils.i(TAG,"onSuccess() -> ip = " + ip2);
-                if(TextUtils.equals(ip,ip2)){
+            public void success(String phoneIp) {
+                LogUtils.i(TAG,"onSuccess() -> ip = " + phoneIp);
+                if(TextUtils.equals(ip,phoneIp)){
                     LogUtils.i(TAG,"两个ip地址是相同的");
                 }else {
                     LogUtils.e(TAG,"两个ip地址是不同的");
