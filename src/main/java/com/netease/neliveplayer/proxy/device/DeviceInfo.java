@@ -53,19 +53,19 @@ public final class DeviceInfo
         }
 
         @Override
-        public final void onProviderDisabled(String s)
+        public final void onProviderDisabled(String provider)
         {
             StatsLogger.debug("NEDeviceInfo", "AndroidDeviceUtil onProviderDisabled");
         }
 
         @Override
-        public final void onProviderEnabled(String s)
+        public final void onProviderEnabled(String provider)
         {
             StatsLogger.debug("NEDeviceInfo", "AndroidDeviceUtil onProviderEnabled");
         }
 
         @Override
-        public final void onStatusChanged(String s, int status, Bundle bundle)
+        public final void onStatusChanged(String provider, int status, Bundle bundle)
         {
             StatsLogger.debug("NEDeviceInfo", "AndroidDeviceUtil onStatusChanged");
         }
