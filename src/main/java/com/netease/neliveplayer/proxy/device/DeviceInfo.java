@@ -363,7 +363,7 @@ public final class DeviceInfo
     // Reads the id stored on external storage, or generates and stores a random one.
     private String getOrCreateDeviceId()
     {
-        String c=null;
+        String deviceId=null;
         deviceIdPath = (new StringBuilder()).append(storageDir).append("/deviceId.txt").toString();
         try
         {
@@ -374,19 +374,19 @@ public final class DeviceInfo
                 FileInputStream fis = new FileInputStream(f);
                 byte buf[] = new byte[fis.available()];
                 fis.read(buf);
-                c = new String(buf, "GB2312");
+                deviceId = new String(buf, "GB2312");
                 fis.close();
             } else
             {
-                c = "null";
+                deviceId = "null";
             }
         }
         catch (IOException ex)
         {
             ex.printStackTrace();
-            c = null;
+            deviceId = null;
         }
-        if ("null".equals(c))
+        if ("null".equals(deviceId))
         {
             int b=randomUpTo(9999);
             int o=randomUpTo(9999);
@@ -396,13 +396,13 @@ public final class DeviceInfo
 
             String str4=Integer.toString(acc);
 
-             c=Integer.toString(b)+Integer.toString(o)+str3+str4;
+             deviceId=Integer.toString(b)+Integer.toString(o)+str3+str4;
             try
             {
                 String file_path = deviceIdPath;
                 File f = new File(file_path);
                 FileOutputStream fio = new FileOutputStream(f);
-                fio.write(c.getBytes());
+                fio.write(deviceId.getBytes());
                 fio.close();
             }
             catch (IOException e)
@@ -410,7 +410,7 @@ public final class DeviceInfo
                 e.printStackTrace();
             }
         }
-        return c;
+        return deviceId;
     }
 
     public final String getDeviceId2()
