@@ -391,12 +391,9 @@ public final class DeviceInfo
             int b=randomUpTo(9999);
             int o=randomUpTo(9999);
             int amin=randomUpTo(9999);
-            String str3=Integer.toString(amin);
             int acc=randomUpTo(999);
 
-            String str4=Integer.toString(acc);
-
-             deviceId=Integer.toString(b)+Integer.toString(o)+str3+str4;
+             deviceId=Integer.toString(b)+Integer.toString(o)+Integer.toString(amin)+Integer.toString(acc);
             try
             {
                 String file_path = deviceIdPath;
