@@ -121,7 +121,7 @@ public class ConversationPresenter extends ConversationContract.Presenter{
             }
 
             @Override
-            public void onFailureSend(int statusCode, String msg1, String msgId, byte cmd) {
+            public void onFailureSend(int statusCode, String errMsg, String msgId, byte cmd) {
                 mActivity.textMsgFailSend(msg);
             }
         });
