@@ -656,8 +656,8 @@ public class ServiceChatAdapter extends ImAdapter implements BaseAdapter.OnIterm
         // adjacent day buckets, so status is -1 even though only 20 minutes passed.
         // Daylight-saving shifts are not included, because only the raw offset is used.
         long today = (System.currentTimeMillis() + offSet) / (ONEDAY);
-        long time1 = (msg.time + offSet) / (ONEDAY);
-        int status = (int) (time1 - today);
+        long msgDay = (msg.time + offSet) / (ONEDAY);
+        int status = (int) (msgDay - today);
         // 0 means today and shows only HH:mm. -1 and -2 add the localized "yesterday" and "day
         // before yesterday" prefixes. Any other gap leaves time empty, so the full date is shown
         // below.
