@@ -1931,11 +1931,11 @@ public class CustomerServiceIMActivity extends BaseActivity implements View.OnCl
         smartEvaluateData.setSelectedType(event.getType());
         // Type 1 sends a positive evaluation "0". Type 3 sends "1" with the chosen tag; other
         // types only record the selection.
-        if (event.getType() == 1) {
+        if (event.getType() == SmartEvaluateClickEvent.TYPE_USE) {
             createSmartEvaluateAutoReply(getString(R.string.sdk_im_thank_you_for_your_support_i_will_word_hard_server_you));
             IMContainerProxy.sendSmartServiceEvaluate(smartEvaluateData.getSessionId(), smartEvaluateData.getMsgId()
                     , "0", smartEvaluateData.getProblemId(), null);
-        } else if (event.getType() == 3) {
+        } else if (event.getType() == SmartEvaluateClickEvent.TYPE_SECOND_EVALUATE) {
             createSmartEvaluateAutoReply(getString(R.string.sdk_im_sorry_not_resolve_you_promble_i_will_study_hard));
             IMContainerProxy.sendSmartServiceEvaluate(smartEvaluateData.getSessionId(), smartEvaluateData.getMsgId()
                     , "1", smartEvaluateData.getProblemId(), event.getEvaluateBean().getTagId());
@@ -1948,7 +1948,7 @@ public class CustomerServiceIMActivity extends BaseActivity implements View.OnCl
         if ((position + 1 == mDatas.size() - 1) || position == mDatas.size() - 1) {
             smoothScrollToBottom(100);
         }
-        String in1 = event.getType() == 1 ? "1" : "2";
+        String in1 = event.getType() == SmartEvaluateClickEvent.TYPE_USE ? "1" : "2";
         String in2 = null;
         String in3 = null;
         if (event.getEvaluateBean() != null) {
