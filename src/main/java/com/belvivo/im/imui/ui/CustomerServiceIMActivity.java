@@ -1948,14 +1948,14 @@ public class CustomerServiceIMActivity extends BaseActivity implements View.OnCl
         if ((position + 1 == mDatas.size() - 1) || position == mDatas.size() - 1) {
             smoothScrollToBottom(100);
         }
-        String in1 = event.getType() == SmartEvaluateClickEvent.TYPE_USE ? "1" : "2";
-        String in2 = null;
-        String in3 = null;
+        String evaluateType = event.getType() == SmartEvaluateClickEvent.TYPE_USE ? "1" : "2";
+        String tagName = null;
+        String tagId = null;
         if (event.getEvaluateBean() != null) {
-            in2 = event.getEvaluateBean().getTagName();
-            in3 = event.getEvaluateBean().getTagId() + "";
+            tagName = event.getEvaluateBean().getTagName();
+            tagId = event.getEvaluateBean().getTagId() + "";
         }
-        EmbedmentUtil.click("E047901", smartEvaluateData.getProblemId(), in1, in2, in3);
+        EmbedmentUtil.click("E047901", smartEvaluateData.getProblemId(), evaluateType, tagName, tagId);
     }
 
 
