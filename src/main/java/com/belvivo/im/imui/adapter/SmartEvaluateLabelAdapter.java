@@ -70,7 +70,7 @@ public class SmartEvaluateLabelAdapter extends RecyclerView.Adapter<SmartEvaluat
                     SmartEvaluateClickEvent event=new SmartEvaluateClickEvent();
                     // Type 3 tags this event as a label tap for receivers of
                     // SmartEvaluateClickEvent.
-                    event.setType(3);
+                    event.setType(SmartEvaluateClickEvent.TYPE_SECOND_EVALUATE);
                     event.setEvaluateBean(data);
                     event.setMessageData(mMessageData);
 

@@ -139,7 +139,7 @@ public class SmartEvaluateView extends LinearLayout implements View.OnClickListe
                     displayRvAndAdapter();
                     SmartEvaluateClickEvent smartEvaluateClickEvent = new SmartEvaluateClickEvent();
                     // type 0 初始化  1 有用    2 没用 ,(不展开RV)
-                    smartEvaluateClickEvent.setType(2);
+                    smartEvaluateClickEvent.setType(SmartEvaluateClickEvent.TYPE_NO_USE);
                     smartEvaluateClickEvent.setMessageData(mMessageData);
                     EventBus.getDefault().post(smartEvaluateClickEvent);
                 }
@@ -156,7 +156,7 @@ public class SmartEvaluateView extends LinearLayout implements View.OnClickListe
                 mUseTv.setSelected(true);
                 mRv.setVisibility(View.GONE);
                 SmartEvaluateClickEvent smartEvaluateClickEvent = new SmartEvaluateClickEvent();
-                smartEvaluateClickEvent.setType(1);
+                smartEvaluateClickEvent.setType(SmartEvaluateClickEvent.TYPE_USE);
                 smartEvaluateClickEvent.setMessageData(mMessageData);
                 EventBus.getDefault().post(smartEvaluateClickEvent);
             }
