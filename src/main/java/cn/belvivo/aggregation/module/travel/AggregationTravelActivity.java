@@ -1235,7 +1235,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
 
     @Override
     public int getMoudleFlag() {
-        return 6;
+        return MOUDLE_BUSINESS_TARVEL;
     }
 
     @Subscribe
@@ -1914,13 +1914,13 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         // If the top activity reports module flag 17 or 18, the dialog is shown on it instead of
         // on this activity, and that activity is finished when the dialog is confirmed.
         Activity currentActivity = CaocaoActivityManager.getInstance().getCurrentActivity();
-        if(currentActivity instanceof MoudleInterface && (((MoudleInterface)currentActivity).getMoudleFlag() == 17 ||((MoudleInterface)currentActivity).getMoudleFlag() == 18)){
+        if(currentActivity instanceof MoudleInterface && (((MoudleInterface)currentActivity).getMoudleFlag() == MoudleInterface.MODULE_ORDER_CANCEL ||((MoudleInterface)currentActivity).getMoudleFlag() == MoudleInterface.MODULE_UNCONTACT_PASSENGER)){
             activity = currentActivity;
         }
         mCancelDialog = DialogUtil.showSingle(activity, content, "我知道了", new DialogUtil.SingleClickListener() {
             @Override
             public void onClicked() {
-                if(currentActivity instanceof MoudleInterface && (((MoudleInterface)currentActivity).getMoudleFlag() == 18 || ((MoudleInterface)currentActivity).getMoudleFlag() == 17)){
+                if(currentActivity instanceof MoudleInterface && (((MoudleInterface)currentActivity).getMoudleFlag() == MoudleInterface.MODULE_UNCONTACT_PASSENGER || ((MoudleInterface)currentActivity).getMoudleFlag() == MoudleInterface.MODULE_ORDER_CANCEL)){
                     currentActivity.finish();
                 }
                 // A carpool cancel reloads the itinerary instead of finishing, because other
@@ -2449,7 +2449,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
                     showCancelOrderDialog("您的订单已被取消", true);
                     mOrder.setOrderStatus(4);
                     if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface
-                            && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 8) {
+                            && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_NAVI_FROM_RAVEL) {
                         EventBus.getDefault().post(new EventBusOrderCancelNavi(mOrder.getOrderNo()));
                     }
                 } else if (revokeCode == 2) {
@@ -2727,7 +2727,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
             // The cancel dialog is only shown when the foreground page reports module flag 8, so
             // another screen on top is not interrupted.
             if (context instanceof MoudleInterface) {
-                if (((MoudleInterface) context).getMoudleFlag() == 8) {
+                if (((MoudleInterface) context).getMoudleFlag() == MoudleInterface.MOUDLE_NAVI_FROM_RAVEL) {
                     DialogUtil.showSingle(AggregationTravelActivity.this, "订单已取消", "确定", new DialogUtil.SingleClickListener() {
                         @Override
                         public void onClicked() {
@@ -3353,7 +3353,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
                                     HashMap<String, Order> orderHashMap = CarPoolDataConvert.getInstance().groupAllOrder();
                                     // A foreground module with flag 18 or 17 is closed first,
                                     // whatever orders remain.
-                                    if (currentActivity instanceof MoudleInterface && (((MoudleInterface) currentActivity).getMoudleFlag() == 18 || ((MoudleInterface) currentActivity).getMoudleFlag() == 17)) {
+                                    if (currentActivity instanceof MoudleInterface && (((MoudleInterface) currentActivity).getMoudleFlag() == MoudleInterface.MODULE_UNCONTACT_PASSENGER || ((MoudleInterface) currentActivity).getMoudleFlag() == MoudleInterface.MODULE_ORDER_CANCEL)) {
                                         currentActivity.finish();
                                     }
                                     int size = orderHashMap.size();
@@ -3385,7 +3385,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
                             // When the foreground module has flag 1, the break leaves the switch.
                             // That skips both the dialog and updateReservationOrderLayout below.
                             if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface
-                                    && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 1) {
+                                    && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_ORDERCENTER) {
                                 break;
                             } else {
                                 DialogUtil.showOrderCancelDialog(this, "您的接力单已被取消", "我知道了", true);
@@ -3413,7 +3413,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         // This runs in every case except when the foreground activity is a module with flag 1.
         if (!(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface)
                 || (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface
-                && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != 1)) {
+                && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != MoudleInterface.MOUDLE_ORDERCENTER)) {
 
             long orderNo = jsonObject.getLongValue("orderNo");
             // groupNo stays 0 when the message does not carry it.

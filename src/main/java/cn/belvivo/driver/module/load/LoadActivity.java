@@ -252,7 +252,7 @@ public class LoadActivity extends BaseActivity implements MoudleInterface,LoadCo
 
     @Override
     public int getMoudleFlag() {
-        return 9;
+        return MOUDLE_LOAD;
     }
 
     @Override
@@ -262,7 +262,7 @@ public class LoadActivity extends BaseActivity implements MoudleInterface,LoadCo
 
     public boolean isInTopActivity() {
         return CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance()
-                .getCurrentActivity()).getMoudleFlag() == 9;
+                .getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_LOAD;
     }
 
     //查询切换状态

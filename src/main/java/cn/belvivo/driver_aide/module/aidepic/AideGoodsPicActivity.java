@@ -48,7 +48,7 @@ public class AideGoodsPicActivity extends BaseActivity implements MoudleInterfac
      */
     @Override
     public int getMoudleFlag() {
-        return 3;
+        return MOUDLE_AIDE_TARVEL;
     }
 
     /**

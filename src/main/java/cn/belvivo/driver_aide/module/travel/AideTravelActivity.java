@@ -414,7 +414,7 @@ public class AideTravelActivity extends BaseActivity implements MoudleInterface,
     public int getMoudleFlag() {
         // This is the module flag for this screen. updateReservationOrderLayout treats flag 1
         // differently.
-        return 3;
+        return MOUDLE_AIDE_TARVEL;
     }
 
 
@@ -759,7 +759,7 @@ public class AideTravelActivity extends BaseActivity implements MoudleInterface,
         // Booked-order removal is skipped while the current activity is a MoudleInterface with
         // flag 1. That screen does the removal itself.
         if (!(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) ||
-                ((CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != 1)) {
+                ((CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != MoudleInterface.MOUDLE_ORDERCENTER)) {
             long orderNo = jsonObject.getLongValue("orderNo");
             long groupNo = 0;
             if (jsonObject.containsKey("groupNo")) {

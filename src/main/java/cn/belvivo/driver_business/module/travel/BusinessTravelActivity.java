@@ -1232,7 +1232,7 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
     @Override
     public int getMoudleFlag() {
-        return 6;
+        return MOUDLE_BUSINESS_TARVEL;
     }
 
     @Subscribe
@@ -1834,14 +1834,14 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
         // it appears above it. Clicking the button then closes that activity.
         Activity currentActivity = this;
         Activity topActivity = CaocaoActivityManager.getInstance().getCurrentActivity();
-        if (topActivity instanceof MoudleInterface && (((MoudleInterface) topActivity).getMoudleFlag() == 17 || ((MoudleInterface) topActivity).getMoudleFlag() == 18)) {
+        if (topActivity instanceof MoudleInterface && (((MoudleInterface) topActivity).getMoudleFlag() == MoudleInterface.MODULE_ORDER_CANCEL || ((MoudleInterface) topActivity).getMoudleFlag() == MoudleInterface.MODULE_UNCONTACT_PASSENGER)) {
             currentActivity = topActivity;
         }
 
         mCancelDialog = DialogUtil.showSingle(currentActivity, message, "我知道了", new DialogUtil.SingleClickListener() {
             @Override
             public void onClicked() {
-                if (topActivity instanceof MoudleInterface && (((MoudleInterface) topActivity).getMoudleFlag() == 18 || ((MoudleInterface) topActivity).getMoudleFlag() == 17)) {
+                if (topActivity instanceof MoudleInterface && (((MoudleInterface) topActivity).getMoudleFlag() == MoudleInterface.MODULE_UNCONTACT_PASSENGER || ((MoudleInterface) topActivity).getMoudleFlag() == MoudleInterface.MODULE_ORDER_CANCEL)) {
                     topActivity.finish();
                 }
 
@@ -2484,7 +2484,7 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
                     showCancelOrderDialog("您的订单已被取消", true);
                     mOrder.setOrderStatus(4);
 
-                    if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 8) {
+                    if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_NAVI_FROM_RAVEL) {
                         EventBus.getDefault().post(new EventBusOrderCancelNavi(mOrder.getOrderNo()));
                     }
                 } else if (revokeCode == 2) {
@@ -3329,7 +3329,7 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
                                 // activity reports module flag 17 or 18 it is closed before the
                                 // remaining orders are checked.
                                 if (cancelActivity instanceof MoudleInterface
-                                        && (((MoudleInterface) cancelActivity).getMoudleFlag() == 18 || ((MoudleInterface) cancelActivity).getMoudleFlag() == 17)) {
+                                        && (((MoudleInterface) cancelActivity).getMoudleFlag() == MoudleInterface.MODULE_UNCONTACT_PASSENGER || ((MoudleInterface) cancelActivity).getMoudleFlag() == MoudleInterface.MODULE_ORDER_CANCEL)) {
                                     cancelActivity.finish();
                                 }
                                 int size = orderConvertor.size();
@@ -3364,7 +3364,7 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
 
                         if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface
                             && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).
-                            getMoudleFlag() == 1) {
+                            getMoudleFlag() == MoudleInterface.MOUDLE_ORDERCENTER) {
                             // This break leaves the switch early, so the reservation layout update
                             // below is skipped for this case.
                             break;
@@ -3401,7 +3401,7 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
         // layout is not touched while that screen is in front.
         if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface
             && ((CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity())
-            .getMoudleFlag() == 1)) {
+            .getMoudleFlag() == MoudleInterface.MOUDLE_ORDERCENTER)) {
             return;
         }
         long orderNo = jsonObject.getLongValue("orderNo");

@@ -743,7 +743,7 @@ public class FreeWalkerTravelActivity extends BaseActivity implements
 
     @Override
     public int getMoudleFlag() {
-        return 11;
+        return MOUDLE_FREEWALKER_TARVEL;
     }
 
 
@@ -1711,7 +1711,7 @@ public class FreeWalkerTravelActivity extends BaseActivity implements
                 .getCurrentActivity() instanceof MoudleInterface)
                 || (CaocaoActivityManager.getInstance()
                 .getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager
-                .getInstance().getCurrentActivity()).getMoudleFlag() != 1)) {
+                .getInstance().getCurrentActivity()).getMoudleFlag() != MoudleInterface.MOUDLE_ORDERCENTER)) {
             long orderNo = _jsonObject.getLongValue("orderNo");
 
             long groupNo = 0;

@@ -1452,7 +1452,7 @@ public class HeatmapActivity extends BaseActivity implements
 
     @Override
     public int getMoudleFlag() {
-        return 14;
+        return MODULE_HEATMAP;
     }
 
     /**

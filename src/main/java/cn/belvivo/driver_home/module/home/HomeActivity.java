@@ -677,7 +677,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                 // The status query is skipped while in a trip, during evaluation, or when the
                 // front screen is a MoudleInterface with module flag 4. The timer still
                 // reschedules.
-                if ((!ConstsValue.mIsInTrip && !(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 4)) && !ConstsValue.mIsInEvaluation) {
+                if ((!ConstsValue.mIsInTrip && !(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_BALANCE_OR_EVALUATION)) && !ConstsValue.mIsInEvaluation) {
                     // Cancels any query still in flight, so at most one status subscription is
                     // live at a time.
                     if (null != mQueryDriverOnlineStatusSubscription) {
@@ -728,7 +728,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                     // The status query is skipped while in a trip, in evaluation, or while the top
                     // activity reports module flag 4; the loop still reschedules itself in those
                     // cases.
-                    if (!ConstsValue.mIsInTrip && !(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 4) && !ConstsValue.mIsInEvaluation) {
+                    if (!ConstsValue.mIsInTrip && !(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_BALANCE_OR_EVALUATION) && !ConstsValue.mIsInEvaluation) {
                         // Any earlier query still in flight is unsubscribed so that only the
                         // latest status request can deliver a result.
                         if (mQueryDriverOnlineStatusSubscription != null) {
@@ -2753,7 +2753,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
             if (!ConstsValue.mIsInTrip) {
                 if (!currentIsOnlineOrIng() || //不在线
                         (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface
-                                && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 4)) {
+                                && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_BALANCE_OR_EVALUATION)) {
                     sendLocOfflineCmdMsg(aMapLocation);
                 } else{
                     if(currentIsOnlineOrIng()){
@@ -2876,7 +2876,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
     public void onEventBusSocketBindSuccess(EventBusSocketBindSuccess dto) {
         if (mQueryDriverOnlineOnBindSuccess && !ConstsValue.mIsInTrip
                 && (!(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface)
-                || ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != 4)) {
+                || ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != MoudleInterface.MOUDLE_BALANCE_OR_EVALUATION)) {
             // Cancels any in-flight status query so two responses cannot race to update the online
             // state.
             if (mQueryDriverOnlineStatusSubscription != null) {
@@ -2908,7 +2908,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         // auto-confirm is running; on module 1 this method leaves the list untouched.
         if (!(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface)
                 || (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface
-                && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != 1) ||
+                && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != MoudleInterface.MOUDLE_ORDERCENTER) ||
                 ConstsValue.mInAutoConfirmOrder) {
             // 取消此订单
             long orderNo = contentObj.getLongValue("orderNo");
@@ -3165,8 +3165,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                     Activity topActivity = CaocaoActivityManager.getInstance().getCurrentActivity();
                     // The end-of-billing notice is skipped while the top activity reports module
                     // flag 12 or 15. An activity that is not a MoudleInterface always gets it.
-                    if (!(topActivity instanceof MoudleInterface) || ((MoudleInterface) topActivity).getMoudleFlag() != 12
-                            && ((MoudleInterface) topActivity).getMoudleFlag() != 15) {
+                    if (!(topActivity instanceof MoudleInterface) || ((MoudleInterface) topActivity).getMoudleFlag() != MoudleInterface.MOUDLE_ORDER_DETAIL
+                            && ((MoudleInterface) topActivity).getMoudleFlag() != MoudleInterface.MODULE_ORDERLIST) {
                         JSONObject jsobj = JSONObject.parseObject(msg.getContent());
                         String orderNo = jsobj.getString("orderNo");
                         int bizLine = jsobj.getIntValue("bizLine");
@@ -3264,7 +3264,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                             // On the module-4 page only carpool-labelled orders continue; a
                             // non-carpool order stops here with break. A null parse result falls
                             // through.
-                            if (((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 4) {
+                            if (((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_BALANCE_OR_EVALUATION) {
                                 Order order = JSONObject.parseObject(msg.getContent(), Order.class);
                                 if (order != null && !OrderLabelUtils.isContainGivenLabel(order.getOrderLabel(), OrderLabelEnum.CARPOOL_ORDER)) {
                                     break;
@@ -3274,7 +3274,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                         }
                         //订单中心中弹出实时单
                         if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) {
-                            if (((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 1) {
+                            if (((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_ORDERCENTER) {
                                 // In the module-1 activity with the order center open, every order
                                 // command, including a -1011 booking, is routed to the real-time
                                 // page and no further handling runs.
@@ -3300,7 +3300,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                                 if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) {
                                     if (((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag()
                                             ==
-                                            8) {
+                                            MoudleInterface.MOUDLE_NAVI_FROM_RAVEL) {
                                         // Module 8 is notified of a new booking by event, and the
                                         // check below still runs in this case too.
                                         EventBus.getDefault().post(new EventBusHasNewBookOrder());
@@ -3314,19 +3314,19 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                                         &&
                                         ((((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag()
                                                 ==
-                                                3 || ((MoudleInterface) CaocaoActivityManager.getInstance
+                                                MoudleInterface.MOUDLE_AIDE_TARVEL || ((MoudleInterface) CaocaoActivityManager.getInstance
                                                 ().getCurrentActivity
                                                         ()).getMoudleFlag() ==
-                                                11 || ((MoudleInterface) CaocaoActivityManager.getInstance
+                                                MoudleInterface.MOUDLE_FREEWALKER_TARVEL || ((MoudleInterface) CaocaoActivityManager.getInstance
                                                 ().getCurrentActivity
                                                         ()).getMoudleFlag() ==
-                                                2 || ((MoudleInterface) CaocaoActivityManager.getInstance
+                                                MoudleInterface.MOUDLE_VIP_TARVEL || ((MoudleInterface) CaocaoActivityManager.getInstance
                                                 ().getCurrentActivity
                                                         ()).getMoudleFlag() ==
-                                                6) && AppConfig
+                                                MoudleInterface.MOUDLE_BUSINESS_TARVEL) && AppConfig
                                                 .getNotifyBookOrderDuringTrip() ||
                                                 ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() ==
-                                                        5 && mPage
+                                                        MoudleInterface.MOUDLE_HOME && mPage
                                                         == 1)
                                         && !CommonUtil.isApplicationBroughtToBackground(getApplicationContext())) {
                                     if (ConstsValue.mCanEnterBookOrder) {
@@ -3347,16 +3347,16 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                                     //行程中的页面按设置决定是否播报预约单
                                     if (!(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface)
                                             || ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() !=
-                                            3 && ((MoudleInterface)
+                                            MoudleInterface.MOUDLE_AIDE_TARVEL && ((MoudleInterface)
                                             CaocaoActivityManager.getInstance().getCurrentActivity())
                                             .getMoudleFlag() !=
-                                            11
+                                            MoudleInterface.MOUDLE_FREEWALKER_TARVEL
                                             && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag
                                             () !=
                                             2 &&
                                             ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag()
                                                     !=
-                                                    6
+                                                    MoudleInterface.MOUDLE_BUSINESS_TARVEL
                                             || AppConfig.getNotifyBookOrderDuringTrip()) {
                                         speakOrder(order);
                                     } else {
@@ -3552,7 +3552,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                     // or once the dialog has been answered; elsewhere it shows the dialog.
                     if (messageEnumType == 33) {//驶出围栏
                         if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) {
-                            if (((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 1) {
+                            if (((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_ORDERCENTER) {
                                 List<Fragment> fragment = ((AppCompatActivity) CaocaoActivityManager.getInstance()
                                         .getCurrentActivity()).getSupportFragmentManager().getFragments();
                                 // The order-taking page is detected by checking whether the first
@@ -3569,14 +3569,14 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                         //这些页面只显示围栏提示条，不弹窗
                         if ((CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) && (((MoudleInterface)
                                 CaocaoActivityManager
-                                        .getInstance().getCurrentActivity()).getMoudleFlag() == 3 || ((MoudleInterface)
+                                        .getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_AIDE_TARVEL || ((MoudleInterface)
                                 CaocaoActivityManager
-                                        .getInstance().getCurrentActivity()).getMoudleFlag() == 11 || (
-                                (MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 2
+                                        .getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_FREEWALKER_TARVEL || (
+                                (MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_VIP_TARVEL
                                 || ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity())
-                                .getMoudleFlag() == 6 || ((MoudleInterface) CaocaoActivityManager.getInstance()
+                                .getMoudleFlag() == MoudleInterface.MOUDLE_BUSINESS_TARVEL || ((MoudleInterface) CaocaoActivityManager.getInstance()
                                 .getCurrentActivity())
-                                .getMoudleFlag() == 4)) {
+                                .getMoudleFlag() == MoudleInterface.MOUDLE_BALANCE_OR_EVALUATION)) {
                             DialogUtil.setHideElectronicFence(false);
                             DialogUtil.showGpsErrorPopupWindows(CaocaoActivityManager.getInstance().getCurrentActivity());
                             break;
@@ -3596,7 +3596,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                                             if ((CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) &&
                                                     ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity())
                                                             .getMoudleFlag()
-                                                            == 14) {
+                                                            == MoudleInterface.MODULE_HEATMAP) {
                                                 SendDataUtil.show("D171526", null);
                                             } else {
                                                 UXRouter.url("/driverhome/hotmap").withTransition(R.anim.anim_start_enter, R.anim
@@ -3635,12 +3635,12 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                     // order-taking page. If one is already showing, a new one does not replace it.
                     if ((CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) && ((MoudleInterface)
                             CaocaoActivityManager
-                                    .getInstance().getCurrentActivity()).getMoudleFlag() == 4 || ConstsValue
+                                    .getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_BALANCE_OR_EVALUATION || ConstsValue
                             .mIsInTrip) {
                         break;
                     }
                     if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) {
-                        if (((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 1) {
+                        if (((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_ORDERCENTER) {
                             List<Fragment> fragment = ((AppCompatActivity) CaocaoActivityManager.getInstance()
                                     .getCurrentActivity()).getSupportFragmentManager().getFragments();
                             if (fragment == null || (fragment.size() > 0 && fragment.get(0).toString().contains
@@ -3773,7 +3773,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                     if (messageJson.getIntValue("needVoice") == 1 && !CommonUtil.isApplicationBroughtToBackground
                             (getApplicationContext()) && (!ConstsValue.mIsInTrip && (!(CaocaoActivityManager.getInstance().getCurrentActivity
                             () instanceof MoudleInterface) || ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity())
-                            .getMoudleFlag() != 4) || (globalVoice == true))) {
+                            .getMoudleFlag() != MoudleInterface.MOUDLE_BALANCE_OR_EVALUATION) || (globalVoice == true))) {
                         final String voiceContent = "" + messageJson.getString("voiceContent");
                         // Messages containing "恭喜您" are spoken after 1000 ms, and the others at
                         // once.
@@ -3883,11 +3883,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         // is running, it is shown on the current activity. During a trip under any other module,
         // no dialog appears.
         if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface
-                && (((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 3 ||
-                ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 11 ||
-                ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 2 ||
-                ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 6 ||
-                ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 4)) {
+                && (((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_AIDE_TARVEL ||
+                ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_FREEWALKER_TARVEL ||
+                ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_VIP_TARVEL ||
+                ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_BUSINESS_TARVEL ||
+                ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_BALANCE_OR_EVALUATION)) {
             dialog = DialogUtil.creatNewWarmRemindDialog(this, title, content, remindType);
             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
@@ -4019,7 +4019,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                 jsonObject.put("uid", UserConfig.getDriver().getDriverNo() + "");
                 jsonObject.put("orderNo", order.getOrderNo() + "");
                 // True only when the top activity reports module flag 1.
-                jsonObject.put("isProcressing", (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 1) + "");
+                jsonObject.put("isProcressing", (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_ORDERCENTER) + "");
                 jsonObject.put("timestamp", System.currentTimeMillis());
                 jsonObject.put("lat", AppConfig.getLocationInfo() == null ? 0.0 : AppConfig.getLocationInfo().getLat());
                 jsonObject.put("lng", AppConfig.getLocationInfo() == null ? 0.0 : AppConfig.getLocationInfo().getLng());
@@ -4246,7 +4246,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 
     @Override
     public int getMoudleFlag() {
-        return 5;
+        return MOUDLE_HOME;
     }
 
     @Subscribe

@@ -53,7 +53,7 @@ public class LoginActivity extends BaseActivity implements MoudleInterface {
     @Override
     public int getMoudleFlag() {
         // Module flag identifying the login screen; other code may compare against this value.
-        return 10;
+        return MOUDLE_LOGIN;
     }
 
     @Override

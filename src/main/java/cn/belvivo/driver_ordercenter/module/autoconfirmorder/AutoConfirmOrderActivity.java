@@ -467,7 +467,7 @@ public class AutoConfirmOrderActivity extends BaseActivity implements MoudleInte
 
     @Override
     public int getMoudleFlag() {
-        return 1;
+        return MOUDLE_ORDERCENTER;
     }
 
     @Override

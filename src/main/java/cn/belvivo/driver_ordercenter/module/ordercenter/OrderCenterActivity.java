@@ -52,7 +52,7 @@ public class OrderCenterActivity extends BaseActivity implements MoudleInterface
         ConstsValue.mInOrderCenter=true;
 
         //判断是否存在首页
-        if(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface)CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag()==5){
+        if(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface)CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag()==MoudleInterface.MOUDLE_HOME){
             mIsFromHomeActivity=true;
         }else{
             mIsFromHomeActivity=false;
@@ -124,7 +124,7 @@ public class OrderCenterActivity extends BaseActivity implements MoudleInterface
 
     @Override
     public int getMoudleFlag() {
-        return 1;
+        return MOUDLE_ORDERCENTER;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class OrderCenterActivity extends BaseActivity implements MoudleInterface
             Activity currentActivity = CaocaoActivityManager.getInstance().getCurrentActivity();
             // Speech is stopped only when this order screen is still the current activity, so a
             // screen already on top keeps its playback.
-            if(currentActivity instanceof MoudleInterface && ((MoudleInterface)currentActivity).getMoudleFlag()==1){
+            if(currentActivity instanceof MoudleInterface && ((MoudleInterface)currentActivity).getMoudleFlag()==MoudleInterface.MOUDLE_ORDERCENTER){
                 UXSpeaksManager.getInstance().stop();
             }
             VibratorUtils.getInstance(OrderCenterActivity.this).stop();

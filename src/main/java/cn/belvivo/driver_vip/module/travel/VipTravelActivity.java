@@ -990,7 +990,7 @@ public class VipTravelActivity extends BaseActivity implements MoudleInterface, 
 
     @Override
     public int getMoudleFlag() {
-        return 2;
+        return MOUDLE_VIP_TARVEL;
     }
 
     /**
@@ -1434,14 +1434,14 @@ public class VipTravelActivity extends BaseActivity implements MoudleInterface, 
         SendDataUtil.show("D171256", null, customMap);
         Activity activity = this;
         Activity currentActivity = CaocaoActivityManager.getInstance().getCurrentActivity();
-        if (currentActivity instanceof MoudleInterface && (((MoudleInterface) currentActivity).getMoudleFlag() == 17 || ((MoudleInterface) currentActivity).getMoudleFlag() == 18)) {
+        if (currentActivity instanceof MoudleInterface && (((MoudleInterface) currentActivity).getMoudleFlag() == MoudleInterface.MODULE_ORDER_CANCEL || ((MoudleInterface) currentActivity).getMoudleFlag() == MoudleInterface.MODULE_UNCONTACT_PASSENGER)) {
             activity = currentActivity;
         }
         mCancelDialog = DialogUtil.showSingle(activity, msg, "我知道了", new DialogUtil.SingleClickListener() {
             @Override
             public void onClicked() {
                 if (currentActivity instanceof MoudleInterface) {
-                    if (((MoudleInterface) currentActivity).getMoudleFlag() == 18 || ((MoudleInterface) currentActivity).getMoudleFlag() == 17) {
+                    if (((MoudleInterface) currentActivity).getMoudleFlag() == MoudleInterface.MODULE_UNCONTACT_PASSENGER || ((MoudleInterface) currentActivity).getMoudleFlag() == MoudleInterface.MODULE_ORDER_CANCEL) {
                         currentActivity.finish();
                     }
                 }
@@ -1692,7 +1692,7 @@ public class VipTravelActivity extends BaseActivity implements MoudleInterface, 
                     mOrder.setOrderStatus(4);
                     // If a navigation screen (flag 8) is on top it is told the order was
                     // cancelled.
-                    if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 8) {
+                    if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_NAVI_FROM_RAVEL) {
                         EventBus.getDefault().post(new EventBusOrderCancelNavi(mOrder.getOrderNo()));
                     }
                 } else if (revokeCode == 2) {
@@ -2080,7 +2080,7 @@ public class VipTravelActivity extends BaseActivity implements MoudleInterface, 
                     mOrder.setOrderStatus(4);
                 } else if (cancelJSONObject.getLongValue("orderType") == 1 && cancelJSONObject.getLongValue("orderStatus") == 9) {
                     // No relay notice is shown while module flag 1 is on top.
-                    if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == 1) {
+                    if (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() == MoudleInterface.MOUDLE_ORDERCENTER) {
                         break;
                     }
                     DialogUtil.showOrderCancelDialog(this, "您的接力单已被取消", "我知道了", true);
@@ -2110,7 +2110,7 @@ public class VipTravelActivity extends BaseActivity implements MoudleInterface, 
      * when module flag 1 is on top.
      */
     private void updateReservationOrderLayout(JSONObject jsonObject) {
-        if (!(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) || ((CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != 1)) {
+        if (!(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) || ((CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != MoudleInterface.MOUDLE_ORDERCENTER)) {
             long orderNo = jsonObject.getLongValue("orderNo");
             long groupNo = 0;
             if (jsonObject.containsKey("groupNo")) {

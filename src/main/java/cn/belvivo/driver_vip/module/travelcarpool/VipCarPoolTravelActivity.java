@@ -273,7 +273,7 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
     public int getMoudleFlag() {
         // This module flag identifies the carpool trip screen. Other code compares getMoudleFlag()
         // values, such as 1, 8, 17 and 18, to decide which screen is on top.
-        return 6;
+        return MOUDLE_BUSINESS_TARVEL;
     }
 
     private JudgeDto mJudgeDto;
@@ -1359,15 +1359,15 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
         // When a screen with module flag 17 or 18 is on top, the dialog is attached to that screen
         // instead, and clicking it finishes that screen before the itinerary is reloaded.
         if (currentActivity instanceof MoudleInterface
-                && (((MoudleInterface) currentActivity).getMoudleFlag() == 17
-                || ((MoudleInterface) currentActivity).getMoudleFlag() == 18)) {
+                && (((MoudleInterface) currentActivity).getMoudleFlag() == MoudleInterface.MODULE_ORDER_CANCEL
+                || ((MoudleInterface) currentActivity).getMoudleFlag() == MoudleInterface.MODULE_UNCONTACT_PASSENGER)) {
             wrapContext = currentActivity;
         }
         final Activity finalCurrentActivity = currentActivity;
         mCancelDialog = DialogUtil.showSingle(wrapContext, title, "我知道了", new DialogUtil.SingleClickListener() {
             @Override
             public void onClicked() {
-                if ((finalCurrentActivity instanceof MoudleInterface) && (((MoudleInterface) finalCurrentActivity).getMoudleFlag() == 18 || ((MoudleInterface) finalCurrentActivity).getMoudleFlag() == 17)) {
+                if ((finalCurrentActivity instanceof MoudleInterface) && (((MoudleInterface) finalCurrentActivity).getMoudleFlag() == MoudleInterface.MODULE_UNCONTACT_PASSENGER || ((MoudleInterface) finalCurrentActivity).getMoudleFlag() == MoudleInterface.MODULE_ORDER_CANCEL)) {
                     finalCurrentActivity.finish();
                 }
                 // The flag is set before the requery, so the shared store knows the reload comes
@@ -1978,7 +1978,7 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
     public void getInteneraryInfoSuccess(OrderInfosDto data) {
         if (data == null) {
             Activity currentActivity = CaocaoActivityManager.getInstance().getCurrentActivity();
-            if ((currentActivity instanceof MoudleInterface) && (((MoudleInterface) currentActivity).getMoudleFlag() == 8)) {
+            if ((currentActivity instanceof MoudleInterface) && (((MoudleInterface) currentActivity).getMoudleFlag() == MoudleInterface.MOUDLE_NAVI_FROM_RAVEL)) {
                 DialogUtil.showSingle(this, "订单已取消", "确定", new DialogUtil.SingleClickListener() {
                     @Override
                     public void onClicked() {
@@ -2521,8 +2521,8 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
 
 
                             if ((finalCurrentActivity instanceof MoudleInterface)
-                                    && (((MoudleInterface) finalCurrentActivity).getMoudleFlag() == 18
-                                    || ((MoudleInterface) finalCurrentActivity).getMoudleFlag() == 17)) {
+                                    && (((MoudleInterface) finalCurrentActivity).getMoudleFlag() == MoudleInterface.MODULE_UNCONTACT_PASSENGER
+                                    || ((MoudleInterface) finalCurrentActivity).getMoudleFlag() == MoudleInterface.MODULE_ORDER_CANCEL)) {
                                 finalCurrentActivity.finish();
                             }
 
@@ -2573,7 +2573,7 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
 
     private void updateReservationOrderLayout(JSONObject jsonObject) {
         // Runs unless the current screen has module flag 1.
-        if (!(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) || (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != 1) {
+        if (!(CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) || (CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) && ((MoudleInterface) CaocaoActivityManager.getInstance().getCurrentActivity()).getMoudleFlag() != MoudleInterface.MOUDLE_ORDERCENTER) {
             long orderNo = jsonObject.getLongValue("orderNo");
             long groupNo = 0;
             if (jsonObject.containsKey("groupNo")) {

@@ -25,6 +25,6 @@ public class AideCallActivity extends BaseActivity implements MoudleInterface {
 
     @Override
     public int getMoudleFlag() {
-        return 3;
+        return MOUDLE_AIDE_TARVEL;
     }
 }

@@ -143,7 +143,7 @@ public class DispatchDialog extends UXMiddleDialog {
                 // the event bus instead of opening the heat map a second time. Any other activity,
                 // including a null one, is routed to the heat map page with the dispatch centre
                 // open.
-                if (currentAct instanceof MoudleInterface && ((MoudleInterface) currentAct).getMoudleFlag() == 14) {
+                if (currentAct instanceof MoudleInterface && ((MoudleInterface) currentAct).getMoudleFlag() == MoudleInterface.MODULE_HEATMAP) {
                     EventBus.getDefault().post(new EventDispachMsg(true));
                 } else {
                     UXRouter.url("/driverhome/hotmap")
