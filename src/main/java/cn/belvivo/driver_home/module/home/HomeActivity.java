@@ -562,7 +562,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         }
         // Online status is reset to 2 on every init, the same start value as mOnlineStatus,
         // whatever the previous session left.
-        UserConfig.setOnlineStatus(2);
+        UserConfig.setOnlineStatus(UserConfig.OFFLINE);
         initPushInfo();
         mPrentView.setOnDispatchTouchListener(new DownOrUpRelativeLayout.onDispatchTouchListener() {
             @Override
@@ -715,7 +715,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         RealOrderNotificationUtils.getIntance().sendBroadcastForRealOrder();
         RealOrderNotificationUtils.getIntance().cancelNotifaction();
         //离线状态时，每6分钟向服务端查询一次上线状态
-        if (UserConfig.getOnlineStatus() == 0) {
+        if (UserConfig.getOnlineStatus() == UserConfig.ONLINE) {
             // Clearing all pending callbacks first keeps repeated back-to-app events from stacking
             // several polling loops on the same handler.
             mCheckOnlineHandler.removeCallbacksAndMessages(null);
@@ -2207,7 +2207,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 				public void onRightClicked() {
 					// The offline request is skipped when the local status is already 2 and the
 					// button already reads "点击上线", so a second tap does not send it twice.
-					if(UserConfig.getOnlineStatus() == 2 && "点击上线".equals(mOnlineTv.getText().toString())){
+					if(UserConfig.getOnlineStatus() == UserConfig.OFFLINE && "点击上线".equals(mOnlineTv.getText().toString())){
 					}else {
 						showOnlineLoadingDialog(false);
 						mPresenter.offline("1");
@@ -2674,13 +2674,13 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         L.e("HomeActivity", "showInService");
         // Status 4 is the in-service state set below; returning early keeps the animation from
         // being restarted on repeated events.
-        if (UserConfig.getOnlineStatus() == 4) {
+        if (UserConfig.getOnlineStatus() == UserConfig.INSERVICE) {
             L.e("HomeActivity", "alreadyInService");
         }else {
             mOnlineIcon.setText("服务中");
             mOnlineIcon.setTextColor(Color.parseColor("#FFFFFFFF"));
             mOnlineTv.setText("不可下线");
-            UserConfig.setOnlineStatus(4);
+            UserConfig.setOnlineStatus(UserConfig.INSERVICE);
             hideElectronicFence();
             mOnlineTv.setTextColor(Color.parseColor("#AADFA3"));
             mOnlingBg.setImageResource(R.mipmap.b01_icon_small02);
@@ -2734,7 +2734,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         }else {
             // State 2 still gets the location-permission dialog even on a good fix, before the
             // general online check.
-            if (UserConfig.getOnlineStatus() == 2) {
+            if (UserConfig.getOnlineStatus() == UserConfig.OFFLINE) {
                 checkLocationPermissionForOffline();
             }
             checkPermissionForOffline();
@@ -3544,7 +3544,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
             case -1049://电子围栏提醒
                 // Fence messages are handled only while online status is 0; status 4 and the
                 // others ignore them.
-                if (UserConfig.getOnlineStatus() == 0) {
+                if (UserConfig.getOnlineStatus() == UserConfig.ONLINE) {
                     JSONObject electronicFence = JSONObject.parseObject(msg.getContent());
                     int messageEnumType = electronicFence.getIntValue("messageEnumType");
                     // Type 33 means the car left the fence and type 34 means it came back. Leaving
@@ -3630,7 +3630,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
                 }
                 break;
             case -1048:
-                if (UserConfig.getOnlineStatus() == 0) {
+                if (UserConfig.getOnlineStatus() == UserConfig.ONLINE) {
                     // Dispatch suggestions are suppressed on module 4 or during a trip, and on the
                     // order-taking page. If one is already showing, a new one does not replace it.
                     if ((CaocaoActivityManager.getInstance().getCurrentActivity() instanceof MoudleInterface) && ((MoudleInterface)
@@ -4039,11 +4039,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 
     public boolean currentIsOnline() {
         // Status 0 means online. currentIsOnlineOrIng also accepts 3.
-        return UserConfig.getOnlineStatus() == 0;
+        return UserConfig.getOnlineStatus() == UserConfig.ONLINE;
     }
 
     public boolean currentIsOnlineOrIng() {
-        return UserConfig.getOnlineStatus() == 0 || UserConfig.getOnlineStatus() == 3;
+        return UserConfig.getOnlineStatus() == UserConfig.ONLINE || UserConfig.getOnlineStatus() == UserConfig.OFFLINEING;
     }
 
     @Override
