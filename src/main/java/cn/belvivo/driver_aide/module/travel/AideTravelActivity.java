@@ -88,6 +88,7 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
@@ -882,7 +883,7 @@ public class AideTravelActivity extends BaseActivity implements MoudleInterface,
             public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int rCode) {
                 // 1000 is the success code of the route search. Only the first path is drawn and
                 // reported, and the previous overlay is removed first so routes do not stack.
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     if (driveRouteResult != null && driveRouteResult.getPaths() != null &&
                             driveRouteResult.getPaths().size() > 0) {
                         final DrivePath drivePath = driveRouteResult.getPaths().get(0);

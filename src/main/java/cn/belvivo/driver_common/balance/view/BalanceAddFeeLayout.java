@@ -39,6 +39,7 @@ import cn.belvivo.driver_common.utils.OrderLabelEnum;
 import cn.belvivo.driver_common.utils.OrderLabelUtils;
 
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
 import com.amap.api.services.route.DriveRouteResult;
@@ -374,7 +375,7 @@ public class BalanceAddFeeLayout extends FrameLayout implements View.OnClickList
                     public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int rCode) {
                         // 1000 is the success code the route search passes here. Only the first
                         // path's tolls are checked, and any toll above zero shows the prompt.
-                        if (rCode == 1000) {
+                        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                             if (driveRouteResult != null && driveRouteResult.getPaths() != null) {
                                 if ((driveRouteResult.getPaths().size() > 0)) {
                                     DrivePath drivePath = driveRouteResult.getPaths().get(0);

@@ -42,6 +42,7 @@ import cn.belvivo.map.api.DTO.CaocaoSearchAddressInfo;
 import cn.belvivo.map.api.search.CaocaoSearchManager;
 import cn.belvivo.map.api.search.listener.SearchListener;
 
+import com.amap.api.services.core.AMapException;
 import com.belvivo.rxretrofit.ObservableProxy;
 import com.belvivo.rxretrofit.RxRetrofitClient;
 
@@ -435,7 +436,7 @@ public abstract class SearchFragment extends BaseFragment implements View.OnClic
                 }
                 // Only code 1000 counts as success. Any other code shows the failure state, even
                 // if the list holds data.
-                if (code == 1000) {
+                if (code == AMapException.CODE_AMAP_SUCCESS) {
                     // The callback may arrive after the fragment has left its activity. In that
                     // case the result is dropped and the loading state stays as it is.
                     if(getActivity() != null){

@@ -104,6 +104,7 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
@@ -2175,7 +2176,7 @@ public class FreeWalkerTravelActivity extends BaseActivity implements
                         @Override
                         public void onDriveRouteSearched(DriveRouteResult result,
                                                          int rCode) {
-                            if (rCode == 1000) {
+                            if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                                 mDriveRouteRetried = false;
                                 if (result != null && result.getPaths() != null) {
                                     if (result.getPaths().size() > 0) {

@@ -91,6 +91,7 @@ import com.amap.api.maps.model.MultiPointOverlay;
 import com.amap.api.maps.model.MultiPointOverlayOptions;
 import com.amap.api.maps.model.PolygonOptions;
 import com.amap.api.maps.model.WeightedLatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
@@ -550,7 +551,7 @@ public class HeatmapActivity extends BaseActivity implements
 
             @Override
             public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int rCode) {
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     if (driveRouteResult != null && driveRouteResult.getPaths() != null) {
                         if (driveRouteResult.getPaths().size() > 0) {
                             LatLonPoint targetPos = driveRouteResult.getTargetPos();
@@ -1407,7 +1408,7 @@ public class HeatmapActivity extends BaseActivity implements
      */
     @Override
     public boolean onRegeocodeSearched(CaocaoAddressInfo mCaocaoAddressInfo, CaocaoLatLng mRegeoQuery, int rcode) {
-        if (rcode == 1000) {
+        if (rcode == AMapException.CODE_AMAP_SUCCESS) {
             mCameraCityCode = mCaocaoAddressInfo.getCityCode();
             // The nearby-driver and integral queries are debounced. Each geocode result removes
             // any pending message and re-posts it 1 s later, so only the last of a burst of camera

@@ -49,6 +49,7 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -839,7 +840,7 @@ public class LifeServiceActivity extends BaseActivity implements AMap.OnMapTouch
     @Override
     public void onPoiSearched(List<CaocaoSearchAddressInfo> poiItems, int i) {
         // 1000 is the success code. A null list on success leaves the previous toilets in place.
-        if(i == 1000){
+        if(i == AMapException.CODE_AMAP_SUCCESS){
             if(poiItems != null){
                 mSearchAddressInfos.clear();
                 mSearchAddressInfos.addAll(poiItems);
@@ -889,7 +890,7 @@ public class LifeServiceActivity extends BaseActivity implements AMap.OnMapTouch
     public boolean onRegeocodeSearched(CaocaoAddressInfo regeocodeResult, CaocaoLatLng searchBound, int rCode) {
         // 1000 is the success code. The city code scopes the station request. A missing car falls
         // back to carId 0.
-        if(rCode == 1000){
+        if(rCode == AMapException.CODE_AMAP_SUCCESS){
             String cityCode = regeocodeResult.getCityCode();
             doSearchWc(regeocodeResult.getLat(), regeocodeResult.getLng());
             // The subscription is kept so a marker click can cancel this request.

@@ -70,6 +70,7 @@ import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
@@ -888,7 +889,7 @@ public class OrderMapDetailFragment extends BaseFragment<OrderDetailPresenter> i
             @Override
             public void onDriveRouteSearched(DriveRouteResult result, int rCode) {
                 // 1000 is the route search success code. Only the first returned path is drawn.
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     if (result != null && result.getPaths() != null && result.getPaths().size() > 0) {
                         DrivePath drivePath = result.getPaths().get(0);
                         OrderDetailRouteOverlay drivingRouteOverlay = new OrderDetailRouteOverlay(getActivity(), finalAmap, drivePath, result.getStartPos(), result.getTargetPos());

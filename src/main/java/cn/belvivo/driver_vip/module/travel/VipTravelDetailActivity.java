@@ -41,6 +41,7 @@ import com.amap.api.maps.UiSettings;
 import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
@@ -207,7 +208,7 @@ public class VipTravelDetailActivity extends BaseActivity implements View.OnClic
             public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int i) {
                 // 1000 is the route search success code. Any other result leaves the map without a
                 // route.
-                if (i == 1000) {
+                if (i == AMapException.CODE_AMAP_SUCCESS) {
                     if (driveRouteResult != null && driveRouteResult.getPaths() != null) {
                         if (driveRouteResult.getPaths().size() > 0) {
                             DrivePath drivePath = driveRouteResult.getPaths()

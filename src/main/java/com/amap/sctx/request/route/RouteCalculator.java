@@ -3,6 +3,7 @@ package com.amap.sctx.request.route;
 import android.content.Context;
 
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DriveRouteResult;
@@ -37,7 +38,7 @@ public final class RouteCalculator {
             public final void onDriveRouteSearched(DriveRouteResult driveRouteResult, int resultCode) {
                 // A failed drive search does not reach the listener, while a failed walk search is
                 // reported as null; callers must handle both.
-                if (resultCode == 1000 && RouteCalculator.this.listener != null) {
+                if (resultCode == AMapException.CODE_AMAP_SUCCESS && RouteCalculator.this.listener != null) {
                     RouteCalculator.this.listener.onDriveRouteResult(driveRouteResult);
                 }
             }
@@ -49,7 +50,7 @@ public final class RouteCalculator {
                 if (RouteCalculator.this.listener == null) {
                     return;
                 }
-                if (resultCode == 1000) {
+                if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
                     RouteCalculator.this.listener.onWalkRouteResult(walkRouteResult);
                 } else {
                     RouteCalculator.this.listener.onWalkRouteResult((WalkRouteResult) null);

@@ -38,6 +38,7 @@ import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
@@ -521,7 +522,7 @@ public class AssignNannyActivity extends BaseActivity implements View.OnClickLis
                 public void onDriveRouteSearched(DriveRouteResult route, int rCode) {
                     // 1000 is the success code checked here; any other result leaves only the
                     // markers on the map.
-                    if (rCode == 1000 && route != null && route.getPaths() != null) {
+                    if (rCode == AMapException.CODE_AMAP_SUCCESS && route != null && route.getPaths() != null) {
                         if (route.getPaths().size() > 0) {
                             DrivePath drivePath = route.getPaths().get(0);
 

@@ -76,6 +76,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.AMapException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -869,7 +870,7 @@ public class SocketService extends Service implements AMapLocationListener, Runn
   public boolean onRegeocodeSearched(CaocaoAddressInfo caocaoAddressInfo, CaocaoLatLng caocaoLatLng, int resultCode) {
     // Only result code 1000 updates the cached city code; any other result leaves the previous
     // value in place.
-    if(resultCode == 1000){
+    if(resultCode == AMapException.CODE_AMAP_SUCCESS){
         mRegeoCityCode = caocaoAddressInfo.getCityCode();
     }
       return false;
