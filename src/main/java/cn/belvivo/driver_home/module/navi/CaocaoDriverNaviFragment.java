@@ -599,10 +599,10 @@ public class CaocaoDriverNaviFragment extends Fragment implements AMapNaviListen
     }
 
     @Override
-    public void showLaneInfo(AMapLaneInfo[] aMapLaneInfos, byte[] bytes, byte[] bytes1) {
+    public void showLaneInfo(AMapLaneInfo[] aMapLaneInfos, byte[] backgroundLanes, byte[] recommendedLanes) {
 
         for (OnNaviListener naviViewListener : mOnNaviListenerList) {
-            naviViewListener.showLaneInfo(aMapLaneInfos, bytes, bytes1);
+            naviViewListener.showLaneInfo(aMapLaneInfos, backgroundLanes, recommendedLanes);
         }
     }
 
@@ -620,10 +620,10 @@ public class CaocaoDriverNaviFragment extends Fragment implements AMapNaviListen
     }
 
     @Override
-    public void notifyParallelRoad(int i) {
+    public void notifyParallelRoad(int type) {
 
         for (OnNaviListener naviViewListener : mOnNaviListenerList) {
-            naviViewListener.notifyParallelRoad(i);
+            naviViewListener.notifyParallelRoad(type);
         }
     }
 
@@ -681,10 +681,10 @@ public class CaocaoDriverNaviFragment extends Fragment implements AMapNaviListen
     }
 
     @Override
-    public void onNaviMapMode(int i) {
+    public void onNaviMapMode(int mode) {
 
         if (mOnNaviViewListener != null) {
-            mOnNaviViewListener.onNaviMapMode(i);
+            mOnNaviViewListener.onNaviMapMode(mode);
         }
     }
 
@@ -713,10 +713,10 @@ public class CaocaoDriverNaviFragment extends Fragment implements AMapNaviListen
     }
 
     @Override
-    public void onLockMap(boolean b) {
+    public void onLockMap(boolean locked) {
 
         if (mOnNaviViewListener != null) {
-            mOnNaviViewListener.onLockMap(b);
+            mOnNaviViewListener.onLockMap(locked);
         }
     }
 
@@ -730,12 +730,12 @@ public class CaocaoDriverNaviFragment extends Fragment implements AMapNaviListen
     // ------------------>详情页面UI界面按钮操作监听器   结束 <-------
 
     @Override
-    public void onMapTypeChanged(int i) {
+    public void onMapTypeChanged(int type) {
 
     }
 
     @Override
-    public void onNaviViewShowMode(int i) {
+    public void onNaviViewShowMode(int mode) {
 
     }
 
@@ -760,7 +760,7 @@ public class CaocaoDriverNaviFragment extends Fragment implements AMapNaviListen
     }
 
     @Override
-    public void updateIntervalCameraInfo(AMapNaviCameraInfo aMapNaviCameraInfo, AMapNaviCameraInfo aMapNaviCameraInfo1, int i) {
+    public void updateIntervalCameraInfo(AMapNaviCameraInfo start, AMapNaviCameraInfo end, int status) {
 
     }
 
@@ -812,10 +812,10 @@ public class CaocaoDriverNaviFragment extends Fragment implements AMapNaviListen
     /**
      * 算路成功回调
      *
-     * @param ints 路线id数组
+     * @param routeIds 路线id数组
      */
     @Override
-    public void onCalculateRouteSuccess(int[] ints) {
+    public void onCalculateRouteSuccess(int[] routeIds) {
 
         // Navigation starts automatically after routing unless the fragment is in calculate-only
         // mode. It uses the mode saved by the last startNavi or startMultipleRouteNavi call, so
@@ -826,7 +826,7 @@ public class CaocaoDriverNaviFragment extends Fragment implements AMapNaviListen
         // Listeners are notified even in calculate-only mode. They receive the start and end lists
         // stored when the request was made, not points taken from the route result.
         for (OnNaviListener naviViewListener : mOnNaviListenerList) {
-            naviViewListener.onCalculateRouteSuccess(ints, mStartList, mEndList);
+            naviViewListener.onCalculateRouteSuccess(routeIds, mStartList, mEndList);
         }
     }
 
@@ -852,7 +852,7 @@ public class CaocaoDriverNaviFragment extends Fragment implements AMapNaviListen
      * GPS信号弱回调
      */
     @Override
-    public void onGpsSignalWeak(boolean b) {
+    public void onGpsSignalWeak(boolean weak) {
 
     }
 
