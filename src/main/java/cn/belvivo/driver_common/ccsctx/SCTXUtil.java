@@ -76,7 +76,7 @@ public class SCTXUtil {
 
 
     public interface AMapCalculateRouteCallback {
-        void onCalculateRouteSuccess(int[] ints);
+        void onCalculateRouteSuccess(int[] routeIds);
     }
 
     public static void createSCTX(boolean isAutoConfirm, final boolean initSCTX, final Order order, AMap aMap, final AMapCalculateRouteCallback aMapCalculateRouteCallback, SCTXNaviView sctxNaviView) {
@@ -239,9 +239,9 @@ public class SCTXUtil {
             final boolean closeSctxRelaySwitch = closeRelay;
             ConstsValue.sRouteDiverManager.setDriverRouteCallback(new DriverRouteManager.DriverRouteCallback() {
                 @Override
-                public void onCalculateRouteSuccess(int[] ints) {
+                public void onCalculateRouteSuccess(int[] routeIds) {
                     if (aMapCalculateRouteCallback != null) {
-                        aMapCalculateRouteCallback.onCalculateRouteSuccess(ints);
+                        aMapCalculateRouteCallback.onCalculateRouteSuccess(routeIds);
                     }
                     checkUpdateSctxMode(order);
                 }
@@ -441,7 +441,7 @@ public class SCTXUtil {
             });
             ConstsValue.sRouteDiverManager.setOnSelectRouteListener(new DriverRouteManager.OnSelectRouteListener() {
                 @Override
-                public void onSelectRouteId(final String routeId, int i) {
+                public void onSelectRouteId(final String routeId, int index) {
                     // Route upload runs only when a handler exists, 3000 ms after selection so the
                     // navigation path reflects the chosen route.
                     if (null != ConstsValue.mHandler) {
