@@ -4025,7 +4025,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         SCTXUtil.createSCTX(false, isNeedShow,
                 mOrder, mMapFragment.getAmap(), new SCTXUtil.AMapCalculateRouteCallback() {
                     @Override
-                    public void onCalculateRouteSuccess(int[] ints) {
+                    public void onCalculateRouteSuccess(int[] routeIds) {
                         zoomMap2Span(mFolderView.isViewFloder());
                     }
                 }, mMapFragment.getMapView());

@@ -4100,7 +4100,7 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
     public void driverOrderCreate(boolean isForce) {
         SCTXUtil.createSCTX(false, isForce, mOrder, mMapFragment.getAmap(), new SCTXUtil.AMapCalculateRouteCallback() {
             @Override
-            public void onCalculateRouteSuccess(int[] ints) {
+            public void onCalculateRouteSuccess(int[] routeIds) {
                 // Once the route is calculated, the map zooms to fit it, taking the folder state
                 // into account.
                 zoomMap2Span(mFolderView.isViewFloder());

@@ -2730,7 +2730,7 @@ public class VipTravelActivity extends BaseActivity implements MoudleInterface, 
 
         SCTXUtil.createSCTX(false, isFromHandConfirm, mOrder, mMapFragment.getAmap(), new SCTXUtil.AMapCalculateRouteCallback() {
             @Override
-            public void onCalculateRouteSuccess(int[] ints) {
+            public void onCalculateRouteSuccess(int[] routeIds) {
                 zoomMap2Span(mFolderView.isViewFloder());
             }
         }, mMapFragment.getMapView());

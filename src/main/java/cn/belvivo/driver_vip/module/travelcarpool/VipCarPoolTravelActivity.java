@@ -3149,7 +3149,7 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
     public void driverOrderCreate(boolean initSCTX) {
         SCTXUtil.createSCTX(false, initSCTX, mOrder, mMapFragment.getAmap(), new SCTXUtil.AMapCalculateRouteCallback() {
             @Override
-            public void onCalculateRouteSuccess(int[] ints) {
+            public void onCalculateRouteSuccess(int[] routeIds) {
                 zoomMap2Span(mFolderView.isViewFloder());
             }
         }, mMapFragment.getMapView());
