@@ -3306,12 +3306,12 @@ public class VipCarPoolTravelActivity extends BaseActivity implements MoudleInte
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getContactInfoByTcp(EventBusHaveContactDto infoDto) {
-        ContactInfoDto infoDto1 = infoDto.getInfoDto();
-        if (null == infoDto1) {
+    public void getContactInfoByTcp(EventBusHaveContactDto info) {
+        ContactInfoDto infoDto = info.getInfoDto();
+        if (null == infoDto) {
             return;
         }
-        String orderNo = infoDto1.getOrderNo();
+        String orderNo = infoDto.getOrderNo();
         if (orderNo.equals(mOrder.getOrderNo() + "")) {
             if (mOrder.getOrderStatus() == 12
                     || mOrder.getOrderStatus() == 9) {
