@@ -55,15 +55,15 @@ public class ContentItemDelagate implements ItemViewDelegate<PhotoCheckDto.Quest
 		// A new child adapter and layout manager are built on every bind of the outer row.
 		CommonAdapter<PhotoCheckDto.QuestionnairesBean.QuestionnaireOptionsBean> commonAdapter = new CommonAdapter<PhotoCheckDto.QuestionnairesBean.QuestionnaireOptionsBean>(mContext, R.layout.home_item_photocheck_child_content, item.getQuestionnaireOptions()) {
 			@Override
-			protected void convert(CustomViewHolder holder1, final PhotoCheckDto.QuestionnairesBean.QuestionnaireOptionsBean questionnaireOptionsBean, final int position) {
-				holder1.setText(R.id.tv_photo_name, questionnaireOptionsBean.getName());
+			protected void convert(CustomViewHolder childHolder, final PhotoCheckDto.QuestionnairesBean.QuestionnaireOptionsBean questionnaireOptionsBean, final int position) {
+				childHolder.setText(R.id.tv_photo_name, questionnaireOptionsBean.getName());
 
-				final View demoView = holder1.getView(R.id.rl_demo_img);
+				final View demoView = childHolder.getView(R.id.rl_demo_img);
 
-				final UXImageView demoImg = holder1.getView(R.id.img_demo_photo);
-				final View upLoadView = holder1.getView(R.id.img_upload_photo);
-				final UXImageView zoomView = holder1.getView(R.id.img_zoom_photo);
-				final View deleteView = holder1.getView(R.id.iv_delete);
+				final UXImageView demoImg = childHolder.getView(R.id.img_demo_photo);
+				final View upLoadView = childHolder.getView(R.id.img_upload_photo);
+				final UXImageView zoomView = childHolder.getView(R.id.img_zoom_photo);
+				final View deleteView = childHolder.getView(R.id.iv_delete);
 
 				final String url = questionnaireOptionsBean.getUrl();
 				final String path = questionnaireOptionsBean.getPath();
