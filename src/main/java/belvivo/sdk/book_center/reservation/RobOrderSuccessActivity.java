@@ -284,7 +284,7 @@ public class RobOrderSuccessActivity extends BookBaseActivity {
         ObservableProxy.createProxy(RxRetrofitClient.getInstance().getHttpInterface(BookCenterManager.HOST, BookCenterApi.class).RobOrderActionAck(getOrderAckType(robOeder), BookCenterManager.getInstance().getCityCode(), BookCenterManager.getInstance().getDriverNo() + "", jsonObject.toJSONString(), message)).subscribe(new CCCXSubscriber<String>(true) {
 
             @Override
-            protected void onCCSuccess(String o) {
+            protected void onCCSuccess(String data) {
             }
 
             @Override

@@ -196,7 +196,7 @@ public class BaseOrderPresenterImpl extends BaseOrderPresenter {
         // purpose.
         return ObservableProxy.createProxy(mModule.receiveFValResult(valResult, errMsg, reason, recType)).bind(this).subscribe(new CCCXSubscriber<String>(true) {
             @Override
-            protected void onCCSuccess(String o) {
+            protected void onCCSuccess(String data) {
 
             }
 

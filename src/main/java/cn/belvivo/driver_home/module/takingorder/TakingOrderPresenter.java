@@ -163,12 +163,12 @@ public class TakingOrderPresenter extends TakingOrderContract.Presenter {
     public Subscription index() {
         return ObservableProxy.createProxy(mTakingOrderModel.index()).bind(TakingOrderPresenter.this).subscribe(new CCCXSubscriber<JSONObject>() {
             @Override
-            protected void onCCSuccess(JSONObject o) {
+            protected void onCCSuccess(JSONObject data) {
                 try {
                     // Any missing or unparseable battery data, or an exception anywhere in this
                     // block, falls back to showBatteryInfo(0).
-                    if (o.containsKey("carPowerInfo")) {
-                        BatteryDTO dto = JSON.parseObject(o.getString("carPowerInfo"), BatteryDTO.class);
+                    if (data.containsKey("carPowerInfo")) {
+                        BatteryDTO dto = JSON.parseObject(data.getString("carPowerInfo"), BatteryDTO.class);
                         if (dto != null) {
                             // Sets a global value read elsewhere; it changes only when battery
                             // data is present.
@@ -182,8 +182,8 @@ public class TakingOrderPresenter extends TakingOrderContract.Presenter {
                     }
 
 
-                    if (o.containsKey("homeModules")) {
-                        List<IndexModuleIdDTO> homeModules = JSON.parseArray(o.getString("homeModules"), IndexModuleIdDTO.class);
+                    if (data.containsKey("homeModules")) {
+                        List<IndexModuleIdDTO> homeModules = JSON.parseArray(data.getString("homeModules"), IndexModuleIdDTO.class);
                         if (homeModules != null) {
                             for (IndexModuleIdDTO h : homeModules) {
                                 // Only module id 2, the driver task module, drives the mission red
