@@ -66,20 +66,20 @@ public class SmartEvaluateView extends LinearLayout implements View.OnClickListe
         // Both "not useful" states, 2 and 3, expand the label grid; any other value leaves the
         // views as they are.
         switch (messageData.getSelectedType()) {
-            case 0:
+            case SmartEvaluateClickEvent.TYPE_NONE:
                 //没选中 没用和有用
                 mNoUseTv.setSelected(false);
                 mUseTv.setSelected(false);
                 mRv.setVisibility(View.GONE);
                 break;
-            case 1:
+            case SmartEvaluateClickEvent.TYPE_USE:
                 //有用
                 mNoUseTv.setSelected(false);
                 mUseTv.setSelected(true);
                 mRv.setVisibility(View.GONE);
                 break;
-            case 2:
-            case 3:
+            case SmartEvaluateClickEvent.TYPE_NO_USE:
+            case SmartEvaluateClickEvent.TYPE_SECOND_EVALUATE:
                 // 没用
                 mNoUseTv.setSelected(true);
                 mUseTv.setSelected(false);
