@@ -103,7 +103,7 @@ public class VoiceDownloader {
                 // The timer is armed before the task is submitted, so a slow queue also counts
                 // toward the limit.
                 this.timedOut = false;
-                this.handler.postDelayed(this.timeoutTask, (long) timeoutMs);
+                this.handler.postDelayed(this.timeoutTask, timeoutMs);
                 NamedTask task = this.createDownloadTask(url, fileMd5, targetFile);
                 //执行该下载任务
                 TaskExecutor.getInstance().submitNormalTask(task, new TaskConfig(201, 0));
