@@ -367,7 +367,7 @@ public class BalanceAddFeeLayout extends FrameLayout implements View.OnClickList
         AmapSearchUtils.getInstance().calculateDriveRoute(getContext().getApplicationContext()
                 , latLngs, new RouteSearch.OnRouteSearchListener() {
                     @Override
-                    public void onBusRouteSearched(BusRouteResult busRouteResult, int i) {
+                    public void onBusRouteSearched(BusRouteResult busRouteResult, int rCode) {
 
                     }
 
@@ -393,12 +393,12 @@ public class BalanceAddFeeLayout extends FrameLayout implements View.OnClickList
                     }
 
                     @Override
-                    public void onWalkRouteSearched(WalkRouteResult walkRouteResult, int i) {
+                    public void onWalkRouteSearched(WalkRouteResult walkRouteResult, int rCode) {
 
                     }
 
                     @Override
-                    public void onRideRouteSearched(RideRouteResult rideRouteResult, int i) {
+                    public void onRideRouteSearched(RideRouteResult rideRouteResult, int rCode) {
 
                     }
                 });

@@ -545,7 +545,7 @@ public class HeatmapActivity extends BaseActivity implements
         findViewById(R.id.btn_dispatch_see).setOnClickListener(this);
         mRouteSearch.setRouteSearchListener(new RouteSearch.OnRouteSearchListener() {
             @Override
-            public void onBusRouteSearched(BusRouteResult busRouteResult, int i) {
+            public void onBusRouteSearched(BusRouteResult busRouteResult, int rCode) {
 
             }
 
@@ -589,12 +589,12 @@ public class HeatmapActivity extends BaseActivity implements
             }
 
             @Override
-            public void onWalkRouteSearched(WalkRouteResult walkRouteResult, int i) {
+            public void onWalkRouteSearched(WalkRouteResult walkRouteResult, int rCode) {
 
             }
 
             @Override
-            public void onRideRouteSearched(RideRouteResult rideRouteResult, int i) {
+            public void onRideRouteSearched(RideRouteResult rideRouteResult, int rCode) {
 
             }
         });

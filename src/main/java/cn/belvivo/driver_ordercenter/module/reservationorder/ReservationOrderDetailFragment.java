@@ -561,17 +561,17 @@ public class ReservationOrderDetailFragment  extends BaseFragment<ReservationOrd
                 }
 
                 @Override
-                public void onBusRouteSearched(BusRouteResult busRouteResult, int i) {
+                public void onBusRouteSearched(BusRouteResult busRouteResult, int rCode) {
 
                 }
 
                 @Override
-                public void onWalkRouteSearched(WalkRouteResult walkRouteResult, int i) {
+                public void onWalkRouteSearched(WalkRouteResult walkRouteResult, int rCode) {
 
                 }
 
                 @Override
-                public void onRideRouteSearched(RideRouteResult rideRouteResult, int i) {
+                public void onRideRouteSearched(RideRouteResult rideRouteResult, int rCode) {
 
                 }
             });

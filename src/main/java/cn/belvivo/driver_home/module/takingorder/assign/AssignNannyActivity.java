@@ -563,7 +563,7 @@ public class AssignNannyActivity extends BaseActivity implements View.OnClickLis
                 }
 
                 @Override
-                public void onRideRouteSearched(RideRouteResult rideRouteResult, int i) {
+                public void onRideRouteSearched(RideRouteResult rideRouteResult, int rCode) {
 
                 }
             });
