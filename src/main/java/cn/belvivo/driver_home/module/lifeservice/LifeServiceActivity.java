@@ -838,9 +838,9 @@ public class LifeServiceActivity extends BaseActivity implements AMap.OnMapTouch
     }
 
     @Override
-    public void onPoiSearched(List<CaocaoSearchAddressInfo> poiItems, int i) {
+    public void onPoiSearched(List<CaocaoSearchAddressInfo> poiItems, int code) {
         // 1000 is the success code. A null list on success leaves the previous toilets in place.
-        if(i == AMapException.CODE_AMAP_SUCCESS){
+        if(code == AMapException.CODE_AMAP_SUCCESS){
             if(poiItems != null){
                 mSearchAddressInfos.clear();
                 mSearchAddressInfos.addAll(poiItems);
