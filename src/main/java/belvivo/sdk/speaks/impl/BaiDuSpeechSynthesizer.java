@@ -162,29 +162,29 @@ public class BaiDuSpeechSynthesizer implements SpeakStrategy {
         // setOnTTSListener must be called before speaking.
         mListener = new SpeechSynthesizerListener() {
             @Override
-            public void onSynthesizeStart(String s) {
+            public void onSynthesizeStart(String utteranceId) {
 
             }
 
             @Override
-            public void onSynthesizeDataArrived(String s, byte[] bytes, int i) {
+            public void onSynthesizeDataArrived(String utteranceId, byte[] audio, int progress) {
 
             }
 
             @Override
-            public void onSynthesizeFinish(String s) {
+            public void onSynthesizeFinish(String utteranceId) {
             }
 
             @Override
-            public void onSpeechStart(String s) {
+            public void onSpeechStart(String utteranceId) {
             }
 
             @Override
-            public void onSpeechProgressChanged(String s, int i) {
-                mTTSListener.onSpeechProgressChanged(s, i);
+            public void onSpeechProgressChanged(String utteranceId, int progress) {
+                mTTSListener.onSpeechProgressChanged(utteranceId, progress);
                 // A negative progress value, finish, error, stop or destroy clears mSpeaking. For
                 // example, progress 0 sets it true.
-                if (i >= 0) {
+                if (progress >= 0) {
                     mSpeaking = true;
                 } else {
                     mSpeaking = false;
@@ -192,15 +192,15 @@ public class BaiDuSpeechSynthesizer implements SpeakStrategy {
             }
 
             @Override
-            public void onSpeechFinish(String s) {
+            public void onSpeechFinish(String utteranceId) {
                 mSpeaking = false;
-                mTTSListener.onSpeechFinish(s);
+                mTTSListener.onSpeechFinish(utteranceId);
             }
 
             @Override
-            public void onError(String s, SpeechError speechError) {
+            public void onError(String utteranceId, SpeechError speechError) {
                 mSpeaking = false;
-                mTTSListener.onError(s);
+                mTTSListener.onError(utteranceId);
             }
         };
         if (mSpeechSynthesizer != null) {
