@@ -193,29 +193,29 @@ public class UXSpeaksManager implements MediaPlayerStateListener {
         });
         mSpeakStrategy.setOnTTSListener(new TTSListener() {
             @Override
-            public void onSpeechStart(String s) {
+            public void onSpeechStart(String pSpeakWord) {
 
             }
 
             @Override
-            public void onSpeechProgressChanged(String s, int i) {
+            public void onSpeechProgressChanged(String pSpeakWord, int progress) {
 
             }
 
             @Override
-            public void onSpeechFinish(String s) {
+            public void onSpeechFinish(String pSpeakWord) {
                 // Finishing or failing synthesized speech frees the slot for lower-priority
                 // speech.
                 currentType = VOICE_TYPE_IDLE;
             }
 
             @Override
-            public void onSynthesizeFinish(String s) {
+            public void onSynthesizeFinish(String pWord) {
 
             }
 
             @Override
-            public void onError(String errorMessage) {
+            public void onError(String pSpeakWord) {
                 currentType = VOICE_TYPE_IDLE;
             }
         });
