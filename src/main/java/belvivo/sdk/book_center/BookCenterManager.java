@@ -619,7 +619,7 @@ public class BookCenterManager {
                 }
 
                 @Override
-                protected void onFailed(int i, String s) {
+                protected void onFailed(int code, String message) {
 
                 }
             });
@@ -660,7 +660,7 @@ public class BookCenterManager {
                 }
 
                 @Override
-                protected void onFailed(int i, String s) {
+                protected void onFailed(int code, String message) {
 
                 }
             });
