@@ -58,8 +58,8 @@ public class IntimateAdapter extends RecyclerView.Adapter<IntimateAdapter.Intima
                         // shared ParamHelper copy at the same position. That list must share this
                         // adapter's order.
                         ParamHelper.clearAllWalletIntimateThirdSelectedState();
-                        ((IntimatePayWayDto.IntimateUsersBean) ParamHelper.sIntimatePayWaydto.getIntimateUsers()
-                                .get(position)).setSelected(1);
+                        ParamHelper.sIntimatePayWaydto.getIntimateUsers()
+                                .get(position).setSelected(1);
                         // This adapter does not redraw itself here. Receivers of
                         // IntimateSelectedEvent are expected to refresh the screen.
                         EventBus.getDefault().post(new IntimateSelectedEvent());

@@ -234,7 +234,7 @@ public class ToolBoxDialog extends ToolBoxBaseDialog implements DialogInterface.
         // counts the gaps between five items, and the margin is shrunk only when that total is
         // wider than the screen.
         if (weight > 4) {
-            double totalWidth = SizeUtil.dpToPx((float) (268 + 4f * itemMargin));
+            double totalWidth = SizeUtil.dpToPx(268 + 4f * itemMargin);
             DisplayMetrics dm = mActivity.getResources().getDisplayMetrics();
             int realWidth = dm.widthPixels;
             if (totalWidth > realWidth) {

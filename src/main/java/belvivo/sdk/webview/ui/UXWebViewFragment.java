@@ -126,7 +126,7 @@ public class UXWebViewFragment extends Fragment implements View.OnClickListener 
                 }
             }
             if (isJudgeAutoShowRightToolBox(url) && !UXJsBridgeManager.isForceHideToolBox()) {
-                JSBHandler handler = (JSBHandler) UXJsBridgeManager.
+                JSBHandler handler = UXJsBridgeManager.
                         getHandlerMap(getActivity()).get("nativeToolBox");
                 if (handler != null) {
                     handler.handler(null, null);

@@ -99,7 +99,7 @@ public class BookCenterAdapter extends MultiItemTypeAdapter<Order> {
         if (order.getMidPoints() != null && order.getMidPoints().size() > 0) {
             // When there are mid points, the first one is shown as the destination instead of the
             // end location. The cast assumes it is a FeeWalkerMidPoint.
-            viewHolder.mTvEndLocation.setText(((FeeWalkerMidPoint) order.getMidPoints().get(0)).getLocation());
+            viewHolder.mTvEndLocation.setText(order.getMidPoints().get(0).getLocation());
         } else {
             viewHolder.mTvEndLocation.setText(TextUtils.isEmpty(order.getEndLocation()) ? "暂无目的地" : order.getEndLocation());
         }

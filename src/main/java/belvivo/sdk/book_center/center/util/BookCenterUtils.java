@@ -28,9 +28,9 @@ public class BookCenterUtils {
         DecimalFormat df = new DecimalFormat("#0.00");
         // Whole amounts print with no decimals and others with two: 30.0 gives "30" and 30.5 gives
         // "30.50".
-        String estimate_price = (isRoundNumber(order.getEstimatePrice()) ? (long) Math.round(order.getEstimatePrice()) : df.format(order.getEstimatePrice())) + "";
-        String thanks_fee = (isRoundNumber(order.getThanksFee()) ? (long) Math.round(order.getThanksFee()) : df.format(order.getThanksFee())) + "";
-        String reassign_fee = (isRoundNumber(order.getReassignFee()) ? (long) Math.round(order.getReassignFee()) : df.format(order.getReassignFee())) + "";
+        String estimate_price = (isRoundNumber(order.getEstimatePrice()) ? Math.round(order.getEstimatePrice()) : df.format(order.getEstimatePrice())) + "";
+        String thanks_fee = (isRoundNumber(order.getThanksFee()) ? Math.round(order.getThanksFee()) : df.format(order.getThanksFee())) + "";
+        String reassign_fee = (isRoundNumber(order.getReassignFee()) ? Math.round(order.getReassignFee()) : df.format(order.getReassignFee())) + "";
         // The thanks and reassign parts are added only when non-zero, e.g. "30元+感谢费5元".
         return estimate_price + "元" + (order.getThanksFee() != 0 ? "+感谢费" + thanks_fee + "元" : "") + (order.getReassignFee() != 0 ? "+改派费" + reassign_fee + "元" : "");
     }

@@ -369,7 +369,7 @@ public class FloatingWindowView extends LinearLayout implements View.OnClickList
                         mFloatingWindowLl.setBackgroundResource(sEndX == 0 ? R.drawable.floatingwindow_bg_white2 : R.drawable.floatingwindow_bg_white3);
                     } else {
                         layoutParams.x = mRootMeasuredWidth;
-                        layoutParams.y = (int) (mRootMeasuredHeight - SizeUtil.dpToPx(180));
+                        layoutParams.y = mRootMeasuredHeight - SizeUtil.dpToPx(180);
                     }
                     mWindowManager.updateViewLayout(FloatingWindowView.this, layoutParams);
                     // The view is created GONE and is shown only after its position is set, so it
