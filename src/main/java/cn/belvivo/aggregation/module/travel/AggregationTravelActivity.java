@@ -4295,7 +4295,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
                 if (event.retainTime <= mRemindArriveTime) {
                     boolean isEnd = true;
                     int index = TravelOrderUtils.getOrderDestinationSort(mOrder);
-                    Order.Destination destination = (Order.Destination) mOrder.getDestinationList().get(index);
+                    Order.Destination destination = mOrder.getDestinationList().get(index);
                     if (!destination.isPlayDestinationArrive()) {
                         destination.setPlayDestinationArrive(true);
                         if (index != mOrder.getDestinationList().size() - 1) {
@@ -4327,7 +4327,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
         if (mIsCloseNaviTravelMode) { //close travelSlide use baiduMap navi
             // Outside status 9, a first destination at (0, 0) counts as not yet set, so navigation
             // stops with a prompt.
-            if (mOrder.getOrderStatus() != 9 && ((Order.Destination) mOrder.getDestinationList().get(0)).getEndLt() == 0 && ((Order.Destination) mOrder.getDestinationList().get(0)).getEndLg() == 0) {
+            if (mOrder.getOrderStatus() != 9 && mOrder.getDestinationList().get(0).getEndLt() == 0 && mOrder.getDestinationList().get(0).getEndLg() == 0) {
                 ToastUtil.showMessage("请先添加目的地");
                 return;
             }
@@ -4357,17 +4357,17 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
                 }
             } else {
                 polylineLocation = 1;
-                naviEndLatLngs = new NaviLatLng(((Order.Destination) mOrder.getDestinationList().get(mOrder.getDestinationList().size() - 1)).getEndLt(), ((Order.Destination) mOrder.getDestinationList().get(mOrder.getDestinationList().size() - 1)).getEndLg());
+                naviEndLatLngs = new NaviLatLng(mOrder.getDestinationList().get(mOrder.getDestinationList().size() - 1).getEndLt(), mOrder.getDestinationList().get(mOrder.getDestinationList().size() - 1).getEndLg());
 
                 // A carpool order in status 12 sends the external navigation to the pickup point.
                 // naviEndLatLngs still points at the last destination.
                 if (mIsCarPoolLabel && mOrder.getOrderStatus() == 12) {
                     baiduNaviEndLatLngs = new NaviLatLng(mOrder.getStartLt(), mOrder.getStartLg());
                 } else {
-                    baiduNaviEndLatLngs = new NaviLatLng(((Order.Destination) mOrder.getDestinationList().get(mOrder.getDestinationList().size() - 1)).getEndLt(), ((Order.Destination) mOrder.getDestinationList().get(mOrder.getDestinationList().size() - 1)).getEndLg());
+                    baiduNaviEndLatLngs = new NaviLatLng(mOrder.getDestinationList().get(mOrder.getDestinationList().size() - 1).getEndLt(), mOrder.getDestinationList().get(mOrder.getDestinationList().size() - 1).getEndLg());
                 }
                 if (!mIsCarPoolLabel) {
-                    endPoiId = ((Order.Destination) mOrder.getDestinationList().get(mOrder.getDestinationList().size() - 1)).getEndPoiId();
+                    endPoiId = mOrder.getDestinationList().get(mOrder.getDestinationList().size() - 1).getEndPoiId();
                 }
             }
 

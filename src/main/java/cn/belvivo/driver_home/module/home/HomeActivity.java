@@ -4746,7 +4746,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
             try {
               // If the accepting-driver list is missing or empty, the name stays empty and
               // navigation still happens.
-              name = ((DutyShiftInfoDTO.WhoAcceptDriverList) data.getDutyShift().getWhoAcceptDriverList().get(0)).getName();
+              name = data.getDutyShift().getWhoAcceptDriverList().get(0).getName();
             } catch (Exception e) {
               e.printStackTrace();
             }
@@ -4765,7 +4765,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
       }else{
         String name = "";
         try {
-          name = ((DutyShiftInfoDTO.WhoAcceptDriverList) data.getDutyShift().getWhoAcceptDriverList().get(0)).getName();
+          name = data.getDutyShift().getWhoAcceptDriverList().get(0).getName();
         } catch (Exception e) {
           e.printStackTrace();
         }
@@ -4777,7 +4777,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
     } else if (data.getCondition() == 4) {
       String name = "";
       try {
-        name = ((DutyShiftInfoDTO.WhoAcceptDriverList) data.getDutyShift().getWhoAcceptDriverList().get(0)).getName();
+        name = data.getDutyShift().getWhoAcceptDriverList().get(0).getName();
       } catch (Exception e) {
         e.printStackTrace();
       }

@@ -286,7 +286,7 @@ public class MyFragment extends BaseFragment<MyContract.Presenter> implements Vi
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mLlPersonal.getLayoutParams();
             // Changing the params object without calling setLayoutParams relies on a later layout
             // pass to pick up the new margin.
-            params.bottomMargin = (int) SizeUtil.dpToPx(36f);
+            params.bottomMargin = SizeUtil.dpToPx(36f);
         } else {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mLlPersonal.getLayoutParams();
             params.bottomMargin = 0;
@@ -298,15 +298,15 @@ public class MyFragment extends BaseFragment<MyContract.Presenter> implements Vi
                 } else {
                     // 显示司机评价，不显示里程上传，司机评价底部间距6dp
                     LinearLayout.LayoutParams driverParams = (LinearLayout.LayoutParams) mLlDriverEvaluation.getLayoutParams();
-                    driverParams.bottomMargin = (int) SizeUtil.dpToPx(6f);
+                    driverParams.bottomMargin = SizeUtil.dpToPx(6f);
                 }
             }
             if (showUploadMileage) {
                 LinearLayout.LayoutParams uploadParams = (LinearLayout.LayoutParams) mFlUploadMileage.getLayoutParams();
                 if (showDriverEvaluation) {
-                    uploadParams.topMargin = (int) SizeUtil.dpToPx(10f);
+                    uploadParams.topMargin = SizeUtil.dpToPx(10f);
                 } else {
-                    uploadParams.topMargin = (int) SizeUtil.dpToPx(8f);
+                    uploadParams.topMargin = SizeUtil.dpToPx(8f);
                 }
             }
         }

@@ -106,7 +106,7 @@ public class ReservationOrderAdapter extends RecyclerView.Adapter<ReservationOrd
             // type in the list would throw ClassCastException here.
             if (mOrders.get(position).getMidPoints() != null && mOrders.get(position).getMidPoints().size() > 0) {
                 holder.mOrderAddress3.setVisibility(View.VISIBLE);
-                holder.mOrderAddress2.setText(((FeeWalkerMidPoint) mOrders.get(position).getMidPoints().get(0)).getLocation());
+                holder.mOrderAddress2.setText(mOrders.get(position).getMidPoints().get(0).getLocation());
                 holder.mOrderAddress3.setText(mOrders.get(position).getEndLocation());
             } else {
                 holder.mOrderAddress3.setVisibility(View.GONE);

@@ -978,7 +978,7 @@ public class AideTravelInfoFragment extends BaseFragment<AideTravelInfoContract.
         if (view != null) {
             aideClBtnsBottom.setVisibility(View.VISIBLE);
             if (view != null) {
-                ((View) view).setVisibility(View.VISIBLE);
+                view.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -162,7 +162,7 @@ public class CheckActivity extends BaseActivity implements View.OnClickListener,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home_activity_check);
         layoutCommonBack = (FrameLayout) findViewById(R.id.layout_common_back);
-        mBatteryView = (View) findViewById(R.id.check_img_battery);
+        mBatteryView = findViewById(R.id.check_img_battery);
         mBtnCheck = (TextView) findViewById(R.id.check_btn_check);
         mElectricCarIv = (ImageView) findViewById(R.id.check_iv_car);
         mElectricCarLayout = (LinearLayout) findViewById(R.id.check_ll_electriclayout);
@@ -303,7 +303,7 @@ public class CheckActivity extends BaseActivity implements View.OnClickListener,
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mBatteryView.getLayoutParams();
             // The bar width is 144 dp scaled by percent. At 50, for example, it is 72 dp,
             // converted to px. Values over 100 are not clamped.
-            params.width = (int) (SizeUtil.dpToPx(144.0f, getApplicationContext()) * electric / 100);
+            params.width = SizeUtil.dpToPx(144.0f, getApplicationContext()) * electric / 100;
             mBatteryView.setLayoutParams(params);
             int electricStatus = jsonObject.getIntValue("electricStatus");
             //低电状态

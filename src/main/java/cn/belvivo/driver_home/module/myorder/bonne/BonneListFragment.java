@@ -116,14 +116,14 @@ public class BonneListFragment extends BaseOrderListFragment {
                             DialogUtil.show(_mActivity, "是否同意续签此保姆单？", "取消", "确认", new DialogUtil.ClickListener() {
                                 @Override
                                 public void onRightClicked() {
-                                    ((BaseOrderPresenter) mPresenter).renewNannyOrder(uid, groupNo, groupType, groupType);
+                                    mPresenter.renewNannyOrder(uid, groupNo, groupType, groupType);
                                 }
                             });
                         } else if (id == R.id.tv_bonne_list_notagree) {
                             DialogUtil.show(_mActivity, "是否拒绝续签此保姆单？", "取消", "确认", new DialogUtil.ClickListener() {
                                 @Override
                                 public void onRightClicked() {
-                                    ((BaseOrderPresenter) mPresenter).rejectNannyOrder(uid, groupNo, groupType, groupType);
+                                    mPresenter.rejectNannyOrder(uid, groupNo, groupType, groupType);
                                 }
                             });
                         }

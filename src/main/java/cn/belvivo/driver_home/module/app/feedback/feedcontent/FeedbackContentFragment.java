@@ -856,7 +856,7 @@ public class FeedbackContentFragment extends BaseFragment<FeedbackContentPresent
             int index = mFeedDto.getFeedbackTargetTag().indexOf(feedbackTargetTagBean);
             L.i("feedback", "index:" + index);
             if (index != -1) {
-                FeedBackDTO.FeedbackTargetTagBean data = (FeedBackDTO.FeedbackTargetTagBean) mFeedDto.getFeedbackTargetTag().get(index);
+                FeedBackDTO.FeedbackTargetTagBean data = mFeedDto.getFeedbackTargetTag().get(index);
                 String fbObj = data.getFeedbackTarget();
                 ArrayList<FeedBackDTO.FeedbackTargetTagBean.TagDTOList> tagList = (ArrayList<FeedBackDTO.FeedbackTargetTagBean.TagDTOList>) data.getTagDTOList();
                 // mPosition is stored so the target list can reopen with this entry marked.

@@ -197,13 +197,13 @@ public class SchoolMainActivity extends BaseActivity implements View.OnClickList
                 // The cast works because the circle has already been added to a LinearLayout,
                 // which gives it LinearLayout params.
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) circle.getLayoutParams();
-                lp.height = (int) SizeUtil.dpToPx(3, this);
-                lp.width = (int) SizeUtil.dpToPx(3, this);
+                lp.height = SizeUtil.dpToPx(3, this);
+                lp.width = SizeUtil.dpToPx(3, this);
                 if (i == 0) {
                     circle.setSelected(true);
 
                 } else {
-                    lp.setMargins((int) SizeUtil.dpToPx(5, this), 0, 0, 0);
+                    lp.setMargins(SizeUtil.dpToPx(5, this), 0, 0, 0);
 
 
                 }
