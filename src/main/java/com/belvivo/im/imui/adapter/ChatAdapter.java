@@ -904,7 +904,7 @@ public class ChatAdapter extends ImAdapter implements BaseAdapter.OnItermChildCl
             holder.creatView(R.id.sdk_im_multi_reply_tv).setVisibility(View.VISIBLE);
             //1、左边
             TextView leftTv=(TextView)  holder.creatView(R.id.sdk_im_multi_left_tv);
-            final ImExtra.ExtraAnswersBean leftAnswer = (ImExtra.ExtraAnswersBean) t.imExtra.getAnswersList().get(0);
+            final ImExtra.ExtraAnswersBean leftAnswer = t.imExtra.getAnswersList().get(0);
             leftTv.setText(leftAnswer.getOptionLabel());
             leftTv.setOnClickListener(new View.OnClickListener()
             {
@@ -915,7 +915,7 @@ public class ChatAdapter extends ImAdapter implements BaseAdapter.OnItermChildCl
             });
             //2、右边
             TextView rightTv=(TextView) holder.creatView(R.id.sdk_im_multi_right_tv);
-            final ImExtra.ExtraAnswersBean rightAnswer = (ImExtra.ExtraAnswersBean) t.imExtra.getAnswersList().get(1);
+            final ImExtra.ExtraAnswersBean rightAnswer = t.imExtra.getAnswersList().get(1);
             rightTv.setText(rightAnswer.getOptionLabel());
             rightTv.setOnClickListener(new View.OnClickListener()
             {

@@ -1494,7 +1494,7 @@ public class CustomerServiceIMActivity extends BaseActivity implements View.OnCl
         if (inputMethodManager == null) {
             inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         }
-        return (InputMethodManager) inputMethodManager;
+        return inputMethodManager;
     }
 
     /**

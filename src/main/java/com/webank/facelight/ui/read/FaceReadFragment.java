@@ -2266,7 +2266,7 @@ public class FaceReadFragment extends BaseFragment2 implements
                 float fraction = (float) ((3500 - millisUntilFinished) / 3500.0);
                 int width = (int) (fraction * textWidth);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-                    (int) (width), ViewGroup.LayoutParams.WRAP_CONTENT);
+                    width, ViewGroup.LayoutParams.WRAP_CONTENT);
 
                 readyTextChanged.setLayoutParams(params);
                 readyTextChanged.postInvalidate();
@@ -2284,7 +2284,7 @@ public class FaceReadFragment extends BaseFragment2 implements
                 startRecord();
 
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-                    (int) (readyTextChanged.getWidth()), ViewGroup.LayoutParams.WRAP_CONTENT);
+                    readyTextChanged.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
                 readyTextChanged.setLayoutParams(params);
                 readyAnimDone = true;
 

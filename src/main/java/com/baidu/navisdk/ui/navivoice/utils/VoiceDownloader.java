@@ -212,7 +212,7 @@ public class VoiceDownloader {
 
                 protected String deliver() {
                     if (VoiceDownloader.this.listenerRef != null && VoiceDownloader.this.listenerRef.get() != null) {
-                        ((DownloadListener) VoiceDownloader.this.listenerRef.get()).onDownloadStart(url);
+                        VoiceDownloader.this.listenerRef.get().onDownloadStart(url);
                     }
 
                     return null;
@@ -235,7 +235,7 @@ public class VoiceDownloader {
 
                 protected String deliver() {
                     if (VoiceDownloader.this.listenerRef != null && VoiceDownloader.this.listenerRef.get() != null) {
-                        ((DownloadListener) VoiceDownloader.this.listenerRef.get()).onDownloadSucceed(url, path);
+                        VoiceDownloader.this.listenerRef.get().onDownloadSucceed(url, path);
                         // The listener is dropped after success so a later callback on this
                         // downloader reaches nobody.
                         VoiceDownloader.this.listenerRef.clear();
@@ -270,7 +270,7 @@ public class VoiceDownloader {
 
                 protected String deliver() {
                     if (VoiceDownloader.this.listenerRef != null && VoiceDownloader.this.listenerRef.get() != null) {
-                        ((DownloadListener) VoiceDownloader.this.listenerRef.get()).onDownloadFailed(url, msg);
+                        VoiceDownloader.this.listenerRef.get().onDownloadFailed(url, msg);
                         VoiceDownloader.this.listenerRef.clear();
                         VoiceDownloader.this.listenerRef = null;
                     }
