@@ -308,7 +308,7 @@ public final class ImSocketServer {
             return;
         }
         synchronized (state) {
-            JSONObject kept = (JSONObject) frame.clone();
+            JSONObject kept = frame.clone();
             kept.put("sessionUid", session.uid);
             received.add(kept);
             ImCommand command = commands.get(frame.getIntValue("cmd"));

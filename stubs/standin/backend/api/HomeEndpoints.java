@@ -1232,7 +1232,7 @@ public class HomeEndpoints implements EndpointSet {
             order.put("orderStatus", order.getIntValue("bizType") == TravelEndpoints.BIZ_AIDE ? 3 : STATUS_TO_PICKUP);
             // a carpool order comes with its group (orders, currentOrder, locations), as the trip steps
             // answer it: the app keeps the group from here, and a passenger it lacks later counts as added
-            return GatewayReply.ok(TravelEndpoints.group(state, order, (JSONObject) shaped(order).clone()));
+            return GatewayReply.ok(TravelEndpoints.group(state, order, shaped(order).clone()));
         }
     }
 

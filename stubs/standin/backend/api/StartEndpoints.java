@@ -40,7 +40,7 @@ public class StartEndpoints implements EndpointSet {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
                 // cmd "0": no patch for this app
-                JSONObject data = state.publishedPatch == null ? new JSONObject() : (JSONObject) state.publishedPatch.clone();
+                JSONObject data = state.publishedPatch == null ? new JSONObject() : state.publishedPatch.clone();
                 if (data.getString("cmd") == null) {
                     data.put("cmd", state.publishedPatch == null ? "0" : "1");
                 }
@@ -82,7 +82,7 @@ public class StartEndpoints implements EndpointSet {
                         }
                     }
                     if (!detail.isEmpty()) {
-                        JSONObject copy = (JSONObject) ad.clone();
+                        JSONObject copy = ad.clone();
                         copy.put("detail", detail);
                         list.add(copy);
                     }
@@ -153,7 +153,7 @@ public class StartEndpoints implements EndpointSet {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
                 JSONObject published = state.publishedVersion;
-                JSONObject data = published == null ? new JSONObject() : (JSONObject) published.clone();
+                JSONObject data = published == null ? new JSONObject() : published.clone();
                 boolean newer = published != null
                         && compareVersions(published.getString("lastVersion"), request.param("appVersion", "")) > 0;
                 data.put("update", String.valueOf(newer));
@@ -226,7 +226,7 @@ public class StartEndpoints implements EndpointSet {
         gateway.on("numen/queryAppConfig/1.0", new Endpoint() {
             @Override
             public GatewayReply handle(GatewayRequest request, BackendState state) {
-                JSONObject data = (JSONObject) state.appConfig.clone();
+                JSONObject data = state.appConfig.clone();
                 Object functionSwitch = data.get("functionSwitch");
                 if (functionSwitch instanceof JSONObject) {
                     data.put("functionSwitch", ((JSONObject) functionSwitch).toJSONString());
@@ -307,7 +307,7 @@ public class StartEndpoints implements EndpointSet {
                 }
                 // DriverQueueDto: isShow / isQueue 1 while the driver queues in a region
                 JSONObject queue = driver.getJSONObject("queue");
-                JSONObject data = queue == null ? JSONObject.parseObject("{'isShow':0,'isQueue':0,'queueStatus':0}") : (JSONObject) queue.clone();
+                JSONObject data = queue == null ? JSONObject.parseObject("{'isShow':0,'isQueue':0,'queueStatus':0}") : queue.clone();
                 data.put("driverNo", driver.getString("driverNo"));
                 data.put("cityCode", request.param("cityCode", driver.getString("cityCode")));
                 return GatewayReply.ok(data);
