@@ -18,7 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -101,7 +100,7 @@ public class HomeTest {
 
     /** Android starts the socket service the home screen asked for; waits until it binds the driver. */
     private void bindSocket() throws Exception {
-        Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull(started);
         mService = Robolectric.buildService(SocketService.class, started).create().startCommand(0, 1);
         for (int i = 0; i < 100 && EventBus.getDefault().getStickyEvent(EventBusSocketBindSuccess.class) == null; i++) {
@@ -273,7 +272,7 @@ public class HomeTest {
      */
     @Test
     public void faceCheckDueRunsLivenessAndReportsItsResult() throws Exception {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         cn.belvivo.driver_common.base.AppConfig.setFirstGotoHome(true);
         HomeActivity home = (HomeActivity) openHome();
         allowPermissions(home);
