@@ -72,8 +72,8 @@ public abstract class AbstractBasicNetManager {
     };
     private PositionSocketClient.UploadCallback2 websocketListener = new PositionSocketClient.UploadCallback2() {
         @Override
-        public final void onUploadResult(int messageId, String arg2, String arg3) {
-            AbstractBasicNetManager.this.onSocketEvent(messageId, arg2, arg3);
+        public final void onUploadResult(int uploadResultCode, String description, String detail) {
+            AbstractBasicNetManager.this.onSocketEvent(uploadResultCode, description, detail);
         }
     };
 
@@ -196,7 +196,7 @@ public abstract class AbstractBasicNetManager {
         this.orderProperty = null;
     }
 
-    protected abstract void onSocketEvent(int arg1, String arg2, String arg3);
+    protected abstract void onSocketEvent(int status, String action, String message);
 
     protected abstract void onPushReceived(PushMessage arg1);
 
