@@ -94,7 +94,7 @@ public final class ServiceContainer {
             // closed. The inner cmd is the "cmd" byte inside the JSON payload.
             switch (cmd) {
                 //收到服务器数据
-                case 257:
+                case WebSocketService.SERVICE_DISPATCH_RESPONSE:
                     if (TextUtils.isEmpty(data)) {
                         IMLogUtil.i(TAG, "[获取到服务器数据] 奇怪的空数据");
                         return;

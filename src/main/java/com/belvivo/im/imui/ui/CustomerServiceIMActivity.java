@@ -2804,14 +2804,14 @@ public class CustomerServiceIMActivity extends BaseActivity implements View.OnCl
 
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 123:
+                case PhotoPlugin.GALLEY_RESULT:
                     if (data != null && data.getData() != null) {
                         String resultFile = ImagePathUtil.getPath(context, data.getData());
                         IMLogUtil.i(TAG, "GALLEY_RESULT image:" + resultFile);
                         uploadLocalImage(resultFile);
                     }
                     break;
-                case 124:
+                case PhotoPlugin.REQUEST_CODE_CAMERA_IMAGE:
                     String image = PhotoPlugin.getImage_path();
                     IMLogUtil.i(TAG, "CAMERA_RESULT  image:" + image);
                     uploadLocalImage(image);
