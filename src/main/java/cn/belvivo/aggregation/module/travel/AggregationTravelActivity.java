@@ -2523,7 +2523,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     public boolean onTouchCameraChange(CameraPosition cameraPosition) {
         // A touch on the map stops automatic zooming until ten seconds after the gesture ends,
         // when message 1102 fires.
-        mHandler.removeMessages(1102);
+        mHandler.removeMessages(MESSAGE_OF_CAN_MAP_2_ZOOM);
         mCanMap2Zomm = false;
         return false;
     }
@@ -2532,7 +2532,7 @@ public class AggregationTravelActivity extends BaseActivity implements MoudleInt
     public boolean onTouchCameraChangeFinish(CameraPosition cameraPosition) {
         // Delayed message 1102 turns automatic zooming back on, and each new touch removes the
         // pending one.
-        mHandler.sendEmptyMessageDelayed(1102, 10 * 1000);
+        mHandler.sendEmptyMessageDelayed(MESSAGE_OF_CAN_MAP_2_ZOOM, 10 * 1000);
         return false;
     }
 

@@ -2555,14 +2555,14 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
     @Override
     public boolean onTouchCameraChange(CameraPosition cameraPosition) {
         // 用户拖动地图时暂停定时缩放
-        mHandler.removeMessages(1102);
+        mHandler.removeMessages(MESSAGE_OF_CAN_MAP_2_ZOOM);
         mCanMap2Zomm = false;
         return false;
     }
 
     @Override
     public boolean onTouchCameraChangeFinish(CameraPosition cameraPosition) {
-        mHandler.sendEmptyMessageDelayed(1102, 10 * 1000);
+        mHandler.sendEmptyMessageDelayed(MESSAGE_OF_CAN_MAP_2_ZOOM, 10 * 1000);
         return false;
     }
 
@@ -3799,10 +3799,10 @@ public class BusinessTravelActivity extends BaseActivity implements MoudleInterf
         }
         // 1101 re-enables entry to the book-order page, and 1102 re-enables map zooming. Any other
         // non-null message is still reported as handled.
-        if (msg.what == 1101) {
+        if (msg.what == MESSAGE_OF_CAN_ENTER_BOOK_ORDER) {
             //空闲状态更新可下拉的状态
             ConstsValue.mCanEnterBookOrder = true;
-        } else if (msg.what == 1102) {
+        } else if (msg.what == MESSAGE_OF_CAN_MAP_2_ZOOM) {
             mCanMap2Zomm = true;
         }
         return true;
