@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.belvivo.im.R;
 import com.belvivo.im.imui.bean.Message;
+import com.belvivo.im.imui.constant.MessageType;
 import com.belvivo.im.imui.util.AudioPlayer;
 import com.belvivo.im.utils.IMLogUtil;
 import com.belvivo.im.websocket.BasicInfoManager;
@@ -40,77 +41,77 @@ public abstract class ImAdapter extends BaseAdapter<Message> {
         // message type needs a branch in both methods or it falls to the default and yields a null
         // holder.
         switch (viewType) {
-            case 2:
+            case MessageType.TYPE_LEFT_PICTURE:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_picture_left_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 0:
+            case MessageType.TYPE_LEFT_MESSAGE:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_text_left_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 4:
+            case MessageType.TYPE_LEFT_VOICE:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_voice_left_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 3:
+            case MessageType.TYPE_RIGHT_PICTURE:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_picture_right_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 1:
+            case MessageType.TYPE_RIGHT_MESSAGE:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_text_right_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 5:
+            case MessageType.TYPE_RIGHT_VOICE:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_voice_right_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 21:
+            case MessageType.SYSTEM_SERVICE_BUSY:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_service_staff_busy_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 12:
+            case MessageType.SYSTEM_OFFLINE:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_service_staff_offline_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 17:
+            case MessageType.SYSTEM_QUEUE:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_service_in_queue_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
             // Both -2 and 20 share the end-of-talk layout, so getItemViewType can return either
             // without a separate layout.
-            case -2:
-            case 20:
+            case MessageType.SYSTEM_CLIENT_LEAVE:
+            case MessageType.SYSTEM_END_TALK:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_service_end_talk_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 19:
+            case MessageType.SYSTEM_JOB_NUMBER:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_service_staff_job_number_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
             // These types get no view and the holder stays null; getItemViewType never returns 13,
             // 15 or 16, because message type "13" is mapped to 1007.
-            case 13:
-            case 15:
-            case 16:
+            case MessageType.SYSTEM_FAILED_QUEUE:
+            case MessageType.SYSTEM_RECONNECTED:
+            case MessageType.SYSTEM_NO_RESPONSE:
                 // 这些类型 不创建 View
                 break;
-            case 51:
+            case MessageType.SMART_SERVICE_ONLY_TEXT:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_smart_service_left_only_text_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 52:
+            case MessageType.SMART_SERVICE_MIX:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_smart_service_left_mix_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 1004:
+            case MessageType.TYPE_RIGHT_MESSAGE_SMART_SERVICE:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_smart_service_right_text_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 1100:
+            case MessageType.SDK_QUEUE_SWITCH_QUERY:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_service_queue_switch_query_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 1101:
+            case MessageType.SMART_SERVICE_SELECT_BUSINESS_TYPE:
                 // The layout is chosen when the holder is created, not when it is bound, so a
                 // change to isPassengerUI only affects holders inflated afterwards.
                 if (BasicInfoManager.getInstance().isPassengerUI()) {
@@ -120,33 +121,33 @@ public abstract class ImAdapter extends BaseAdapter<Message> {
                 }
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case -4:
+            case MessageType.SYSTEM_NO_DATA:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_system_no_more_data_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case -5:
+            case MessageType.SYSTEM_WALK_GUIDE:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_system_walk_info_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case -1:
+            case MessageType.TYPE_LOADING:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_loading_progress_bar_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 1005:  //左边 快捷回复语
+            case MessageType.TEXT_MULTI_REPLY:  //左边 快捷回复语
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_multi_quick_reply_left_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case 1006:  // 左边 人工服务评价界面
+            case MessageType.HUMAN_SERVICE_EVALUATE:  // 左边 人工服务评价界面
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_human_service_evaluate_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
-            case -9:
+            case MessageType.SYSTEM_PROMPT:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_system_prompt_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
             // 1007 reuses the left text layout, so message type "13" looks like an incoming text
             // bubble.
-            case 1007:
+            case MessageType.TYPE_HYPER_LINK:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_text_left_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
@@ -172,109 +173,109 @@ public abstract class ImAdapter extends BaseAdapter<Message> {
         // messageType on a non-loading message throws here.
         Message message = mDatas.get(position);
         // Loading messages keep -1, which maps to the progress-bar layout.
-        int type = -1;
+        int type = MessageType.TYPE_LOADING;
 
 
         // Type checks run in order: fixed system and service types come first, and isLeft only
         // decides direction for the ordinary chat types below.
         if (!message.isLoading) {
             if (message.messageType.equals("12")) { // 客服不在线
-                type = 12;
+                type = MessageType.SYSTEM_OFFLINE;
 
             } else if (message.messageType.equals("18")) { // 客服排队
-                type = 17;
+                type = MessageType.SYSTEM_QUEUE;
 
             } else if (message.messageType.equals("-3")) {  // 显示客服工号
-                type = 19;
+                type = MessageType.SYSTEM_JOB_NUMBER;
 
             } else if (message.messageType.equals("20")) {
-                type = 20;
+                type = MessageType.SYSTEM_END_TALK;
 
             } else if (message.messageType.equals("21")) {  // 客服忙
-                type = 21;
+                type = MessageType.SYSTEM_SERVICE_BUSY;
 
             } else if (message.messageType.equals("-2")) {
-                type = -2;
+                type = MessageType.SYSTEM_CLIENT_LEAVE;
 
             } else if (message.messageType.equals("-4")) { // 没有更多数据
-                type = -4;
+                type = MessageType.SYSTEM_NO_DATA;
 
             } else if (message.messageType.equals("-5")) {  // 显示步骤
-                type = -5;
+                type = MessageType.SYSTEM_WALK_GUIDE;
 
             } else if (message.messageType.equals("1002")) {  // 智能客服 左边 纯文字
-                type = 51;
+                type = MessageType.SMART_SERVICE_ONLY_TEXT;
 
             } else if (message.messageType.equals("1003")) { // 智能客服 左边 图文混合
-                type = 52;
+                type = MessageType.SMART_SERVICE_MIX;
 
             } else if (message.messageType.equals("1100")) {
-                type = 1100;
+                type = MessageType.SDK_QUEUE_SWITCH_QUERY;
 
             } else if (message.messageType.equals("1101")) { // 可以进行业务切换的选择
-                type = 1101;
+                type = MessageType.SMART_SERVICE_SELECT_BUSINESS_TYPE;
 
             } else if (message.messageType.equals("9")) { // 不能删除的 提示类型
-                type = -9;
+                type = MessageType.SYSTEM_PROMPT;
 
             } else if (TextUtils.equals(message.messageType, "1005")) {   // 订单快捷回复语
-                type = 1005;
+                type = MessageType.TEXT_MULTI_REPLY;
 
             } else if (TextUtils.equals(message.messageType, "1006")) { // 人工服务指标评价
-                type = 1006;
+                type = MessageType.HUMAN_SERVICE_EVALUATE;
 
             } else if (message.messageType.equals("13")) {
-                type = 1007;
+                type = MessageType.TYPE_HYPER_LINK;
 
             } else if (message.isLeft) {
                 switch (message.messageType) {
                     case "0":  //文字类型
-                        type = 0;
+                        type = MessageType.TYPE_LEFT_MESSAGE;
                         break;
                     case "1":       //图片 消息
-                        type = 2;
+                        type = MessageType.TYPE_LEFT_PICTURE;
                         break;
                     case "2":    // 声音类型
-                        type = 4;
+                        type = MessageType.TYPE_LEFT_VOICE;
                         break;
                     // Left "3" gives 7 and right "3" gives 6, and neither has a case in
                     // onCreateViewHolder.
                     case "3":
-                        type = 7;
+                        type = MessageType.TYPE_LEFT_VIDEO;
                         break;
                     case "-1000":     // 全链路 介绍  消息
-                        type = 0;
+                        type = MessageType.TYPE_LEFT_MESSAGE;
                         break;
                     // Any unlisted left type falls back to the left text layout.
                     default:
-                        type = 0;
+                        type = MessageType.TYPE_LEFT_MESSAGE;
                         break;
                 }
             } else {
                 switch (message.messageType) {
                     case "0":  //文字类型
-                        type = 1;
+                        type = MessageType.TYPE_RIGHT_MESSAGE;
                         break;
                     case "1":       //图片 消息
-                        type = 3;
+                        type = MessageType.TYPE_RIGHT_PICTURE;
                         break;
                     case "2":    // 声音类型
-                        type = 5;
+                        type = MessageType.TYPE_RIGHT_VOICE;
                         break;
                     case "3":
-                        type = 6;
+                        type = MessageType.TYPE_RIGHT_VIDEO;
                         break;
                     // "1004" is only recognised on the right side; a left "1004" falls to the text
                     // default.
                     case "1004":   // 智能客服  右边
-                        type = 1004;
+                        type = MessageType.TYPE_RIGHT_MESSAGE_SMART_SERVICE;
                         break;
                     case "-1000":     // 全链路 介绍  消息
-                        type = 1;
+                        type = MessageType.TYPE_RIGHT_MESSAGE;
                         break;
                     // Any unlisted right type falls back to the right text layout.
                     default:
-                        type = 1;
+                        type = MessageType.TYPE_RIGHT_MESSAGE;
                         break;
                 }
 
