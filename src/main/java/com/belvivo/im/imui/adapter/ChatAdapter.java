@@ -27,6 +27,7 @@ import com.belvivo.im.event.ImMutliReplyClickEvent;
 import com.belvivo.im.event.SysPromotClickEvent;
 import com.belvivo.im.imui.bean.ImExtra;
 import com.belvivo.im.imui.bean.Message;
+import com.belvivo.im.imui.constant.MessageType;
 import com.belvivo.im.imui.constant.UserIdentityTypeEnum;
 import com.belvivo.im.imui.dialog.ImToast;
 import com.belvivo.im.imui.preview.ImageInfo;
@@ -473,7 +474,7 @@ public class ChatAdapter extends ImAdapter implements BaseAdapter.OnItermChildCl
         }
         else if (view.getId() == R.id.chat_item_layout_content) {
             //点击语音消息 播放语音
-            if (myHolder.getItemViewType() == 4 || myHolder.getItemViewType() == 5) {
+            if (myHolder.getItemViewType() == MessageType.TYPE_LEFT_VOICE || myHolder.getItemViewType() == MessageType.TYPE_RIGHT_VOICE) {
                 boolean canPlay = ConversationImHepler.canPlayVoice(mDatas.get(position));
                 if (!canPlay) {
                     ImToast.showToast(LocaleUtil.getLocalContext(mContext).getString(R.string.sdk_im_please_wait_system_voice_end_try_again));

@@ -46,6 +46,7 @@ import com.belvivo.im.event.ServiceChatItemSystemClickActionEvent;
 import com.belvivo.im.imui.bean.Message;
 import com.belvivo.im.imui.bean.SystemQueueItemSelectTextState;
 import com.belvivo.im.imui.bean.response.SmartServiceSelectBusinessTypeResponse;
+import com.belvivo.im.imui.constant.MessageType;
 import com.belvivo.im.imui.constant.UserIdentityTypeEnum;
 import com.belvivo.im.imui.dialog.ImToast;
 import com.belvivo.im.imui.order.OrderListActivity;
@@ -749,7 +750,7 @@ public class ServiceChatAdapter extends ImAdapter implements BaseAdapter.OnIterm
         } else if (view.getId() == R.id.chat_item_layout_content) {
             // View types 4 and 5 are the voice item layouts; other content clicks are ignored
             // here.
-            if (myHolder.getItemViewType() == 4 || myHolder.getItemViewType() == 5) {//点击语音操作
+            if (myHolder.getItemViewType() == MessageType.TYPE_LEFT_VOICE || myHolder.getItemViewType() == MessageType.TYPE_RIGHT_VOICE) {//点击语音操作
 
                 // Voice playback is blocked while a system voice is playing; a toast asks the user
                 // to wait.
@@ -814,7 +815,7 @@ public class ServiceChatAdapter extends ImAdapter implements BaseAdapter.OnIterm
             }
 
         } else if (view.getId() == R.id.chat_item_content_image) {
-            if (myHolder.getItemViewType() != 4 && myHolder.getItemViewType() == 5) {
+            if (myHolder.getItemViewType() != MessageType.TYPE_LEFT_VOICE && myHolder.getItemViewType() == MessageType.TYPE_RIGHT_VOICE) {
             }
         } else if (view.getId() == R.id.item_image_content) {
             Message m = mDatas.get(position);
