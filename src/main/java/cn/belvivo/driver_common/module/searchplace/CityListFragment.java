@@ -247,7 +247,7 @@ public class CityListFragment extends BaseFragment<CityListPresenter> implements
         mTvLocate = (TextView) headView.findViewById(R.id.tv_head_locate_city);
         mTvLocate.setText(String.format("当前定位城市：%s", mLocaCity));
         ((TextView) headView.findViewById(R.id.tv_head_city_title)).setText(mQueryAllCity ? "全部城市" : "已开通城市");
-        headView.setLayoutParams(new LinearLayoutCompat.LayoutParams(-1, -2));
+        headView.setLayoutParams(new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT));
         headerWrapper.addHeaderView(headView);
     }
 
