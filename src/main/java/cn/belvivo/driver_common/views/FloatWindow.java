@@ -2,6 +2,7 @@ package cn.belvivo.driver_common.views;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,8 +44,8 @@ public class FloatWindow {
 
         // 悬浮窗类型 TYPE_PHONE，显示于应用之上
         wmParams.type = WindowManager.LayoutParams.TYPE_PHONE;
-        wmParams.format = 1;
-        wmParams.flags = 268435456;
+        wmParams.format = PixelFormat.RGBA_8888;
+        wmParams.flags = WindowManager.LayoutParams.FLAG_LOCAL_FOCUS_MODE;
         wmParams.gravity = Gravity.CENTER;
         wmParams.x = 0;
         wmParams.y = 0;
