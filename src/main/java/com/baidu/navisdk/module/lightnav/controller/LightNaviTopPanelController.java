@@ -35,7 +35,7 @@ public class LightNaviTopPanelController extends LightNaviBaseController impleme
      * Tracks which guide type owns the panel: -100 is the idle background, -50 a yellow tip, 50
      * limit info, 100 route, speed and simple guides.
      */
-    private GuideInfoPriorityController guideState;
+    private GuideInfoPriorityController guideState = new GuideInfoPriorityController();
     private SimpleGuideModel simpleGuideModel;
     private YellowTipManager yellowTipManager;
     private RouteGuideMode quickRouteMode;
