@@ -34,7 +34,7 @@ public class ScreenPanelController extends LightNaviBaseController {
         if (gpsMode < 0) {
             gpsMode = 0;
         }
-        if (trafficPanel != null && !trafficPanel.isUgcDialogShowing()
+        if (trafficPanel != null && trafficPanel.isUgcDialogShowing()
                 && 1 != gpsMode) {
             trafficPanel.dismissUgcDialog();
         }
