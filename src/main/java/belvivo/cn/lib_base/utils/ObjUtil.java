@@ -5,11 +5,24 @@ import android.os.Environment;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
+import java.util.Arrays;
+import java.util.List;
 
 public class ObjUtil {
+
+    /**
+     * The only classes get reads back: those of the values the app saves here (the device id
+     * String, and the Driver profile with its fields).
+     */
+    private static final List<String> STORED_CLASSES = Arrays.asList("java.lang.String",
+            "java.lang.Number", "java.lang.Integer", "java.lang.Double", "java.util.Date",
+            "cn.belvivo.driver.entity.Driver");
 
     /**
      * 根据key读取对象
@@ -23,7 +36,15 @@ public class ObjUtil {
             // 数据文件
             File file = new File(rootFile, Integer.toOctalString(key.hashCode()));
             FileInputStream fis = new FileInputStream(file);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+            ObjectInputStream ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!STORED_CLASSES.contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not a stored class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             obj = (Serializable) ois.readObject();
             fis.close();
         } catch (Exception e) {
