@@ -137,19 +137,18 @@ public class BlackboxManager {
 
     public static String getDesEncrypt(String plainText, int type, int environment) {
         try {
-            // On a null native result or any Throwable, the plain text is returned unchanged.
-            // Callers cannot tell from the return value whether encryption happened.
+            // On a null native result or any Throwable, null is returned, never the plain text.
             byte[] plainBytes = plainText.getBytes("UTF-8");
             byte[] encry = BlackboxJniBridge.getDesEncrypt(plainBytes, type, environment);
             if (encry != null) {
                 return new String(Base64.encode(encry, Base64.DEFAULT), "UTF-8");
             } else {
-                return plainText;
+                return null;
             }
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        return plainText;
+        return null;
     }
 
     public static String getDesDecrypt(String ciphertext) {
@@ -184,12 +183,12 @@ public class BlackboxManager {
             if (encry != null) {
                 return new String(Base64.encode(encry, Base64.DEFAULT), "UTF-8");
             } else {
-                return plainText;
+                return null;
             }
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        return plainText;
+        return null;
     }
 
     public static String getAesDecrypt(String ciphertext) {
