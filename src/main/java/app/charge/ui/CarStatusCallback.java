@@ -61,6 +61,7 @@ public class CarStatusCallback extends ApiCallback {
 
     @Override
     public void onError(int code, String msg) {
+        activity.hideLoading();
         activity.noticeTV.setText( msg );
         activity.noticeTV.setTextColor( Color.parseColor("#DE5E69") );
     }
