@@ -13,8 +13,8 @@ import com.alibaba.sdk.android.httpdns.HttpDnsService;
 import java.util.ArrayList;
 
 /**
- * Process-wide holder of the master and backup hosts and of the IP chosen by the last getIpByHost
- * call.
+ * Process-wide holder of the master and backup hosts, and per thread of the IP chosen by that
+ * thread's last getIpByHost call.
  */
 public class HttpDnsUtil {
     private String mMasterHost;
@@ -24,8 +24,8 @@ public class HttpDnsUtil {
     private static HttpDnsUtil mSingleInstance;
     private HttpDnsService mHttpdns;
 
-    private String mIp;
-    private boolean mUseBackHost;
+    private final ThreadLocal<String> mIp = new ThreadLocal<>();
+    private final ThreadLocal<Boolean> mUseBackHost = new ThreadLocal<>();
     public static final String TAG = "-----DNS-----";
 
     private String mWhitelistIp;
@@ -64,8 +64,8 @@ public class HttpDnsUtil {
      * host outside the list or a disabled switch leaves it null.
      */
     public boolean getIpByHost(String host) {
-        mUseBackHost = false;
-        mIp = null;
+        mUseBackHost.set(false);
+        mIp.set(null);
         // Before initHttpDns runs mHttpdns is null, and this guard stops mHosts from being
         // dereferenced.
         if(mHttpdns != null && ConstsValue.mDnsSwitchStatus && mHosts.contains(host)) {
@@ -74,25 +74,26 @@ public class HttpDnsUtil {
             L.e("dnshttp主备域名解析的ip",ip_0 + "____" + ip_1);
             // The backup IP wins over the master IP whenever both are present.
             if(!TextUtils.isEmpty(ip_1)) {
-                mIp = ip_1;
-                mUseBackHost = true;
+                mIp.set(ip_1);
+                mUseBackHost.set(true);
                 L.e("dnshttp主备域名解析的ip","使用备份域名");
 
             } else if(!TextUtils.isEmpty(ip_0)) {
-                mIp = ip_0;
+                mIp.set(ip_0);
                 L.e("dnshttp主备域名解析的ip","使用主域名");
 
             }
         }
 
-        return mUseBackHost;
+        return mUseBackHost.get();
     }
 
     /**
-     * Shared by all requests, so it reflects whichever request called getIpByHost last.
+     * Kept per thread, so a request reads what its own getIpByHost call chose (OkHttp runs a call's
+     * interceptors and its DNS lookup on one thread).
      */
     public String getIp() {
-        return mIp;
+        return mIp.get();
     }
 
 
