@@ -15,7 +15,8 @@ import rx.functions.Func1;
 
 /**
  * Sends contact-progress results to the activity. Success always calls setContactContent and
- * failure always calls setContactContentFailed, but the boolean flag differs per call.
+ * failure calls setContactContentFailed (except a poll whose request fails, which is skipped), but
+ * the boolean flag differs per call.
  */
 public class UnContactPassengerPresenter extends UnContactPassengerContract.Presenter {
 
@@ -65,13 +66,15 @@ public class UnContactPassengerPresenter extends UnContactPassengerContract.Pres
     @Override
     public Subscription queryContactCusProcessor(final String orderNo,final int bizCode) {
 
-        // interval never completes, so polling only stops when the returned Subscription is
-        // unsubscribed or the bind(this) lifecycle ends it.
+        // interval never completes and a failed request is skipped until the next tick, so polling
+        // only stops when the returned Subscription is unsubscribed or the bind(this) lifecycle
+        // ends it.
         Observable<BaseEntity<ContactInfoDto>> baseEntityObservable = Observable.interval(0,1, TimeUnit.MINUTES)
                 .flatMap(new Func1<Long, Observable<BaseEntity<ContactInfoDto>>>() {
                     @Override
                     public Observable<BaseEntity<ContactInfoDto>> call(Long aLong) {
-                        return mModel.queryContactCusProcessor(orderNo,bizCode);
+                        return mModel.queryContactCusProcessor(orderNo,bizCode)
+                                .onErrorResumeNext(Observable.<BaseEntity<ContactInfoDto>>empty());
                     }
                 });
 
