@@ -80,9 +80,6 @@ public class AliPayBox implements PayBox {
             @Override
             public void run() {
                 PayTask alipay = new PayTask(activity);
-                // Set on the worker thread once the task exists, so a pay call arriving just after
-                // the thread starts can still pass the guard.
-                isPaying = true;
                 // payV2 blocks until the user leaves the Alipay flow, which is why it runs off the
                 // main thread.
                 Map<String, String> result = alipay.payV2(payInfo, true);
@@ -94,6 +91,8 @@ public class AliPayBox implements PayBox {
             }
         };
 
+        // Set on the calling thread before the worker starts, so a second pay call is turned away.
+        isPaying = true;
         // 在子线程中发起支付，结果通过 mHandler 回到主线程
         Thread payThread = new Thread(payRunnable);
         payThread.start();
