@@ -169,8 +169,10 @@ public final class OrderStatisticReporter {
 				return;
 			}
 			OrderStatisticParams params = new OrderStatisticParams(activeOrderId, orderType, position);
-			params.putStartPoi(poiJson(startPoi));
-			params.putEndPoi(poiJson(endPoi));
+			if (startPoi != null)
+				params.putStartPoi(poiJson(startPoi));
+			if (endPoi != null)
+				params.putEndPoi(poiJson(endPoi));
 			sendStatistic(context, "", mapToJson(params.getParams()));
 		} catch (Throwable e) {
 			e.printStackTrace();
