@@ -4,6 +4,7 @@ import static cn.belvivo.driver.AppHost.follow;
 import static cn.belvivo.driver.AppHost.pump;
 import static cn.belvivo.driver.AppHost.tap;
 import static cn.belvivo.driver.AppHost.text;
+import static cn.belvivo.driver.AppHost.type;
 import static cn.belvivo.driver.AppHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -127,6 +128,18 @@ public class ChargePermissionActivityTest {
         Activity screen = open();
         assertEquals("换电权限已开启", text(screen, "cp_status_tv"));
         assertEquals("finish;", mEvents.toString());
+    }
+
+    @Test
+    public void aFailedCarLookupHidesTheLoading() throws Exception {
+        mSwap.linkedPlates.clear();
+        ChargePermissionActivity screen = (ChargePermissionActivity) open();
+        type(screen, "cp_province_et", "浙");
+        screen.showLoading();
+        mServer.stop();
+        type(screen, "cp_license_et", "A12345");
+        pump(2000);
+        assertFalse(screen.isLoading());
     }
 
     @Test
