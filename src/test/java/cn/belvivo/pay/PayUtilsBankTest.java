@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import cn.belvivo.driver_common.evn.CaocaoEnvironment;
+import cn.belvivo.pay.alipay.AliPayBox;
 import cn.belvivo.pay.utils.PayException;
 
 import com.alipay.sdk.app.PayTask;
@@ -120,6 +121,42 @@ public class PayUtilsBankTest {
         pay(PayConstants.PayChannel.ALI_PAY, "1");
         assertEquals("success", mOutcome[0]);
         assertNotNull(mResult[0].get(PayConstants.ResultValue.TradeNo.value()));
+    }
+
+    private static PayResultCallBack answer(final String name, final StringBuilder answers) {
+        return new PayResultCallBack() {
+            @Override
+            public void onSucceed(String payType) {
+                answers.append(name).append(" paid;");
+            }
+
+            @Override
+            public void onFail() {
+                answers.append(name).append(" failed;");
+            }
+
+            @Override
+            public void onCancel(String payType) {
+                answers.append(name).append(" cancelled;");
+            }
+
+            @Override
+            public void onNeedCheckOrderPayStatus() {
+                answers.append(name).append(" unknown;");
+            }
+        };
+    }
+
+    @Test
+    public void aSecondAlipayTapWhileTheFirstRunsIsTurnedAway() throws Exception {
+        StringBuilder answers = new StringBuilder();
+        AliPayBox.newInstance().pay(mActivity, "info", answer("first", answers));
+        AliPayBox.newInstance().pay(mActivity, "info", answer("second", answers));
+        for (int i = 0; i < 30 && answers.length() == 0; i++) {
+            pump(100);
+        }
+        pump(500);
+        assertEquals("first cancelled;", answers.toString());
     }
 
     @Test
