@@ -80,7 +80,7 @@ public final class OrderStatisticParams {
 	}
 
 	public final void putCarInfo(String carInfo) {
-		this.params.put("", carInfo);
+		this.params.put("carInfo", carInfo);
 	}
 
 	public final void putStartPoi(String startPoi) {
@@ -88,7 +88,7 @@ public final class OrderStatisticParams {
 	}
 
 	public final void putEndPoi(String endPoi) {
-		this.params.put("", endPoi);
+		this.params.put("endPoi", endPoi);
 	}
 
 	public final Map<String, String> getParams() {
