@@ -189,7 +189,7 @@ public final class OrderStatisticReporter {
 
 	private static String poiJson(Poi poi) {
 		StringBuilder stringBuilder = new StringBuilder();
-		stringBuilder.append("").append(poi.getPoiId());
+		stringBuilder.append("{\"poiId\":\"").append(poi.getPoiId());
 		stringBuilder.append("\",\"position\":\"").append(SctxUtil.latLngToString(poi.getCoordinate()));
 		stringBuilder.append("\",\"name\":\"").append(poi.getName()).append("\"}");
 		return stringBuilder.toString();
