@@ -276,11 +276,13 @@ public class TakingOrderPresenter extends TakingOrderContract.Presenter {
      */
     @Override
     public Subscription queryRegionQueueInfo(final String cityCode) {
-        // Polls immediately and then every 6 minutes; each tick issues one request.
+        // Polls immediately and then every 6 minutes; each tick issues one request, and a failed
+        // request is skipped until the next tick.
         Observable<BaseEntity<DriverQueueDto>> queueInfoObservable = Observable.interval(0, 6, TimeUnit.MINUTES).flatMap(new Func1<Long, Observable<BaseEntity<DriverQueueDto>>>() {
             @Override
             public Observable<BaseEntity<DriverQueueDto>> call(Long aLong) {
-                return mHomeModel.queryRegionQueueInfo(cityCode);
+                return mHomeModel.queryRegionQueueInfo(cityCode)
+                        .onErrorResumeNext(Observable.<BaseEntity<DriverQueueDto>>empty());
             }
         });
         // takeUntil still delivers the item that ends the stream. So the final state, such as not
