@@ -14,11 +14,17 @@ import android.view.View;
 import belvivo.sdk.router.UXRouter;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
+import cn.belvivo.driver_common.base.UserConfig;
+import cn.belvivo.driver_common.eventbusDTO.EventBusQueryQueue;
 import cn.belvivo.driver_vip.module.travel.TripTestSupport;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +33,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import rx.Scheduler;
+import rx.functions.Func1;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 import standin.backend.BackendServer;
+import standin.backend.BackendState;
+import standin.backend.Endpoint;
+import standin.backend.GatewayReply;
+import standin.backend.GatewayRequest;
 
 /**
  * The home screen's taking-order tab shows the day's KPI (statistics/queryDriverDayKpi), the
@@ -50,6 +64,7 @@ public class TakingOrderTest {
 
     @After
     public void tearDown() {
+        RxJavaHooks.reset();
         mServer.stop();
     }
 
@@ -85,5 +100,40 @@ public class TakingOrderTest {
         assertEquals(View.VISIBLE, view(home, "view_red_dot").getVisibility());
         String shown = texts(view(home, "recycler_message"));
         assertTrue(shown, shown.contains("您有1个未完成订单"));
+    }
+
+    @Test
+    public void queuePollingGoesOnAfterAFailedRequest() throws Exception {
+        final String queue = "numen/queryRegionQueueInfo/1.0";
+        final AtomicInteger calls = new AtomicInteger();
+        mServer.gateway().on(queue, new Endpoint() {
+            @Override
+            public GatewayReply handle(GatewayRequest request, BackendState state) {
+                if (calls.incrementAndGet() == 1) {
+                    return GatewayReply.status(500, "busy");
+                }
+                return GatewayReply.ok(JSONObject.parseObject("{'isShow':1,'isQueue':1,'queueStatus':0}"));
+            }
+        });
+        final TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(new Func1<Scheduler, Scheduler>() {
+            @Override
+            public Scheduler call(Scheduler scheduler) {
+                return clock;
+            }
+        });
+        UXRouter.url("/plat4/home").navigation(RuntimeEnvironment.getApplication());
+        follow(2000);
+        // going online asks for the queue 3 s later
+        UserConfig.setOnlineStatus(UserConfig.ONLINE);
+        EventBus.getDefault().post(new EventBusQueryQueue(true));
+        pump(4000);
+        clock.triggerActions();
+        pump(1500);
+        assertEquals(1, mServer.gateway().calls(queue).size());
+
+        clock.advanceTimeBy(6, TimeUnit.MINUTES);
+        pump(1500);
+        assertEquals(2, mServer.gateway().calls(queue).size());
     }
 }
