@@ -349,11 +349,11 @@ public class UXFloatingWindowManager {
      */
     public static void launchAppDetailsSettings(Context context) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.parse("package:" + context.getPackageName()));
 
         // Opens the app's details page, not the overlay settings screen. It returns quietly if
         // nothing handles the action.
         if (intent.resolveActivity(context.getPackageManager()) != null) {
-            intent.setData(Uri.parse("package:" + context.getPackageName()));
             if (isIntentAvailable(intent, context)) {
                 L.i("drawOverlays", "悬浮窗权限点击跳转到设置");
                 // Needed when context is not an Activity.
