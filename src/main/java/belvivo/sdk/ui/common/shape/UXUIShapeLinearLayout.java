@@ -83,6 +83,8 @@ public class UXUIShapeLinearLayout extends LinearLayout {
         if (useRadiusClip && cornersRadius > 0) {
             // With a radius of 0, the clip radii stay zero and clipping is rectangular.
             setRadius(cornersRadius, cornersRadius, cornersRadius, cornersRadius);
+            // A layout without a background skips draw(), which would leave children unclipped.
+            setWillNotDraw(false);
         }
         // The typed array is recycled after the last attribute read. It must not be used past this
         // point.
