@@ -94,6 +94,8 @@ public class UXUIShapeFrameLayout extends FrameLayout {
             // The clip radii are filled only when clipping is on and the radius is positive.
             // Otherwise the array stays zero.
             setRadius(cornersRadius, cornersRadius, cornersRadius, cornersRadius);
+            // A layout without a background skips draw(), which would leave children unclipped.
+            setWillNotDraw(false);
         }
         // 回收属性集合对象
         obtainStyledAttributes.recycle();
