@@ -62,6 +62,8 @@ public class UXUIShapeRelativeLayout extends RelativeLayout {
         // radii at 0 and clips to a plain rectangle.
         if (useRadiusClip && cornersRadius > 0) {
             setRadius(cornersRadius, cornersRadius, cornersRadius, cornersRadius);
+            // A layout without a background skips draw(), which would leave children unclipped.
+            setWillNotDraw(false);
         }
         // Recycle only after every attribute is read; the TypedArray must not be used afterwards.
         typedArray.recycle();
