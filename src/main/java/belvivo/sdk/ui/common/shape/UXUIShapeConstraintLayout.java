@@ -92,6 +92,8 @@ public class UXUIShapeConstraintLayout extends ConstraintLayout {
         if (useRadiusClip && cornersRadius > 0) {
             // Without this call radiusArray stays all zeros, and clipping gives square corners.
             setRadius(cornersRadius, cornersRadius, cornersRadius, cornersRadius);
+            // A layout without a background skips draw(), which would leave children unclipped.
+            setWillNotDraw(false);
         }
         // 回收属性集合对象
         typedArray.recycle();
