@@ -175,10 +175,10 @@ public class UXImageView extends SimpleDraweeView {
                 default:
                     break;
             }
-            // The same rect is used as source and destination, so the bitmap is cropped to the
-            // area of the corner rect at unchanged scale rather than scaled into it; the
-            // configured size trims the image and does not resize it.
-            canvas.drawBitmap(appendBitmap, location,location,appendPaint);
+            // The bitmap's top-left width x height area is drawn into the corner rect at unchanged
+            // scale rather than scaled into it; the configured size trims the image and does not
+            // resize it.
+            canvas.drawBitmap(appendBitmap, new Rect(0, 0, width, height),location,appendPaint);
         }
     }
 
