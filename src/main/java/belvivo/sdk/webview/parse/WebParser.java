@@ -11,6 +11,8 @@ import android.webkit.WebView;
 
 import belvivo.sdk.webview.handler.bean.ToolBoxFuncInfo;
 
+import com.google.gson.Gson;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -128,11 +130,12 @@ public class WebParser {
                 //分享标题
                 String getTitleJs = "document.getElementsByClassName(\"rich_media_title\")[0].innerText";
                 // evaluateJavascript needs API 19, hence the TargetApi annotation; the value
-                // arrives as a JSON-encoded string, quoted, or "null" when the element is missing.
+                // arrives as a JSON-encoded string, quoted, or "null" when the element is missing,
+                // and is decoded to plain text (or null).
                 webView.evaluateJavascript(getTitleJs, new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String value) {
-                        info.setShareTitle(value);
+                        info.setShareTitle(new Gson().fromJson(value, String.class));
                     }
                 });
                 //分享描述
@@ -143,8 +146,8 @@ public class WebParser {
                     @Override
                     public void onReceiveValue(String value) {
                         // If the content element is missing the script throws and the value is
-                        // "null"; success is reported anyway, never onFail.
-                        info.setShareContent(value);
+                        // "null", stored as null; success is reported anyway, never onFail.
+                        info.setShareContent(new Gson().fromJson(value, String.class));
                         if (listener != null) {
                             listener.onSuccess(info);
                         }
