@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import belvivo.cn.lib_base.utils.SizeUtil;
 
 /**
- * Draws two diagonal lines over its children; their end points are worked out from the size in
+ * Draws two diagonal lines behind its children; their end points are worked out from the size in
  * onLayout.
  */
 public class BalanceBackgroundLayout extends RelativeLayout {
@@ -23,10 +23,12 @@ public class BalanceBackgroundLayout extends RelativeLayout {
 
 	public BalanceBackgroundLayout(Context context) {
 		super(context);
+		setWillNotDraw(false);
 	}
 
 	public BalanceBackgroundLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		setWillNotDraw(false);
 	}
 
 	@Override
