@@ -1,7 +1,12 @@
 package belvivo.sdk.driver_utils.keeplive;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -16,6 +21,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -50,5 +56,22 @@ public class UXFloatingWindowManagerTest {
 
         manager.removeFloatingWindow(app);
         assertEquals(0, windows.getViews().size());
+    }
+
+    @Test
+    public void settingsPromptOpensThisAppsDetailsPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName details = new ComponentName("com.android.settings", "com.android.settings.InstalledAppDetails");
+        IntentFilter filter = new IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("package");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(details);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(details, filter);
+
+        UXFloatingWindowManager.launchAppDetailsSettings(app);
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(Uri.parse("package:" + app.getPackageName()), started.getData());
     }
 }
