@@ -11,6 +11,7 @@ import com.baidu.navisdk.module.routeresultbase.model.eventbusbean.VoiceProgress
 import com.baidu.navisdk.util.common.LogUtil;
 import com.baidu.navisdk.util.statistic.userop.UserOpStatistic;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -22,7 +23,7 @@ public abstract class BaseLogicController<
         implements ServiceAware, MessageCenter.MessageListener, ExtendedLogicCallback<M> {
     // 逻辑控制中 (C ==>LogicContext, M >>Data Model)
     /** 模块外部依赖的服务 */
-    private Map<Class<?>, Object> services;
+    private Map<Class<?>, Object> services = new HashMap<>();
     /** 扩展数据模型对象 */
     protected M model;
 
@@ -37,8 +38,8 @@ public abstract class BaseLogicController<
     @Nullable
     @SuppressWarnings("unchecked")
     public <T> T getService(Class<T> tClass) {
-        // Throws NullPointerException if services was never set. The cast is checked, so a stored
-        // object of another type raises ClassCastException instead of leaking through.
+        // An unregistered service gives null. The cast is checked, so a stored object of another
+        // type raises ClassCastException instead of leaking through.
         Object service = services.get(tClass);
         return service == null ? null : tClass.cast(service);
     }
