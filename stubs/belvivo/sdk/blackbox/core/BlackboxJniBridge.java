@@ -1,8 +1,9 @@
 // Stand-in for the Java side of the native "blackbox" library (libblackbox, JNI), which is not in
 // this tree. It holds no keys and decrypts nothing: the key, secret, cipher and cap calls answer
 // as the native side does when it fails (null, or an exception; BlackboxManager's encrypt calls
-// then give null and its other calls keep their input), so callers take their own plain-text paths. Plain Base64 and unsalted MD5 signatures are
-// computed here so requests still carry a value.
+// then give null and its other calls keep their input), so callers take their own plain-text
+// paths. Plain Base64 and unsalted MD5 signatures are computed here so requests still carry a
+// value.
 package belvivo.sdk.blackbox.core;
 
 import android.content.Context;
