@@ -226,7 +226,7 @@ public class VoiceUserFragment extends VoiceBaseFragment implements VoiceUserVie
     @Override
     public void refreshGridFragments() {
         for (VoiceUserGridFragment fragment : gridFragments) {
-            fragment.releaseResources();
+            fragment.updateDataBeans();
         }
     }
 
