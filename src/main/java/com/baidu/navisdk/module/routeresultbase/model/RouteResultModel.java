@@ -2,10 +2,10 @@ package com.baidu.navisdk.module.routeresultbase.model;
 
 public class RouteResultModel {
 
-	private ModelProvider provider;
+	private ModelProvider provider = new ModelProvider();
 
 	/**
-	 * Requires provider to be set; a null provider throws NullPointerException here.
+	 * Creates the model on its first request; later requests return the same instance.
 	 */
 	public <T extends RouteModel> T getModel(Class<T> modelClass) {
 		return provider.getModel(modelClass);
