@@ -46,6 +46,12 @@ public class BNRRMultiTabsBar extends LinearLayout
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+        this.tabItems = new TabItemView[getChildCount()];
+        for (int i = 0; i < this.tabItems.length; i++) {
+            this.tabItems[i] = (TabItemView) getChildAt(i);
+            this.tabItems[i].setTag(i);
+            this.tabItems[i].setOnClickListener(this);
+        }
     }
 
 
