@@ -210,9 +210,9 @@ public class UgcIconRepository {
 
         // These two entries are written last, so they replace any list URL already stored under
         // 0x1000 or 0x1006. Unlike the list entries, each is added only when its value is
-        // non-empty. For 0x1000 the upload model's title is the stored value.
-        if (UgcDataStore.getInstance().getUploadModel() != null && !TextUtils.isEmpty(UgcDataStore.getInstance().getUploadModel().title)) {
-            iconUrls.put(0x1000, UgcDataStore.getInstance().getUploadModel().title);
+        // non-empty. For 0x1000 the upload model's icon URL is the stored value.
+        if (UgcDataStore.getInstance().getUploadModel() != null && !TextUtils.isEmpty(UgcDataStore.getInstance().getUploadModel().iconUrl)) {
+            iconUrls.put(0x1000, UgcDataStore.getInstance().getUploadModel().iconUrl);
         }
 
         if (!TextUtils.isEmpty(UgcDataStore.getInstance().getInNaviIconUrl())) {
