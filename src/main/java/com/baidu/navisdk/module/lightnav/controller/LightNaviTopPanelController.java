@@ -37,7 +37,7 @@ public class LightNaviTopPanelController extends LightNaviBaseController impleme
      */
     private GuideInfoPriorityController guideState = new GuideInfoPriorityController();
     private SimpleGuideModel simpleGuideModel;
-    private YellowTipManager yellowTipManager;
+    private YellowTipManager yellowTipManager = new YellowTipManager();
     private RouteGuideMode quickRouteMode;
     private RouteGuideMode avoidJamMode;
     private RouteGuideMode limitInfoMode;
