@@ -21,6 +21,19 @@ public class RouteResultTabView extends LinearLayout {
         super(context, attrs, defStyleAttr);
     }
 
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof BNRRMultiTabsBar) {
+                multiTabsBar = (BNRRMultiTabsBar) child;
+            } else if (child instanceof AbsRRBottomBar) {
+                bottomBar = (AbsRRBottomBar) child;
+            }
+        }
+    }
+
     /**
      * Changes the existing params in place, so the bar must already have layout params;
      * requestLayout applies the new height.
