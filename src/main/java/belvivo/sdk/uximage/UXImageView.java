@@ -121,9 +121,18 @@ public class UXImageView extends SimpleDraweeView {
             int viewWidth = getWidth();
             int viewHeight = getHeight();
 
-            // The cast only works when the append image is a BitmapDrawable; other drawable types
-            // throw ClassCastException here.
-            Bitmap appendBitmap = ((BitmapDrawable) mAppendImage).getBitmap();
+            // A BitmapDrawable gives its own bitmap; any other drawable, such as a vector or shape,
+            // is drawn into a bitmap of its intrinsic size, or the view's size when it has none.
+            Bitmap appendBitmap;
+            if (mAppendImage instanceof BitmapDrawable) {
+                appendBitmap = ((BitmapDrawable) mAppendImage).getBitmap();
+            } else {
+                int w = mAppendImage.getIntrinsicWidth() > 0 ? mAppendImage.getIntrinsicWidth() : Math.max(viewWidth, 1);
+                int h = mAppendImage.getIntrinsicHeight() > 0 ? mAppendImage.getIntrinsicHeight() : Math.max(viewHeight, 1);
+                appendBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+                mAppendImage.setBounds(0, 0, w, h);
+                mAppendImage.draw(new Canvas(appendBitmap));
+            }
             int width = 0;
             int height = 0;
 
