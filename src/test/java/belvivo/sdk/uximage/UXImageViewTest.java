@@ -40,4 +40,19 @@ public class UXImageViewTest {
         assertNotEquals(0, badge.getPixel(w / 2, h / 2));
         assertEquals(badge.getPixel(w / 2, h / 2), shown.getPixel(100 - w + w / 2, 100 - h + h / 2));
     }
+
+    @Test
+    public void shapeBadgeShowsInBottomRightCorner() {
+        Application app = RuntimeEnvironment.getApplication();
+        UXImageView view = new UXImageView(app);
+        view.setAppendImage(cn.belvivo.driver.R.drawable.share_panel_icon_moment);
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 100);
+        Bitmap shown = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shown));
+
+        // a 48dp orange circle, centred 24px in from the corner
+        assertEquals(0xFFF5A623, shown.getPixel(100 - 24, 100 - 24));
+    }
 }
