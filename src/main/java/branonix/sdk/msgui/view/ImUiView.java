@@ -298,7 +298,7 @@ public class ImUiView extends BaseUiView implements BaseAdapter.OnItemClickListe
         if(isClick(event,mDowX,mDowY,mDownTime)){//点击
             postEventBusEvent(createDismissEvent(1));
             setLayout(0);
-        }else{//滑动消失
+        }else if(yLocusIsUpScroll(event,mDowY)){//滑动消失
             postEventBusEvent(createDismissEvent(0));
         }
         mNoMove = 0;
