@@ -222,6 +222,14 @@ public class ImSocketTest {
         pump(500);
         assertEquals("another passenger's card waits", 2, shown.size());
         View card = imCard(null);
+        // dragging the card downward and letting go keeps it: only a swipe up closes it
+        long press = SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(MotionEvent.obtain(press, press, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(press, press + 100, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(press, press + 200, MotionEvent.ACTION_UP, 100, 300, 0));
+        pump(500);
+        assertEquals("the card stays after a downward drag", 2, shown.size());
+        assertTrue(AppHost.texts(imCard(null)).contains("我在东门"));
         long down = SystemClock.uptimeMillis();
         card.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 300, 0));
         card.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, 100, 200, 0));
