@@ -46,6 +46,7 @@ public abstract class ImAdapter extends BaseAdapter<Message> {
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
             case MessageType.TYPE_LEFT_MESSAGE:
+            case MessageType.TYPE_LEFT_VIDEO:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_text_left_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
@@ -58,6 +59,7 @@ public abstract class ImAdapter extends BaseAdapter<Message> {
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
             case MessageType.TYPE_RIGHT_MESSAGE:
+            case MessageType.TYPE_RIGHT_VIDEO:
                 inflate = LayoutInflater.from(mContext).inflate(R.layout.sdk_im_rv_item_text_right_default, parent, false);
                 holder = new BaseAdapter.MyHolder(inflate, mContext);
                 break;
@@ -238,8 +240,8 @@ public abstract class ImAdapter extends BaseAdapter<Message> {
                     case "2":    // 声音类型
                         type = MessageType.TYPE_LEFT_VOICE;
                         break;
-                    // Left "3" gives 7 and right "3" gives 6, and neither has a case in
-                    // onCreateViewHolder.
+                    // Left "3" gives 7 and right "3" gives 6; onCreateViewHolder gives both the
+                    // text layout of their side.
                     case "3":
                         type = MessageType.TYPE_LEFT_VIDEO;
                         break;
