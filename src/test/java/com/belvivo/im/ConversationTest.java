@@ -2,6 +2,7 @@ package com.belvivo.im;
 
 import static cn.belvivo.driver.AppHost.pump;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -11,6 +12,8 @@ import cn.belvivo.driver.AppHost;
 import cn.belvivo.driver.ShadowSoLoader;
 
 import com.alibaba.fastjson.JSONObject;
+import com.belvivo.im.imui.bean.Message;
+import com.belvivo.im.imui.ui.ConversationActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +107,29 @@ public class ConversationTest {
             pump(100);
         }
         assertEquals(shown + 1, list.getAdapter().getItemCount());
+    }
+
+    /** A video message (type "3") from either side shows as a text row in the order chat. */
+    @Test
+    public void orderChatShowsVideoMessages() throws Exception {
+        ImSocketTest.goOnline(mServer, new CopyOnWriteArrayList<String>());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ImStartImConfig config = new ImStartImConfig();
+        config.setOppositeId("9001");
+        config.setOppositeType(1);
+        config.setSessionId("S1");
+        UxImApi.startIM(home, "1", config, 7);
+        Activity conversation = AppHost.follow(2000);
+        for (boolean left : new boolean[]{true, false}) {
+            Message video = new Message();
+            video.messageType = "3";
+            video.isLeft = left;
+            video.content = left ? "video/in.mp4" : "video/out.mp4";
+            ((ConversationActivity) conversation).addMessageToChatRv(video);
+        }
+        pump(200);
+        String texts = AppHost.texts(AppHost.view(conversation, "rv_im_chat"));
+        assertTrue(texts, texts.contains("video/in.mp4") && texts.contains("video/out.mp4"));
     }
 
 }
