@@ -97,6 +97,7 @@ public class LoadActivity extends BaseActivity implements MoudleInterface,LoadCo
     private String mPositionId;
     private String mCampaignsId;
     private String mPosition;
+    private boolean mIsGoneToNextPage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -339,6 +340,7 @@ public class LoadActivity extends BaseActivity implements MoudleInterface,LoadCo
     }
 
     private void goToNextPage(boolean isFromAd) {
+        mIsGoneToNextPage = true;
 
         if (!isFromAd){
             if (isCanLogin()) {
@@ -435,6 +437,10 @@ public class LoadActivity extends BaseActivity implements MoudleInterface,LoadCo
                 UXImage.downloadBitmap(this, false, UXImage.getWebpUrl(materialUrl), new UXImage.DownloadListener() {
                     @Override
                     public void onSuccess(Bitmap resource) {
+                        // 已跳过或计时已到时下一页已打开，不再展示广告
+                        if (mIsGoneToNextPage) {
+                            return;
+                        }
                         //资源图片下载成功以后，关闭计时
                         mHandler.removeCallbacksAndMessages(null);
                         HashMap<String, String> map = new HashMap<>();
