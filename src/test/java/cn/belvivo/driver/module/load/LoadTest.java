@@ -10,12 +10,15 @@ import static cn.belvivo.driver.AppHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
@@ -27,6 +30,9 @@ import cn.belvivo.driver_common.base.UserConfig;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.BackendServer;
+import standin.backend.GatewayReply;
 
 /**
  * The launcher asks for privacy consent on first launch (decline asks again, agree
@@ -145,6 +152,40 @@ public class LoadTest {
         assertNotNull(next);
         assertEquals("cn.belvivo.driver_home.module.login.LoginActivity", next.getComponent().getClassName());
         assertEquals("https://h5.example/promo", next.getStringExtra("h5_url"));
+    }
+
+    /** When the 3s splash runs out before the ad picture arrives, the next screen opens once and the splash closes. */
+    @Test
+    public void adArrivingAfterTheSplashTimeOpensTheNextScreenOnce() throws Exception {
+        AppConfig.setPrivacyProtocolStatus(true);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(36, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        final CountDownLatch arrive = new CountDownLatch(1);
+        mServer.gateway().on("advert-bss/late-material", (request, state) -> {
+            try {
+                arrive.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return GatewayReply.file("image/png", png.toByteArray());
+        });
+        mServer.state().ads.add(JSONObject.parseObject("{'detail':[{'position':'100','materialUrl':'"
+                + mServer.gatewayUrl() + "advert-bss/late-material'}]}"));
+
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), LoadActivity.class.getName());
+        Activity load = Robolectric.buildActivity(LoadActivity.class, launch).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNotNull(nextStarted(0));
+
+        arrive.countDown();
+        for (int i = 0; i < 20 && view(load, "load_tv_jump").getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        pump(4000);
+        assertNull(nextStarted(0));
+        assertTrue(load.isFinishing());
     }
 
     /** At first launch, with no driver and no stored location the hot-fix query names city "0000". */
