@@ -12,8 +12,8 @@ import java.util.List;
 import okhttp3.Dns;
 
 /**
- * Sends every hostname to the IP chosen by HttpDnsUtil, and falls back to system DNS when none is
- * set.
+ * Sends the master and backup hostnames to the IP chosen by HttpDnsUtil, and any other hostname,
+ * or any when none is set, to system DNS.
  */
 public class OKHttpDns implements Dns {
     private static OKHttpDns sInstance = null;
@@ -23,8 +23,9 @@ public class OKHttpDns implements Dns {
         L.e("dnshttp请求的域名",hostname);
         List<InetAddress> inetAddresses = null;
         String ip = HttpDnsUtil.getSingleInstance().getIp();
-        // The IP is used whatever hostname is asked for, since only getIpByHost filters by host.
-        if (!TextUtils.isEmpty(ip)) {
+        // The IP is used only for the master and backup hosts it was chosen for.
+        if (!TextUtils.isEmpty(ip) && (hostname.equals(HttpDnsUtil.getSingleInstance().getMasterHost())
+                || hostname.equals(HttpDnsUtil.getSingleInstance().getBackUpHost()))) {
             inetAddresses = Arrays.asList(InetAddress.getAllByName(ip));
             L.i(HttpDnsUtil.TAG, "inetAddresses:" + inetAddresses);
         } else {
