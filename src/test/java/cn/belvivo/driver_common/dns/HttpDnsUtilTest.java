@@ -1,6 +1,7 @@
 package cn.belvivo.driver_common.dns;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import cn.belvivo.driver_common.consts.ConstsValue;
 
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * With HTTPDNS on, a request to the app's hosts connects to the IP the resolver gave the backup
- * host; a request to any other host is resolved by the system.
+ * host; a request to any other host, on any thread, is resolved by the system.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpDnsUtilTest {
@@ -39,5 +40,16 @@ public class HttpDnsUtilTest {
         other.join();
 
         assertEquals("10.0.0.2", new OKHttpDns().lookup("10.0.0.1").get(0).getHostAddress());
+    }
+
+    @Test
+    public void anotherHostOnTheThreadThatChoseAnIpIsResolvedByTheSystem() throws Exception {
+        HttpDnsUtil dns = HttpDnsUtil.getSingleInstance();
+        dns.initHttpDns(RuntimeEnvironment.getApplication(), "10.0.0.1", "10.0.0.2", "https://10.0.0.2", "key-1");
+        ConstsValue.mDnsSwitchStatus = true;
+
+        dns.getIpByHost("10.0.0.1");
+
+        assertTrue(new OKHttpDns().lookup("localhost").get(0).isLoopbackAddress());
     }
 }
