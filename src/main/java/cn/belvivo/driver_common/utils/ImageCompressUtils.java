@@ -143,6 +143,10 @@ public class ImageCompressUtils {
             options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
             options.inJustDecodeBounds = false;
             bitmap = BitmapFactory.decodeFile(orginFile.getAbsolutePath(), options);
+            // A file that is no decodable picture gives no bitmap, and no file is written.
+            if (bitmap == null) {
+                return null;
+            }
 
             // The name is the current time in milliseconds, so two calls in the same millisecond
             // write to the same cache file.
@@ -151,8 +155,7 @@ public class ImageCompressUtils {
             FileOutputStream fo = null;
             try {
                 fo = new FileOutputStream(targetFile);
-                // Quality goes straight to JPEG compression, 0 to 100; a failed decode leaves
-                // bitmap null and this call throws.
+                // Quality goes straight to JPEG compression, 0 to 100.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fo);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
