@@ -146,24 +146,24 @@ public class DataEncodeThread extends HandlerThread
   private void flushAndRelease() {
     final int flushResult = SimpleLame.flush(mMp3Buffer);
     Logger.i(TAG, "flushAndRelease() -> flushResult=" + flushResult);
-    if (flushResult > 0) {
-      try {
+    try {
+      if (flushResult > 0) {
         mFileOutputStream.write(mMp3Buffer, 0, flushResult);
-      } catch (IOException e) {
-        Logger.e(TAG, "flushAndRelease() -> exception =" + e.toString());
-        e.printStackTrace();
-      } finally {
-        if (mFileOutputStream != null) {
-          try {
-            mFileOutputStream.close();
-          } catch (IOException e) {
-            e.printStackTrace();
-          }
+      }
+    } catch (IOException e) {
+      Logger.e(TAG, "flushAndRelease() -> exception =" + e.toString());
+      e.printStackTrace();
+    } finally {
+      if (mFileOutputStream != null) {
+        try {
+          mFileOutputStream.close();
+        } catch (IOException e) {
+          e.printStackTrace();
         }
-        SimpleLame.close();
-        if (callBack != null) {
-          callBack.onFlushAndRelease();
-        }
+      }
+      SimpleLame.close();
+      if (callBack != null) {
+        callBack.onFlushAndRelease();
       }
     }
   }
