@@ -81,13 +81,13 @@ public final class LogUploader {
                     for (UploadLogEntry uploadLogEntry : logs) {
                         try {
 
-                            JSONObject jsonParams = new JSONObject(uploadLogEntry.params);
-                            File file = new File(uploadLogEntry.filePath);
+                            JSONObject jsonParams = new JSONObject(uploadLogEntry.sdkInfo);
+                            File file = new File(uploadLogEntry.sdkLog);
                             if (!file.exists()) {
                                 deleteLogRecord(uploadLogEntry.id);
                                 continue;
                             }
-                            uploadLogFile(jsonParams, uploadLogEntry.filePath, uploadLogEntry.id);
+                            uploadLogFile(jsonParams, uploadLogEntry.sdkLog, uploadLogEntry.id);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
