@@ -5,27 +5,29 @@ import android.app.Activity;
 import com.baidu.navisdk.ui.widget.BNCommonProgressDialog;
 import com.baidu.navisdk.util.common.LogUtil;
 
+import java.lang.ref.WeakReference;
+
 public class LightNaviDialogHelper {
 
     private boolean pending = false;
 
-    private Activity activity;
+    private WeakReference<Activity> activity;
 
     private BNCommonProgressDialog progressDialog;
 
     private static volatile LightNaviDialogHelper instance;
 
     public LightNaviDialogHelper(Activity activity) {
-        this.activity = activity;
+        this.activity = new WeakReference<>(activity);
     }
 
 
     /**
-     * Only the first activity passed is kept. Later calls return that instance and ignore their
-     * argument.
+     * The activity is held weakly. A call with another activity than the one held builds a new
+     * instance for it.
      */
     public static LightNaviDialogHelper getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || instance.activity.get() != activity) {
             instance = new LightNaviDialogHelper(activity);
         }
         return instance;
@@ -38,6 +40,7 @@ public class LightNaviDialogHelper {
      * still returned, possibly unshown.
      */
     public BNCommonProgressDialog showProgressDialog() {
+        Activity activity = this.activity.get();
         if (activity == null) {
             return null;
         }
@@ -62,6 +65,7 @@ public class LightNaviDialogHelper {
     }
 
     public void dismissProgressDialog() {
+        Activity activity = this.activity.get();
         try {
             if (activity != null && (!activity.isFinishing()) && progressDialog != null
                     && progressDialog.isShowing()) {
