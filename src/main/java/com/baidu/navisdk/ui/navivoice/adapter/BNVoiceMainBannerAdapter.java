@@ -32,6 +32,10 @@ public class BNVoiceMainBannerAdapter extends PagerAdapter {
         beanList = beans;
     }
 
+    public void setBannerListener(VoiceBannerListener listener) {
+        bannerListener = listener;
+    }
+
     @Override
     public int getCount() {
         // A null list counts as empty, so the pager shows no pages before setBeanList.
