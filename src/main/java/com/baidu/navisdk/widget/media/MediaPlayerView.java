@@ -339,6 +339,18 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
         this.completionListener = playCompletionListener;
     }
 
+    /**
+     * In video mode the surface is added to the container, which is sized to the video once it is
+     * prepared.
+     */
+    public void setContainer(ViewGroup container) {
+        this.container = container;
+        if (this.surfaceView != null) {
+            container.addView(this.surfaceView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+    }
+
     public AudioManager getAudioManager(Context context) {
         return (AudioManager) context.getSystemService("audio");
     }
