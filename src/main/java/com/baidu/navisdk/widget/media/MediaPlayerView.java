@@ -87,6 +87,10 @@ public class MediaPlayerView implements SurfaceHolder.Callback, MediaPlayer.OnCo
         this.preparing = false;
         this.mediaPlayer.setOnCompletionListener(this);
         this.mediaPlayer.setOnPreparedListener(this);
+        // A player rebuilt for a later clip draws on the surface that already exists.
+        if (this.surfaceHolder != null && this.surfaceHolder.getSurface().isValid()) {
+            this.mediaPlayer.setDisplay(this.surfaceHolder);
+        }
     }
 
     /**
