@@ -475,10 +475,10 @@ public class SqlUtil {
 			return sb.toString();
 
 		} catch (Exception e) {
-
+			// Anything that throws, e.g. no annotated field with a value, reaches the caller; an
+			// empty string is returned when no primary key exists.
+			throw new IllegalArgumentException("Cannot build the update SQL", e);
 		}
-		// Returns null when anything throws, and an empty string when no primary key exists.
-		return null;
 	}
 	
 	/**
@@ -516,8 +516,7 @@ public class SqlUtil {
 			return sb.toString();
 
 		} catch (Exception e) {
-
+			throw new IllegalArgumentException("Cannot build the update SQL", e);
 		}
-		return null;
 	}
 }
