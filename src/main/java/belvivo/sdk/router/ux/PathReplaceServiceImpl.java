@@ -18,7 +18,9 @@ public class PathReplaceServiceImpl implements PathReplaceService {
     public String forString(String path) {
         if (path != null && path.contains("://")) {
             Uri uri = UriUtils.handleUXUri(Uri.parse(path));
-            return uri == null ? path : uri.getPath();
+            // An app link becomes its router path; a uri that still has a scheme, such as a web
+            // link, is kept whole.
+            return uri == null ? path : uri.isAbsolute() ? uri.toString() : uri.getPath();
         }
         return path;
     }
