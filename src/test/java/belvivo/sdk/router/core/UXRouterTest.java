@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import belvivo.sdk.router.UXRouter;
+import belvivo.sdk.router.launcher.Router;
 import belvivo.sdk.router.facade.enums.RouteType;
 import belvivo.sdk.router.facade.model.RouteMeta;
 import belvivo.sdk.router.ux.PathReplaceServiceImpl;
@@ -95,5 +96,15 @@ public class UXRouterTest {
         assertNull(UXRouter.url("/nowhere/page").navigation(activity));
         assertNull(UXRouter.open("https://h5.example/page"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void webLinkPathDoesNotOpenAnAppPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(Router.getInstance().build("https://h5.example/orderTest/detail?count=5").navigation(activity));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        Router.getInstance().build(UXRouter.URL_SCHEME + "://orderTest/detail").navigation(activity);
+        assertEquals(OrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
