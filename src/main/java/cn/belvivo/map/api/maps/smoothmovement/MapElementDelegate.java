@@ -1,5 +1,8 @@
 package cn.belvivo.map.api.maps.smoothmovement;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleObserver;
+import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -133,6 +136,16 @@ public class MapElementDelegate {
                 100, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<Runnable>(20)
         );
+        // Idle threads of both pools end after the keep-alive, so a delegate let go keeps none.
+        ((ThreadPoolExecutor) mSingleThreadExcutor).allowCoreThreadTimeOut(true);
+        mProcessImageThreadExcutor.allowCoreThreadTimeOut(true);
+        // The delegate is let go with its fragment, e.g. when the screen is recreated on rotation.
+        mapFragment.getLifecycle().addObserver(new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            void onDestroy() {
+                instances.remove(mMapFragment);
+            }
+        });
         // Fixed seed, so the sequence of random angles repeats on every run.
         mRandom = new Random(360);
 
@@ -182,7 +195,7 @@ public class MapElementDelegate {
         if (mapFragment == null) {
             return null;
         }
-        // One delegate per fragment, kept in a static map until the process ends. Not
+        // One delegate per fragment, kept in a static map until the fragment is destroyed. Not
         // synchronized, so call it from one thread.
         if (instances.get(mapFragment) == null) {
             instances.put(mapFragment, new MapElementDelegate(mapFragment));
