@@ -5,7 +5,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * A pool of at most size objects: get takes a free one or makes a new one while under the bound
- * (waiting otherwise); release gives it back through the validator, which recycles it or drops it.
+ * (waiting otherwise); release gives it back through the validator, which recycles it or drops it
+ * for a new one.
  */
 public class BoundedBlockingPool<T> implements BlockingPool<T> {
     private final int size;
@@ -67,8 +68,11 @@ public class BoundedBlockingPool<T> implements BlockingPool<T> {
         } else {
             validator.invalidate(t);
         }
-        synchronized (this) {
-            created--;
+        // a new object takes the dropped one's place, so a thread waiting in get() wakes
+        if (!free.offer(factory.createNew())) {
+            synchronized (this) {
+                created--;
+            }
         }
     }
 
