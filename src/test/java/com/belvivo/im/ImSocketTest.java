@@ -2,6 +2,7 @@ package com.belvivo.im;
 
 import static cn.belvivo.driver.AppHost.pump;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,10 @@ import branonix.sdk.msgui.view.ImUiView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belvivo.im.websocket.IMService;
+import com.belvivo.im.websocket.core.pool.MessageFactory;
+import com.belvivo.im.websocket.core.pool.MessageValidator;
+import com.belvivo.im.websocket.core.pool.MessageWrap;
+import com.belvivo.im.websocket.pool.BoundedBlockingPool;
 import com.belvivo.im.websocket.push.ImPushMessageObserver;
 import com.belvivo.im.websocket.push.ImWebSocketStatusChangedListener;
 
@@ -43,7 +48,10 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import standin.backend.BackendServer;
 import standin.backend.ImSocketServer;
@@ -240,6 +248,31 @@ public class ImSocketTest {
         assertEquals(3, shown.size());
         assertTrue(JSONObject.toJSONString(shown.get(2)).contains("我已经在路边了"));
         assertTrue(AppHost.texts(imCard(null)).contains("我已经在路边了"));
+    }
+
+    /** All wraps are out and a sender waits for one: a wrap given back unflagged is dropped, and its place goes to the sender. */
+    @Test
+    public void aSenderWaitingForAWrapGetsOneWhenAnotherIsDropped() throws Exception {
+        final BoundedBlockingPool<MessageWrap> pool = new BoundedBlockingPool<>(1, new MessageValidator(), new MessageFactory());
+        MessageWrap out = pool.get();
+        FutureTask<MessageWrap> sender = new FutureTask<>(new Callable<MessageWrap>() {
+            @Override
+            public MessageWrap call() {
+                return pool.get();
+            }
+        });
+        Thread thread = new Thread(sender);
+        thread.setDaemon(true);
+        thread.start();
+        for (int i = 0; i < 50 && thread.getState() != Thread.State.WAITING; i++) {
+            Thread.sleep(20);
+        }
+        pool.release(out);
+        try {
+            assertNotNull(sender.get(5, TimeUnit.SECONDS));
+        } finally {
+            thread.interrupt();
+        }
     }
 
     /** The in-app card among the windows on screen (under view when given), or null. */
