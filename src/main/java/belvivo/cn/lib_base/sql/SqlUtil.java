@@ -359,7 +359,7 @@ public class SqlUtil {
             sqlResult = sql.toString(); // 把生成的sql语句返回
             return sqlResult;
         } catch (Exception e) {
-            return sqlResult;
+            throw new IllegalArgumentException("Cannot build the update SQL", e);
         }
     }
 
@@ -395,7 +395,7 @@ public class SqlUtil {
             sqlResult = sql.toString(); // 把生成的sql语句返回
             return sqlResult;
         } catch (Exception e) {
-            return sqlResult;
+            throw new IllegalArgumentException("Cannot build the update SQL", e);
         }
     }
 
