@@ -10,15 +10,22 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+
 import cn.belvivo.libpilesdk.R;
 import cn.belvivo.libpilesdk.util.FlashLightUtil;
 import cn.belvivo.libpilesdk.util.LogUtil;
 
 /**
  * Scans a charging pile's code for the page (pileScanCode): the camera preview behind the
- * viewfinder; a decoded code ends the screen with it (KEY_RESULT). Back ends it without one.
+ * viewfinder, whose frames are read one at a time; a decoded code ends the screen with it
+ * (KEY_RESULT). Back ends it without one.
  */
-public class CaptureActivity extends Activity implements SurfaceHolder.Callback {
+public class CaptureActivity extends Activity implements SurfaceHolder.Callback, Camera.PreviewCallback {
 
     public static final String KEY_RESULT = "result";
     private static final String TAG = "CaptureActivity";
@@ -66,6 +73,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
             if (mCamera != null) {
                 mCamera.setPreviewDisplay(holder);
                 mCamera.startPreview();
+                mCamera.setOneShotPreviewCallback(this);
             }
         } catch (Exception e) {
             LogUtil.w(TAG, "camera", e);
@@ -80,6 +88,23 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         releaseCamera();
+    }
+
+    @Override
+    public void onPreviewFrame(byte[] data, Camera camera) {
+        if (mCamera == null) {
+            return;
+        }
+        Camera.Size size = mCamera.getParameters().getPreviewSize();
+        try {
+            handleDecode(new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new PlanarYUVLuminanceSource(
+                    data, size.width, size.height, 0, 0, size.width, size.height, false)))).getText());
+        } catch (ReaderException e) {
+            // no code in this frame: the next one is read
+        }
+        if (!isFinishing()) {
+            mCamera.setOneShotPreviewCallback(this);
+        }
     }
 
     /**
