@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.hardware.Camera;
+import android.view.SurfaceView;
 import android.view.View;
 
 import cn.belvivo.driver.CaocaoDriverRealApplication;
@@ -19,14 +21,19 @@ import cn.belvivo.driver_common.utils.NavigationPageProcessor;
 import cn.belvivo.libpilesdk.PileActivity;
 import cn.belvivo.libpilesdk.config.PileEnvironment;
 import cn.belvivo.libpilesdk.jsbridge.BridgeWebView;
+import cn.belvivo.libpilesdk.zxing.CaptureActivity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -34,7 +41,8 @@ import java.util.HashSet;
 /**
  * The app-scheme link /chargingPile/open opens the charging home page with its 14 bridge
  * handlers; the page reads the driver through pileGetUserInfo and is then shown; a home page
- * whose title tells an HTTP error shows the failure; closing the page takes every handler off.
+ * whose title tells an HTTP error shows the failure; the scan it asks for (pileScanCode) reads the
+ * pile's QR code from the camera's preview; closing the page takes every handler off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CaocaoDriverRealApplication.class, shadows = ShadowSoLoader.class)
@@ -102,6 +110,27 @@ public class ChargePileTest {
         shadowOf(page.getApplication()).checkActivities(true);
         String answer = call(web, "nativeOpenInBrowser", "{\"link\":\"nosuchapp://pile/1\"}");
         assertEquals(200, JSONObject.parseObject(answer).getIntValue("code"));
+    }
+
+    @Test
+    public void scanningAPilesCodeReturnsItsNumber() throws Exception {
+        Activity page = open();
+        call((BridgeWebView) view(page, "sdk_pile_webview"), "pileScanCode", "{}");
+        CaptureActivity scan = (CaptureActivity) follow(2000);
+        scan.surfaceCreated(((SurfaceView) view(scan, "sdk_pile_qr_preview")).getHolder());
+        // a 640x480 NV21 preview frame (the camera's default) with the code in black on white
+        BitMatrix code = new QRCodeWriter().encode("PILE-0815", BarcodeFormat.QR_CODE, 480, 480);
+        byte[] frame = new byte[640 * 480 * 3 / 2];
+        Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 640; x++) {
+                frame[y * 640 + x] = (byte) (x >= 80 && x < 560 && code.get(x - 80, y) ? 0 : 255);
+            }
+        }
+        shadowOf((Camera) ReflectionHelpers.getField(scan, "mCamera")).invokePreviewCallback(frame);
+        assertTrue(scan.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
+        assertEquals("PILE-0815", shadowOf(scan).getResultIntent().getStringExtra(CaptureActivity.KEY_RESULT));
     }
 
     @Test
