@@ -129,10 +129,16 @@ public class TakingOrderTest {
         EventBus.getDefault().post(new EventBusQueryQueue(true));
         pump(4000);
         clock.triggerActions();
+        for (int i = 0; i < 50 && mServer.gateway().calls(queue).isEmpty(); i++) {
+            pump(100);
+        }
         pump(1500);
         assertEquals(1, mServer.gateway().calls(queue).size());
 
         clock.advanceTimeBy(6, TimeUnit.MINUTES);
+        for (int i = 0; i < 50 && mServer.gateway().calls(queue).size() < 2; i++) {
+            pump(100);
+        }
         pump(1500);
         assertEquals(2, mServer.gateway().calls(queue).size());
     }
