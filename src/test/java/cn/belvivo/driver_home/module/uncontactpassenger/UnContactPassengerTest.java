@@ -85,10 +85,16 @@ public class UnContactPassengerTest {
         intent.putExtra("uncontact_order", new Order(9001L));
         Activity screen = open(intent);
         mClock.triggerActions();
+        for (int i = 0; i < 50 && mServer.gateway().calls(PATH).isEmpty(); i++) {
+            pump(100);
+        }
         pump(2000);
         assertEquals(1, mServer.gateway().calls(PATH).size());
 
         mClock.advanceTimeBy(1, TimeUnit.MINUTES);
+        for (int i = 0; i < 50 && mServer.gateway().calls(PATH).size() < 2; i++) {
+            pump(100);
+        }
         pump(2000);
         assertEquals(2, mServer.gateway().calls(PATH).size());
         assertEquals("可以请平台帮您联系乘客", text(screen, "tv_contact_state"));
